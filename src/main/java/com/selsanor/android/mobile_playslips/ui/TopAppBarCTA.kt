@@ -1,0 +1,6 @@
+package com.selsanor.android.mobile_playslips.ui
+
+enum class TopAppBarCTA {
+    BACK,
+    EXIT
+}

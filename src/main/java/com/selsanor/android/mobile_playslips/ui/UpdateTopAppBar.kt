@@ -1,0 +1,11 @@
+package com.selsanor.android.mobile_playslips.ui
+
+/**
+ * A named wrapper, so the top bar callback can be remembered as one instance.
+ */
+private class UpdateTopAppBar(
+    private val onUpdateTopAppBar: (TopAppBarDisplayState) -> Unit
+) : ((TopAppBarDisplayState) -> Unit) {
+    override fun invoke(state: TopAppBarDisplayState) =
+        onUpdateTopAppBar(state)
+}

@@ -1,0 +1,8 @@
+package com.selsanor.android.mobile_playslips.ui.add_line
+
+/**
+ * No-op callback taking no arguments; invoking it does nothing.
+ */
+object PreviewLine1 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,10 @@
+package com.selsanor.android.mobile_playslips.ui.add_on.screen
+
+/**
+ * One Selection variant, so an exhaustive when over Selection must handle it.
+ */
+internal data class TimeOfDraw(
+    override val id: String,
+    override val value : String,
+    override val enabled: Boolean
+) : Selection

@@ -1,0 +1,4 @@
+package com.selsanor.android.mobile_playslips.ui.landing
+
+// NoOp implementations
+val NoOpIntLambda: (Int) -> Unit = {}

@@ -1,0 +1,7 @@
+package com.valvavik;
+
+/**
+ * Intentionally empty class.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,7 @@
+package com.valvavik.api
+
+/**
+ * Retained at runtime so reflection can read it; marks single Days values.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DayType

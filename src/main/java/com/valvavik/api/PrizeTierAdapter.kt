@@ -1,0 +1,3 @@
+package com.valvavik.api
+
+class PrizeTierAdapter

@@ -1,0 +1,10 @@
+package com.valvavik.dependencyInjection
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier keeping this CoroutineDispatcher binding apart from the DefaultDispatcher one.
+ */
+@Retention(AnnotationRetention.BINARY)
+@Qualifier
+annotation class IODispatcher

@@ -1,0 +1,6 @@
+package com.valvavik.dependencyInjection
+
+/**
+ * Marker interface to inject an Activity or Fragment in Android.
+ */
+interface Injectable

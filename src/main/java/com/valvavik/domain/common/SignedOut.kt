@@ -1,0 +1,6 @@
+package com.valvavik.domain.common
+
+/**
+ * A single shared instance, also SessionState's default session.
+ */
+object SignedOut : Session()

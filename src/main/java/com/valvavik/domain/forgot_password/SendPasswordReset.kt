@@ -1,0 +1,6 @@
+package com.valvavik.domain.forgot_password
+
+/**
+ * Success marker with no payload for an accepted reset request.
+ */
+object SendPasswordReset

@@ -1,0 +1,6 @@
+package com.valvavik.domain.profile
+
+/**
+ * Marker result of a successful account deactivation
+ */
+object DeactivateAccount

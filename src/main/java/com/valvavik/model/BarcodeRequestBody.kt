@@ -1,0 +1,11 @@
+package com.valvavik.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Serialized as {"barcode": "..."} by BarcodeRequestBodyJsonAdapter.
+ */
+@JsonClass(generateAdapter = true)
+data class BarcodeRequestBody(
+    val barcode: String
+)

@@ -1,0 +1,9 @@
+package com.valvavik.model
+
+/**
+ * Both fields are required and non-null.
+ */
+data class ClaimRequest(
+	val barcode: String,
+	val achAccountId: String
+)

@@ -1,0 +1,3 @@
+package com.valvavik.model
+
+data class SignatureUpload(val name: String, val uri: String, val type: String)

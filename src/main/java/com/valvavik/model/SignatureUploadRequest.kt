@@ -1,0 +1,3 @@
+package com.valvavik.model
+
+data class SignatureUploadRequest(val body: SignatureUpload)

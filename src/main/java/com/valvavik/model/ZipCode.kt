@@ -1,0 +1,6 @@
+package com.valvavik.model
+
+/**
+ * Kept as a String, so any leading zeros stay as given.
+ */
+data class ZipCode(val zipCode: String)

@@ -1,0 +1,6 @@
+package com.valvavik.repository
+
+/**
+ * A single shared instance that passes null to WinnersToolRequest.
+ */
+object ErrorWinnersToolRequest: WinnersToolRequest(null)

@@ -1,0 +1,26 @@
+package com.valvavik.repository
+
+import com.valvavik.api.RTCApiServiceEndpoints
+import com.valvavik.model.PromotionDashboardResponse
+import com.valvavik.model.Resource
+import com.valvavik.testing.OpenForTesting
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@OpenForTesting
+@Singleton
+class PromotionDashboardRepository @Inject constructor(
+    private val playerBackendEndpoints: RTCApiServiceEndpoints
+) : Repository() {
+
+    /**
+     * The endpoint call is handed to fetch as a lambda, so it runs only when fetch invokes it; a
+     * null token is forwarded unchanged.
+     */
+    suspend fun getPromotionDashboard(token: String?): Resource<PromotionDashboardResponse> {
+        return fetch(call = {
+            playerBackendEndpoints.getPromotionDashboard(token)
+        })
+    }
+}

@@ -1,0 +1,9 @@
+package com.valvavik.ui.account
+
+/**
+ * The view model starts from an empty name and signed-out state.
+ */
+data class AccountScreenState(
+    val playerFirsName: String,
+    val isSignedIn: Boolean
+)

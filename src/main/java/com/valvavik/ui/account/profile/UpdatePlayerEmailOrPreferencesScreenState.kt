@@ -1,0 +1,9 @@
+package com.valvavik.ui.account.profile
+
+/**
+ * The defaults describe an idle screen with no error message.
+ */
+data class UpdatePlayerEmailOrPreferencesScreenState(
+    val loading: Boolean = false,
+    val errorMsg: String? = null
+)

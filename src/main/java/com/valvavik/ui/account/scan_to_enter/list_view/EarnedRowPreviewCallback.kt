@@ -1,0 +1,10 @@
+package com.valvavik.ui.account.scan_to_enter.list_view
+
+import com.valvavik.model.ScanToEnterPromotionProps
+
+/**
+ * No-op handler for earned rows; the promotion passed in is ignored.
+ */
+internal object EarnedRowPreviewCallback : (ScanToEnterPromotionProps) -> Unit {
+    override fun invoke(it: ScanToEnterPromotionProps) { }
+}

@@ -1,0 +1,15 @@
+package com.valvavik.ui.account.scan_to_enter.list_view
+
+import com.valvavik.model.ScanToEnterPromotionStatus
+
+/**
+ * Forwards each status pick to the shared handler, which updates the empty state.
+ */
+internal object EmptyLoadedStateStatusCallback : (ScanToEnterPromotionStatus) -> Unit {
+    override fun invoke(status: ScanToEnterPromotionStatus) =
+        handlePreviewStatusUpdate(
+            status = status,
+            selectedStatus = _selectedStatus,
+            emptyState = mutableEmptyState
+        )
+}

@@ -1,0 +1,87 @@
+package com.valvavik.ui.claims.winnings_destination
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.DiffUtil
+
+import com.valvavik.AppExecutors
+import com.valvavik.R
+import com.valvavik.databinding.LayoutAchItemBinding
+import com.valvavik.model.PlayerACHInfo
+import com.valvavik.ui.claims.ClaimsScreenState
+import com.valvavik.ui.claims.ClaimsViewModel
+import com.valvavik.ui.common.DataBoundListAdapter
+
+/**
+ * Lists saved ACH accounts with a radio button each, plus an add row identified by an empty
+ * account id.
+ */
+class PaymentOptionsAdapter(
+    appExecutors: AppExecutors,
+    private val dataBindingComponent: DataBindingComponent,
+    private val viewModel: ClaimsViewModel,
+    private val viewLifeCycleOwner: LifecycleOwner,
+    private val onAddNewPaymentOption: () -> Unit
+) : DataBoundListAdapter<PlayerACHInfo, LayoutAchItemBinding>(
+    appExecutors = appExecutors,
+    diffCallback = object : DiffUtil.ItemCallback<PlayerACHInfo>() {
+        /**
+         * Items are matched by account id, so only one row with an empty id can be told apart.
+         */
+        override fun areItemsTheSame(oldItem: PlayerACHInfo, newItem: PlayerACHInfo): Boolean {
+            return oldItem.accountId == newItem.accountId
+        }
+
+        override fun areContentsTheSame(oldItem: PlayerACHInfo, newItem: PlayerACHInfo): Boolean {
+            return oldItem == newItem
+        }
+    }
+) {
+    // The RecyclerView attaches the view itself, so inflate must not attach it to the parent.
+    override fun createBinding(parent: ViewGroup, viewType: Int): LayoutAchItemBinding {
+        return DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context),
+            R.layout.layout_ach_item,
+            parent,
+            false,
+            dataBindingComponent
+        )
+    }
+
+    override fun bind(binding: LayoutAchItemBinding, item: PlayerACHInfo, position: Int) {
+        binding.accountName = item.accountName
+        val achRadioButton = binding.achRadioButton
+        // The radio state follows the selected account in the screen state, not the click. With no
+        // selection, no row is checked, including the add row.
+        viewModel.screenState.observe(viewLifeCycleOwner, object : Observer<ClaimsScreenState> {
+            override fun onChanged(state: ClaimsScreenState) {
+                achRadioButton.isChecked = state.selectedACHAccount?.accountId == item.accountId
+            }
+        })
+        // An item without an account id is the "add new payment option" row
+        binding.root.setOnClickListener {
+            if(item.accountId.isEmpty()) {
+                onAddNewPaymentOption()
+            } else {
+                viewModel.selectPaymentOption(item)
+            }
+        }
+        binding.achDeleteButton.setOnClickListener {
+            viewModel.deletePaymentOption(item)
+        }
+        // The add row shows an add icon instead of the radio mark, and it has no divider or delete
+        // button.
+        if(item.accountId.isEmpty()) {
+            binding.achRadioButton.buttonDrawable = ContextCompat.getDrawable(binding.root.context, R.drawable.ic_add)
+            binding.divider.visibility = View.GONE
+            binding.achDeleteButton.visibility = View.GONE
+        }
+    }
+}

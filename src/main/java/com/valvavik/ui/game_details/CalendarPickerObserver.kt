@@ -1,0 +1,29 @@
+package com.valvavik.ui.game_details
+
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import com.valvavik.model.DrawSchedules
+import com.valvavik.model.Game
+import com.valvavik.utilities.calendar.CalendarPickerType
+
+internal class CalendarPickerObserver(
+    private val fragment: RapidDrawGameDetailsFragment,
+    private val game: Game
+) : Observer<DrawSchedules> {
+    /**
+     * Not wrapped in an Event, so every emission, including a redelivered one, navigates to the
+     * calendar picker again.
+     */
+    override fun onChanged(drawSchedules: DrawSchedules) {
+        // The selected date reaches the picker as its toString() text, not as a date.
+        fragment.findNavController().navigate(
+            RapidDrawGameDetailsFragmentDirections.actionRapidDrawGameDetailsFragmentToCalendarPicker(
+                game,
+                CalendarPickerType.SINGLE_DATE_PICKER,
+                drawSchedules,
+                false,
+                fragment.calendarPickerControlViewModel.selectedDate.toString()
+            )
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.valvavik.ui.game_details
+
+import com.valvavik.ui.common.WinningNumbersAnimationCallback
+
+internal class EveningWinningNumbersAnimationCallback : WinningNumbersAnimationCallback {
+    override fun winningNumbersAnimationDone() {
+
+    }
+
+    override fun extrasAnimationDone() {
+
+    }
+}

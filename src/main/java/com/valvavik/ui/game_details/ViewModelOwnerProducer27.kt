@@ -1,0 +1,12 @@
+package com.valvavik.ui.game_details
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelOwnerProducer27(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : Function0<ViewModelStoreOwner> {
+    /**
+     * Calls ownerProducer on every invoke, so no owner is cached here.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,38 @@
+package com.valvavik.ui.more
+
+sealed class WinnersToolUIState(
+    val loading: Boolean = false,
+    val winners: List<WinnerForScreen> = listOf(),
+    val selectedSort : String = "",
+    val totalWinners : String = "",
+    val hasMoreResultsToLoad : Boolean = true,
+    val winnersToolFilters: WinnersToolFilters = WinnersToolFilters(),
+    val winnersToolResetFiltersState: WinnersToolResetFiltersState = WinnersToolResetFiltersState()
+)
+
+/**
+ * Two applied filters give "Reset Filters (2)"; zero or a negative count gives plain "Reset
+ * Filters".
+ */
+fun resetFiltersDisplayString(totalAppliedFilters: Int): String {
+    return if (totalAppliedFilters > 0) "Reset Filters ($totalAppliedFilters)" else "Reset Filters"
+}
+
+internal fun List<String>.doesNotContain(value: String) = !this.contains(value)
+
+/**
+ * A null receiver yields an empty list; otherwise every match is removed and the original order is
+ * kept.
+ */
+internal fun List<String>?.filterOut(stringsToFilterOut: List<String>): List<String> {
+    if (this == null) return emptyList()
+
+    val filtered = this.toMutableList()
+    stringsToFilterOut.forEach { iterator ->
+        filtered.removeIf {
+            it == iterator
+        }
+    }
+
+    return filtered
+}

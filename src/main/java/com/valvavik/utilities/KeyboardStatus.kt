@@ -1,0 +1,8 @@
+package com.valvavik.utilities
+
+/**
+ * Values emitted by KeyboardVisibilityLiveData as the keyboard opens or closes.
+ */
+enum class KeyboardStatus {
+    OPEN, CLOSED
+}
