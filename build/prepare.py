@@ -190,6 +190,10 @@ def merge_manifest(aars):
 
 
 def link_resources(aars):
+    stamp = os.path.join(T, 'res.stamp')
+    key = res_signature(aars)
+    if os.path.exists(stamp) and open(stamp).read() == key and os.path.exists(os.path.join(T, 'res.apk')):
+        return
     res_dirs = [os.path.join(AAR_RES, aar_name(f), 'res') for f in aars
                 if os.path.isdir(os.path.join(AAR_RES, aar_name(f), 'res'))]
     packages = EXTRA_PACKAGES + sorted({p for p in (aar_package(aar_name(f)) for f in aars) if p} - {APP_PACKAGE})
@@ -207,6 +211,18 @@ def link_resources(aars):
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit('aapt failed')
     add_navigation_class()
+    open(stamp, 'w').write(key)
+
+
+def res_signature(aars):
+    """Names, sizes and times of the app's resources and manifest, with the AAR set."""
+    parts = aars[:]
+    for root, _, files in os.walk(os.path.join(ROOT, 'src', 'main')):
+        if os.path.relpath(root, os.path.join(ROOT, 'src', 'main')).split(os.sep)[0] in ('res', '.'):
+            for f in sorted(files):
+                st = os.stat(os.path.join(root, f))
+                parts.append(f'{os.path.join(root, f)} {st.st_size} {st.st_mtime_ns}')
+    return '\n'.join(sorted(parts))
 
 
 def add_navigation_class():
