@@ -215,7 +215,7 @@ class KotlinAuthFacade : Auth {
             "NotAuthorizedException" -> NotAuthorizedException(message, "Check the user name and password.", cause)
             "UsernameExistsException" -> UsernameExistsException(cause)
             "CodeMismatchException" -> CodeMismatchException(cause)
-            "CodeExpiredException" -> CodeExpiredException(cause)
+            "ExpiredCodeException" -> CodeExpiredException(cause)
             "InvalidParameterException" -> InvalidParameterException(message, cause)
             "LimitExceededException" -> LimitExceededException(cause)
             else -> AuthException(message, "Try again later.", cause)
