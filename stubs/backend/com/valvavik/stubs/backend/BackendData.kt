@@ -42,7 +42,12 @@ object BackendData {
 
     fun playerByEmail(email: String) = players.firstOrNull { it.email.equals(email, ignoreCase = true) }
 
-    fun playerByAccessToken(token: String?) = token?.let { accessTokens[it] }?.takeIf { !it.deactivated }
+    /** Seconds since the epoch at which each access token expires. */
+    val accessTokenExpiry = ConcurrentHashMap<String, Long>()
+
+    fun playerByAccessToken(token: String?) = token
+        ?.takeIf { (accessTokenExpiry[it] ?: 0) > System.currentTimeMillis() / 1000 }
+        ?.let { accessTokens[it] }?.takeIf { !it.deactivated }
 
     fun addPlayer(email: String, password: String) = Player(UUID.randomUUID().toString(), email, password).also { players.add(it) }
 

@@ -1,7 +1,7 @@
 // Backend stand-in, the Cognito user pool's JSON API (POST / with X-Amz-Target) for the players
 // that BackendData holds: the calls of the sign-in stand-in (KotlinAuthFacade) and of the app's
 // re-auth request. Sign-in is a service that is not rebuilt: passwords are compared as kept, the
-// tokens are JWT-shaped and valid while the server knows them, and a verification code is
+// tokens are JWT-shaped and valid until they expire or the player signs out, and a verification code is
 // "mailed" by printing it and keeping it in the player's mailbox.
 package com.valvavik.stubs.backend
 
@@ -148,6 +148,7 @@ object CognitoRoutes {
         val idToken = jwt(mapOf("sub" to player.sub, "aud" to clientId, "token_use" to "id", "email" to player.email,
             "email_verified" to (player.attributes["email_verified"] == "true"), "iat" to now, "exp" to exp))
         BackendData.accessTokens[accessToken] = player
+        BackendData.accessTokenExpiry[accessToken] = exp
         return mapOf("AccessToken" to accessToken, "ExpiresIn" to TOKEN_LIFETIME_SECONDS, "IdToken" to idToken, "TokenType" to "Bearer")
     }
 

@@ -3,6 +3,8 @@
 package io.flutter.embedding.android
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.FrameLayout
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.renderer.FlutterUiDisplayListener
@@ -33,7 +35,7 @@ class FlutterView(context: Context) : FrameLayout(context) {
 
     private fun reportFirstFrame(listener: FlutterUiDisplayListener) {
         if (attachedFlutterEngine?.dartExecutor?.isExecutingDart == true) {
-            post { listener.onFlutterUiDisplayed() }
+            Handler(Looper.getMainLooper()).post { listener.onFlutterUiDisplayed() }
         }
     }
 }
