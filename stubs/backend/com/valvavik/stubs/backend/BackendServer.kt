@@ -54,12 +54,13 @@ fun bytes(data: ByteArray, contentType: String) = Response(200, data, contentTyp
 object BackendServer {
 
     const val PORT = 443
-    private val routes = mutableListOf<Triple<String, Regex, Pair<List<String>, Handler>>>()
+    private val routes = LinkedHashMap<String, Triple<String, Regex, Pair<List<String>, Handler>>>()
     private var server: HttpsServer? = null
 
     /**
      * Adds a route: a path with {name} parameters, matched without its trailing slash; {name...}
-     * takes the rest of the path. Each routes file registers its own.
+     * takes the rest of the path, and such routes are tried last. Each routes file registers its
+     * own; a route registered again for the same method and path replaces the earlier one.
      */
     fun route(method: String, pattern: String, handler: Handler) {
         val names = mutableListOf<String>()
@@ -67,7 +68,7 @@ object BackendServer {
             names.add(it.groupValues[1])
             if (it.groupValues[2].isEmpty()) "([^/]+)" else "(.+)"
         }
-        routes.add(Triple(method, Regex(regex), names to handler))
+        routes["$method $pattern"] = Triple(method, Regex(regex), names to handler)
     }
 
     /** Starts the server once; a server that already holds the port (another copy of this class) is used as it is. */
@@ -112,7 +113,7 @@ object BackendServer {
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
         val body = exchange.requestBody.readBytes()
         val response = try {
-            val match = routes.firstNotNullOfOrNull { (routeMethod, regex, handler) ->
+            val match = routes.entries.sortedBy { "..." in it.key }.map { it.value }.firstNotNullOfOrNull { (routeMethod, regex, handler) ->
                 regex.matchEntire(URLDecoder.decode(path, "UTF-8"))?.takeIf { routeMethod == method }?.let { it to handler }
             } ?: throw HttpError(404, "No route for $method $path")
             val (result, handler) = match

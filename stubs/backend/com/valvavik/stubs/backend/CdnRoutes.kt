@@ -1,7 +1,7 @@
 // Backend stand-in, the CDN and content hosts: a PUT keeps the uploaded file (signature and
 // document uploads), a GET returns it; a file not uploaded is made from its path: a PDF or an
 // HTML page naming it, a PNG of one colour taken from the path (a QR code for the Mobile Playslips
-// codes, which PlayslipsRoutes keeps). Registered last, so the API routes match first.
+// codes, which PlayslipsRoutes keeps). Its routes take any path, so the API routes match first.
 package com.valvavik.stubs.backend
 
 import com.google.zxing.BarcodeFormat
@@ -11,6 +11,8 @@ import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 
 object CdnRoutes {
+
+    private val API_HOSTS = setOf("api.example", "player-api.example", "coupons.example", "playslips.example")
 
     fun register() {
         BackendServer.route("PUT", "/{path...}") { request ->
@@ -23,6 +25,7 @@ object CdnRoutes {
             when {
                 stored != null -> bytes(stored.first, stored.second)
                 request.path.endsWith(".pdf") -> bytes(pdf(listOf(title)), "application/pdf")
+                request.host in API_HOSTS -> throw HttpError(404, "No route for GET ${request.path}")
                 request.path.endsWith(".html") || request.path.substringAfterLast('/').none { it == '.' } ->
                     bytes("<html><head><title>$title</title></head><body><h1>$title</h1></body></html>".toByteArray(), "text/html")
                 request.path.endsWith(".png") || request.path.endsWith(".jpg") -> bytes(png(solid(request.path.hashCode())), "image/png")
