@@ -42,7 +42,7 @@ def unpack_aars():
     """Classes, res, assets and manifests of each AAR; skipped when the AAR set is unchanged."""
     aars = sorted(f for f in os.listdir(AARS) if f.endswith('.aar'))
     stamp = os.path.join(T, 'aars.stamp')
-    key = '\n'.join(aars)
+    key = '\n'.join(aars + ['R.txt'])
     if os.path.exists(stamp) and open(stamp).read() == key and os.path.isdir(AAR_RES):
         return aars
     for d in (AAR_RES, os.path.join(T, 'aar-manifests'), ASSETS):
@@ -57,6 +57,8 @@ def unpack_aars():
                     extract_jar(z.read(entry), name)
                 elif entry == 'AndroidManifest.xml':
                     open(os.path.join(T, 'aar-manifests', name + '.xml'), 'wb').write(z.read(entry))
+                elif entry == 'R.txt':
+                    open(os.path.join(T, 'aar-manifests', name + '.R.txt'), 'wb').write(z.read(entry))
                 elif entry.startswith('assets/') and not entry.endswith('/'):
                     write(os.path.join(ASSETS, entry[len('assets/'):]), z.read(entry))
                 elif entry.startswith('res/') and not entry.endswith('/'):
@@ -210,19 +212,58 @@ def link_resources(aars):
     if r.returncode:
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit('aapt failed')
+    trim_library_r(aars)
     add_navigation_class()
     open(stamp, 'w').write(key)
 
 
 def res_signature(aars):
     """Names, sizes and times of the app's resources and manifest, with the AAR set."""
-    parts = aars[:]
+    parts = aars + [str(os.stat(os.path.abspath(__file__)).st_mtime_ns)]
     for root, _, files in os.walk(os.path.join(ROOT, 'src', 'main')):
         if os.path.relpath(root, os.path.join(ROOT, 'src', 'main')).split(os.sep)[0] in ('res', '.'):
             for f in sorted(files):
                 st = os.stat(os.path.join(root, f))
                 parts.append(f'{os.path.join(root, f)} {st.st_size} {st.st_mtime_ns}')
     return '\n'.join(sorted(parts))
+
+
+def trim_library_r(aars):
+    """A library's R keeps only the names in its R.txt (all of them share the app's ids)."""
+    symbols = {}
+    for f in aars:
+        package = aar_package(aar_name(f))
+        path = os.path.join(T, 'aar-manifests', aar_name(f) + '.R.txt')
+        if package and os.path.exists(path):
+            names = symbols.setdefault(package, set())
+            for line in open(path, encoding='utf-8'):
+                parts = line.split()
+                if len(parts) >= 3:
+                    names.add((parts[1], parts[2]))
+    for package, names in symbols.items():
+        if package in [APP_PACKAGE] + EXTRA_PACKAGES:
+            continue
+        path = os.path.join(R_SRC, *package.split('.'), 'R.java')
+        if not os.path.exists(path):
+            continue
+        out, kind, skipping = [], None, False
+        text = re.sub(r'/\*.*?\*/', '', open(path, encoding='utf-8').read(), flags=re.S)
+        for line in text.splitlines(keepends=True):
+            if not line.strip():
+                continue
+            if skipping:
+                skipping = not line.rstrip().endswith('};')
+                continue
+            m = re.match(r'\s*public static final class (\w+) \{', line)
+            if m:
+                kind = m.group(1)
+            f = re.match(r'\s*public static final int(?:\[\])? (\w+)\s*=', line)
+            if f and (kind, f.group(1)) not in names:
+                # an int[] initialiser runs over several lines
+                skipping = not line.rstrip().endswith(';')
+                continue
+            out.append(line)
+        open(path, 'w', encoding='utf-8').write(''.join(out))
 
 
 def add_navigation_class():
