@@ -29,6 +29,12 @@ class Event<T>(private var content: T?) {
         }
     }
 
+    /**
+     * The same as getContentIfNotHandled(), for callers that read it as a property.
+     */
+    val contentIfNotHandled: T?
+        @JvmName("contentIfNotHandled") get() = getContentIfNotHandled()
+
     fun peekContent(): T? {
         // Return the content, even if it's already been handled.
         return content

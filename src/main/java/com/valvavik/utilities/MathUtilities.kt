@@ -12,4 +12,5 @@ fun List<Int>.permutations(): Int {
 
 fun Int.factorial(): Int = if (this == 0 || this == 1) 1 else (this - 1).factorial() * this
 
+@JvmName("factorialOf")
 private fun factorial(n: Int): Int = n.factorial()

@@ -19,7 +19,7 @@ fun openDeepLink(url: String, context: Context, deepLinkHelper: DeepLinkHelper) 
     // Used only by the final branch, for links the app does not handle.
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
     when {
-        isDeepLink(url) || isOldDeepLinkFormat(url) -> {
+        url.isDeepLink() || url.isOldDeepLinkFormat() -> {
             // Make sure deep links open in the app
             // When adding new deep links, be sure to check that they open correctly in the app
             when {
@@ -49,11 +49,11 @@ fun openDeepLink(url: String, context: Context, deepLinkHelper: DeepLinkHelper) 
                 else -> deepLinkHelper.navigate(fromDeepLink(Uri.parse(url)))
             }
         }
-        isValvaVikLink(url) || isOldDeepLinkFormatForWebView(url) -> {
+        url.isValvaVikLink() || url.isOldDeepLinkFormatForWebView() -> {
             // Opens domain belonging to Mass Lottery in webview
             val destination = WEB_VIEW
             // WEB_VIEW is a single shared instance, so this URL stays set until the next call.
-            destination.setUrl(url)
+            destination.url = url
             deepLinkHelper.setHomeParameters(destination)
             deepLinkHelper.navigate(destination)
         }

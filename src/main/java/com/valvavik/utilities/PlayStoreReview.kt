@@ -109,17 +109,17 @@ class PlayStoreReview @Inject constructor(val app: Application) {
 			// dismissing only records the time, which holds off the next scan prompt for at least
 			// an hour.
 			val customDialog = CustomDialog(
-				title = R.string.review_title,
-				subtitle = R.string.review_message,
-				cancelButtonText = R.string.review_rate,
-				onCancelClick = { ->
+				titleRes = R.string.review_title,
+				messageRes = R.string.review_message,
+				negativeCTAText = R.string.review_rate,
+				handleNegativeButton = { ->
 					setLastVersionPromptedForReview()
 					openPlayStore(context)
 				},
 				onDismiss = { ->
 					setLastTimeBigWinPromptOccurred()
 				},
-				confirmButtonText = R.string.review_not_now
+				positiveCTAText = R.string.review_not_now
 			)
 
 			// Posting to the main looper runs showDialog on the main thread even when this is
@@ -140,17 +140,17 @@ class PlayStoreReview @Inject constructor(val app: Application) {
 		val lastVersionReviewPrompted = sharedPreferences.getInt(SharedPreferencesKeys.LastVersionReviewPrompted.name, 0)
 
 		val customDialog = CustomDialog(
-			title = R.string.review_title,
-			subtitle = R.string.review_message,
-			cancelButtonText = R.string.review_rate,
-			onCancelClick = { ->
+			titleRes = R.string.review_title,
+			messageRes = R.string.review_message,
+			negativeCTAText = R.string.review_rate,
+			handleNegativeButton = { ->
 				setLastVersionPromptedForReview()
 				openPlayStore(context)
 			},
 			onDismiss = { ->
 				setLastTimeBigWinPromptOccurred()
 			},
-			confirmButtonText = R.string.review_not_now
+			positiveCTAText = R.string.review_not_now
 		)
 
 		val conditionsMet = enableStoreReview
@@ -191,17 +191,17 @@ class PlayStoreReview @Inject constructor(val app: Application) {
 			// In this path only Not now or dismissal records the version and date. Rate just opens
 			// the store, so it alone does not block a later prompt.
 			val customDialog = CustomDialog(
-				title = R.string.review_title,
-				subtitle = R.string.review_message,
-				cancelButtonText = R.string.review_rate,
-				onCancelClick = { ->
+				titleRes = R.string.review_title,
+				messageRes = R.string.review_message,
+				negativeCTAText = R.string.review_rate,
+				handleNegativeButton = { ->
 					openPlayStore(context)
 				},
-				onConfirmClick = { ->
+				handlePositiveButton = { ->
 					setLastVersionPromptedForReview()
 					setLastDateReviewPrompted()
 				},
-				confirmButtonText = R.string.review_not_now,
+				positiveCTAText = R.string.review_not_now,
 				onDismiss = { ->
 					setLastVersionPromptedForReview()
 					setLastDateReviewPrompted()

@@ -198,10 +198,10 @@ fun ViewGroup.trimMargins() {
 fun Fragment.showErrorPopUp(title : String?, message : String?, dismiss: (() -> Unit)? = null) {
     // One dismiss button; the callback is optional and runs after the click.
     this.showCustomDialog(CustomDialog(
-        title = title,
-        content = message,
-        positiveText = R.string.dismiss,
-        positiveClicked = {
+        titleString = title,
+        messageString = message,
+        positiveCTAText = R.string.dismiss,
+        handlePositiveButton = {
             dismiss?.invoke()
         }))
 }
@@ -273,3 +273,39 @@ fun Fragment.showDialer(number : String) {
         startActivity(intent)
     }
 }
+
+/*
+    The same helpers in plain form, for callers that pass the fragment or activity as the first
+    argument
+ */
+
+@JvmName("safelyNavigateWith")
+fun safelyNavigate(navController: NavController, @IdRes fromDestinationResId: Int, directions: NavDirections) =
+    navController.safelyNavigate(fromDestinationResId, directions)
+
+@JvmName("setupTopAppBarWithLogoOf")
+fun setupTopAppBarWithLogo(fragment: Fragment) = fragment.setupTopAppBarWithLogo()
+
+@JvmName("setupTopAppBarOf")
+fun setupTopAppBar(fragment: Fragment, title: String?, leftCTAOption: TopAppBarOptions?, rightCTAOption: TopAppBarOptions?) =
+    fragment.setupTopAppBar(title, leftCTAOption, rightCTAOption)
+
+@JvmName("setupTopAppBarWithBackButtonOf")
+fun setupTopAppBarWithBackButton(fragment: Fragment, title: String, rightCTAOption: TopAppBarOptions? = null) =
+    fragment.setupTopAppBarWithBackButton(title, rightCTAOption)
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(fragment: Fragment) = fragment.hideKeyboard()
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(activity: AppCompatActivity) = activity.hideKeyboard()
+
+@JvmName("launchBrowserFrom")
+fun launchBrowser(fragment: Fragment, url: String) = fragment.launchBrowser(url)
+
+@JvmName("showDialerFrom")
+fun showDialer(fragment: Fragment, number: String) = fragment.showDialer(number)
+
+@JvmName("checkCurrentVersionTooLowOf")
+fun checkCurrentVersionTooLow(activity: AppCompatActivity, versionToCompareWith: String, currentVersion: String) =
+    activity.checkCurrentVersionTooLow(versionToCompareWith, currentVersion)
