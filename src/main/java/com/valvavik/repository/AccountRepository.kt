@@ -332,6 +332,6 @@ class AccountRepository @Inject constructor(
      */
     suspend fun attemptReAuth(req : ReAuthRequestBody): Resource<ReAuthResponse> =
         fetch {
-            cognitoApiServiceEndpoints.attemptReAuth(body = req)
+            cognitoApiServiceEndpoints.attemptReAuth(reAuthRequest = req)
         }
 }

@@ -33,7 +33,7 @@ class DrawResultsByGameByDateResource(shouldCache: Boolean, private val gamesRep
 
                 // The placeholder uses the requested drawDate rather than today, has null number
                 // fields, and is marked NOT_DRAWN.
-                if (!hasMiddayNumbers) winningNumbersList.add(WinningNumbers(GameTypeIdentifier.NUMBERS.identifier, DrawSequence.NUMBERS_GAME_MIDDAY.sequence, drawDate, null, null, null, null, null, null, drawStatus = DrawResultsStatus.NOT_DRAWN))
+                if (!hasMiddayNumbers) winningNumbersList.add(WinningNumbers(GameTypeIdentifier.NUMBERS.identifier, DrawSequence.NUMBERS_GAME_MIDDAY.sequence, drawDate, null, null, null, null, null, null, status = DrawResultsStatus.NOT_DRAWN))
             }
 
             gamesRepository.winningNumbersDao.insertAll(winningNumbersList)

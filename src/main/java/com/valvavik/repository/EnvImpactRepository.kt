@@ -24,7 +24,7 @@ class EnvImpactRepository @Inject constructor(
     fun fetchEnvImpactData(): LiveData<Resource<EnvImpactResponse>> {
         // Each call builds a fresh NetworkBoundResource, so every caller gets its own LiveData and
         // request. Request and result types are both EnvImpactResponse.
-        return object : NetworkBoundResource<EnvImpactResponse, EnvImpactResponse>(appExecutors, shouldCacheResponse = true) {
+        return object : NetworkBoundResource<EnvImpactResponse, EnvImpactResponse>(appExecutors, forceRefresh = true) {
             /**
              * String ids the resource asks for are resolved through the injected StringProvider.
              */

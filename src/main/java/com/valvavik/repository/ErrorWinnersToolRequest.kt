@@ -3,4 +3,4 @@ package com.valvavik.repository
 /**
  * A single shared instance that passes null to WinnersToolRequest.
  */
-object ErrorWinnersToolRequest: WinnersToolRequest(null)
+object ErrorWinnersToolRequest: WinnersToolRequest()

@@ -60,23 +60,23 @@ class GamesRepository @Inject constructor(
     private val logTag by lazy { GamesRepository::class.java.simpleName }
 
     fun fetchLatestDrawResults(forceAPIFetch: Boolean): LiveData<Resource<DrawResults>> {
-        return FetchLatestDrawResults(forceAPIFetch, this, appExecutors).asLiveData()
+        return LatestDrawResultsResource(forceAPIFetch, this, appExecutors).asLiveData()
     }
 
     fun fetchLatestWinningNumbers(forceAPIFetch: Boolean): LiveData<Resource<List<WinningNumbers>>> {
-        return FetchLatestWinningNumbers(forceAPIFetch, this, appExecutors).asLiveData()
+        return LatestWinningNumbersResource(forceAPIFetch, this, appExecutors).asLiveData()
     }
 
     fun fetchLatestWinningNumbersForGame(forceAPIFetch: Boolean, game: Game, drawSequence: DrawSequence): LiveData<Resource<WinningNumbers>> {
-        return FetchLatestWinningNumbersForGame(forceAPIFetch, this, game, drawSequence, appExecutors).asLiveData()
+        return LatestWinningNumbersForGameResource(forceAPIFetch, this, game, drawSequence, appExecutors).asLiveData()
     }
 
     fun fetchWinningNumbersForGameByDrawNumber(forceAPIFetch: Boolean, game: Game, drawNumber: Int, drawSequence: DrawSequence): LiveData<Resource<WinningNumbers>> {
-        return FetchWinningNumbersForGameByDrawNumber(forceAPIFetch, this, game, drawNumber, drawSequence, appExecutors).asLiveData()
+        return WinningNumbersByDrawNumberResource(forceAPIFetch, this, game, drawNumber, drawSequence, appExecutors).asLiveData()
     }
 
     fun fetchWinningNumbersForGameByDate(forceAPIFetch: Boolean, game: Game, drawDate: LocalDate, drawSequence: DrawSequence): LiveData<Resource<WinningNumbers>> {
-        return FetchWinningNumbersForGameByDate(forceAPIFetch, this, game, drawDate, drawSequence, appExecutors).asLiveData()
+        return WinningNumbersByDateResource(forceAPIFetch, this, game, drawDate, drawSequence, appExecutors).asLiveData()
     }
 
     fun fetchDrawResultsForGameByDate(
@@ -84,7 +84,7 @@ class GamesRepository @Inject constructor(
         game: Game,
         drawDate: LocalDate
     ): LiveData<Resource<List<WinningNumbers>>> {
-        return FetchDrawResultsForGameByDate(forceAPIFetch, this, game, drawDate, appExecutors).asLiveData()
+        return DrawResultsByGameByDateResource(forceAPIFetch, this, game, drawDate, appExecutors).asLiveData()
     }
 
     fun fetchWinningNumbersForGameByDateRange(
@@ -93,7 +93,7 @@ class GamesRepository @Inject constructor(
         minDrawDate: LocalDate,
         maxDrawDate: LocalDate
     ): LiveData<Resource<DrawResultsByGameByDate>> {
-        return FetchWinningNumbersForGameByDateRange(
+        return WinningNumbersByDateRangeResource(
             forceAPIFetch,
             this,
             game,
@@ -104,18 +104,18 @@ class GamesRepository @Inject constructor(
     }
 
     fun fetchLatestEstimatedJackpot(forceAPIFetch: Boolean): LiveData<Resource<List<EstimatedJackpot>>> {
-        return FetchLatestEstimatedJackpot(forceAPIFetch, this, appExecutors).asLiveData()
+        return LatestEstimatedJackpotResource(forceAPIFetch, this, appExecutors).asLiveData()
     }
 
     fun fetchLatestEstimatedJackpotForGame(
         forceAPIFetch: Boolean,
         game: Game
     ): LiveData<Resource<EstimatedJackpot>> {
-        return FetchLatestEstimatedJackpotForGame(forceAPIFetch, this, game, appExecutors).asLiveData()
+        return LatestEstimatedJackpotForGameResource(forceAPIFetch, this, game, appExecutors).asLiveData()
     }
 
     fun fetchGames(forceAPIFetch: Boolean, cmsPreview: Boolean = false): LiveData<Resource<List<GamesFromAPI>>> {
-        return FetchGames(forceAPIFetch, this, cmsPreview, appExecutors).asLiveData()
+        return GamesNetworkResource(forceAPIFetch, this, cmsPreview, appExecutors).asLiveData()
     }
 
     /**
@@ -124,12 +124,12 @@ class GamesRepository @Inject constructor(
      */
     suspend fun fetchGamesResource(): Resource<List<GamesFromAPI>> {
         return fetch(
-            fetch = { apiServiceEndpoints.getGamesResource() }
+            apiCall = { apiServiceEndpoints.getGamesResource() }
         )
     }
 
     fun fetchNextDraws(forceAPIFetch: Boolean): LiveData<Resource<List<NextDrawDates>>> {
-        return FetchNextDraws(forceAPIFetch, this, appExecutors).asLiveData()
+        return NextDrawsResource(forceAPIFetch, this, appExecutors).asLiveData()
     }
 
     fun fetchrulesAndHowToPlayLayoutResponse(
@@ -137,7 +137,7 @@ class GamesRepository @Inject constructor(
         gameName: String,
         previewOn: Boolean
     ): LiveData<Resource<CMSContentResponse>> {
-        return FetchrulesAndHowToPlayLayoutResponse(
+        return RulesAndHowToPlayLayoutResource(
             forceAPIFetch,
             this,
             gameName,
@@ -151,7 +151,7 @@ class GamesRepository @Inject constructor(
         gameId: Int,
         cmsPreview: Boolean
     ): LiveData<Resource<InstantGamePrizesRemaining>> {
-        return FetchInstantGamePrizesRemaining(forceAPIFetch, this, gameId, cmsPreview, appExecutors).asLiveData()
+        return InstantGamePrizesRemainingResource(forceAPIFetch, this, gameId, cmsPreview, appExecutors).asLiveData()
     }
 
     fun fetchDrawSchedule(game: Game): LiveData<Resource<DrawSchedules>> {
@@ -235,7 +235,7 @@ class GamesRepository @Inject constructor(
 
     fun fetchDrawRecordsByDate(game: Game, date: LocalDate): LiveData<Resource<List<DrawRecord>>> {
         // The same date is used as start and end, so the request covers a single day.
-        val params = DrawRecordsByDateRequest(date, date).params
+        val params = DrawRecordsByDateRequest(date, date).getParams()
 
         return object : NetworkBoundResource<ManyDraws, List<DrawRecord>>(appExecutors, true) {
             override fun saveCallResult(item: ManyDraws) {
@@ -314,13 +314,13 @@ class GamesRepository @Inject constructor(
     fun fetchLatestDrawRecord(forceAPIFetch: Boolean, gameID: String): LiveData<Resource<DrawRecord>> {
         // Only Wheel of Luck gets a second identifier, with underscores turned into hyphens. Every
         // other game passes gameID unchanged for both arguments.
-        return FetchLatestDrawRecord(forceAPIFetch, this, gameID, if (gameID == GameTypeIdentifier.WHEEL_OF_LUCK.identifier) GameTypeIdentifier.WHEEL_OF_LUCK.identifier.replace('_', '-') else gameID, appExecutors).asLiveData()
+        return LatestDrawRecordResource(forceAPIFetch, this, gameID, if (gameID == GameTypeIdentifier.WHEEL_OF_LUCK.identifier) GameTypeIdentifier.WHEEL_OF_LUCK.identifier.replace('_', '-') else gameID, appExecutors).asLiveData()
     }
 
     fun fetchDrawRecordsByDrawRange(game: Game, startDraw: Int, numberOfDraws: Int): LiveData<Resource<List<DrawRecord>>> {
         // The range is inclusive at both ends. startDraw 100 with numberOfDraws 10 asks for draws
         // 100 to 109. A numberOfDraws of 0 gives an end one below the start.
-        val params = DrawRecordsByDrawRangeRequest(startDraw, startDraw + numberOfDraws -1).params
+        val params = DrawRecordsByDrawRangeRequest(startDraw, startDraw + numberOfDraws -1).getParams()
 
         return object : NetworkBoundResource<ManyDraws, List<DrawRecord>>(appExecutors) {
             override fun saveCallResult(item: ManyDraws) {
@@ -371,7 +371,7 @@ class GamesRepository @Inject constructor(
      * fetchDrawRecordsByDrawRange.
      */
     fun fetchWOLDrawRecordsByDrawRange(startDraw: Int, numberOfDraws: Int): LiveData<Resource<List<DrawRecord>>> {
-        val params = DrawRecordsByDrawRangeRequest(startDraw, startDraw + numberOfDraws -1).params
+        val params = DrawRecordsByDrawRangeRequest(startDraw, startDraw + numberOfDraws -1).getParams()
 
         return object : NetworkBoundResource<ManyDraws, List<DrawRecord>>(appExecutors) {
             override fun saveCallResult(item: ManyDraws) {
@@ -408,7 +408,7 @@ class GamesRepository @Inject constructor(
                     drawRecordDao.getByGameByDrawRange(GameTypeIdentifier.WHEEL_OF_LUCK.identifier, startDraw, startDraw + numberOfDraws -1)
 
             override fun createCall(): LiveData<ApiResponse<ManyDraws>> =
-                    apiServiceEndpoints.wheelOfLuckLatestDrawsByDrawRange(fromDrawNumber = startDraw, toDrawNumber = startDraw + numberOfDraws -1)
+                    apiServiceEndpoints.wheelOfLuckLatestDrawsByDrawRange(minDrawNumber = startDraw, maxDrawNumber = startDraw + numberOfDraws -1)
         }.asLiveData()
     }
 
@@ -419,7 +419,7 @@ class GamesRepository @Inject constructor(
             override fun getString(@StringRes resourceId: Int): String = stringProvider.getString(resourceId)
 
             override fun createCall(): LiveData<ApiResponse<GamePayouts>> {
-                return apiServiceEndpoints.getGamePayouts(gameId = game.id, drawNumber = drawNumber)
+                return apiServiceEndpoints.getGamePayouts(gameID = game.id, drawNumber = drawNumber)
             }
         }.asLiveData()
     }
@@ -432,7 +432,7 @@ class GamesRepository @Inject constructor(
                 // The payouts-by-date endpoint takes the game id with hyphens replaced by
                 // underscores, the reverse of the change made for Wheel of Luck in
                 // fetchLatestDrawRecord.
-                return apiServiceEndpoints.getGamePayoutsByDate(gameId = game.id.replace("-", "_"), drawDate = drawDate)
+                return apiServiceEndpoints.getGamePayoutsByDate(gameID = game.id.replace("-", "_"), drawDate = drawDate)
             }
 
             override fun validateResponse(response: ApiResponse<GamePayoutsByDate>): ApiResponse<GamePayoutsByDate> {
@@ -452,7 +452,7 @@ class GamesRepository @Inject constructor(
         forceAPIFetch: Boolean,
         previewOn: Boolean
     ): LiveData<Resource<Banner>> {
-        return FetchBannerContentfulResponse(
+        return BannerContentfulNetworkResource(
             forceAPIFetch,
             this,
             previewOn,
@@ -464,7 +464,7 @@ class GamesRepository @Inject constructor(
         forceAPIFetch: Boolean,
         previewOn: Boolean
     ): LiveData<Resource<TicketCostFilters>> {
-        return FetchTicketCostFilters(
+        return TicketCostFiltersResource(
             forceAPIFetch,
             this,
             previewOn,

@@ -45,7 +45,7 @@ class GeneralRepository @Inject constructor(
         return object :
             NetworkBoundResource<HomePageAlertBannerResponse, HomePageAlertBanner>(
                 appExecutors = appExecutors,
-                needFetch = true
+                forceRefresh = true
             ) {
 
             override fun createCall() =
@@ -55,13 +55,13 @@ class GeneralRepository @Inject constructor(
                 appExecutors.diskIO().execute {
                     // A banner is stored only when it has a non-empty key and a text. Otherwise
                     // every stored banner is deleted, so getLatestUnclosedBanner then finds none.
-                    if (item.key.isNotNullOrEmpty() && item.text != null) {
+                    if (!item.key.isNullOrEmpty() && item.text != null) {
                         // New banners start with isClosed false, so loadFromDb keeps returning
                         // them until updateHomePageAlertBanner runs.
                         val homePageAlertBanner = HomePageAlertBanner(
                             key = item.key,
                             text = item.text,
-                            isClosed = false
+                            closed = false
                         )
 
                         homePageAlertBannerDao.insert(homePageAlertBanner)
@@ -92,7 +92,7 @@ class GeneralRepository @Inject constructor(
         return object :
             NetworkBoundResource<HtmlText, HtmlText>(
                 appExecutors,
-                needFetch = true
+                forceRefresh = true
             ) {
 
             override fun createCall() = apiServiceEndpoints.getFeaturedInstantGamesBannerText(previewOn)
@@ -105,7 +105,7 @@ class GeneralRepository @Inject constructor(
         return object :
             NetworkBoundResource<HtmlText, HtmlText>(
                 appExecutors,
-                needFetch = true
+                forceRefresh = true
             ) {
 
             override fun createCall() = apiServiceEndpoints.getFeaturedInstantGamesBannerCTA(previewOn)

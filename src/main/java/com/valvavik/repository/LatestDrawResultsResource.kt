@@ -28,7 +28,7 @@ class LatestDrawResultsResource(shouldCache: Boolean, private val gamesRepositor
         winningNumbersList.addAll(response.body.winningNumbers)
 
         // flag that Evening numbers are "Pending..."
-        if (!hasEveningNumbers) winningNumbersList.add(WinningNumbers(GameTypeIdentifier.NUMBERS.identifier, DrawSequence.NUMBERS_GAME_EVENING.sequence, LocalDate.now(), null, null, null, null, null, null, drawStatus = DrawResultsStatus.NOT_DRAWN))
+        if (!hasEveningNumbers) winningNumbersList.add(WinningNumbers(GameTypeIdentifier.NUMBERS.identifier, DrawSequence.NUMBERS_GAME_EVENING.sequence, LocalDate.now(), null, null, null, null, null, null, status = DrawResultsStatus.NOT_DRAWN))
 
         // The jackpot list is kept as received. Only the winning-numbers list is extended.
         return DrawResults(response.body.estimatedJackpot, winningNumbersList)

@@ -36,7 +36,7 @@ class LatestWinningNumbersResource(shouldCache: Boolean, private val gamesReposi
             winningNumbersList.addAll(item.winningNumbers)
 
             // flag that Evening numbers are "Pending..."
-            if (!hasEveningNumbers) winningNumbersList.add(WinningNumbers(GameTypeIdentifier.NUMBERS.identifier, DrawSequence.NUMBERS_GAME_EVENING.sequence, LocalDate.now(), null, null, null, null, null, null, drawStatus = DrawResultsStatus.NOT_DRAWN))
+            if (!hasEveningNumbers) winningNumbersList.add(WinningNumbers(GameTypeIdentifier.NUMBERS.identifier, DrawSequence.NUMBERS_GAME_EVENING.sequence, LocalDate.now(), null, null, null, null, null, null, status = DrawResultsStatus.NOT_DRAWN))
 
             // Winning numbers, including any placeholder, are inserted before jackpots within the
             // same disk task.

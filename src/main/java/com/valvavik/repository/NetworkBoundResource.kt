@@ -6,7 +6,7 @@ import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.valvavik.AppExecutors
 import com.valvavik.R
@@ -101,7 +101,7 @@ abstract class NetworkBoundResource<APIRequestType, ResultType> @MainThread cons
     // Called with the data in the database to decide whether to fetch potentially
     // updated data from the network. Always returns true
     @Suppress("UNUSED_PARAMETER")
-    protected open fun shouldFetch(data: ResultType): Boolean = true
+    protected open fun shouldFetch(data: ResultType?): Boolean = true
 
     // Called to validate the API response.
     @Suppress("EmptyFunctionBlock")
@@ -196,8 +196,8 @@ abstract class NetworkBoundResource<APIRequestType, ResultType> @MainThread cons
                             if (validatedResponse.code == HTTP_CREATED || validatedResponse.code == HTTP_OK) {
                                 setValue(Resource.success(null))
                             } else {
-                                setValue(Resource.error(headerMessage = getString(R.string.generic_error_header),
-                                                        bodyMessage = getString(R.string.generic_error_message),
+                                setValue(Resource.error(title = getString(R.string.generic_error_header),
+                                                        msg = getString(R.string.generic_error_message),
                                                         data = null))
                             }
                         }
@@ -231,15 +231,15 @@ abstract class NetworkBoundResource<APIRequestType, ResultType> @MainThread cons
                         dbSource?.also {
                             result.addSource(dbSource) { newData ->
                                 setValue(
-                                    Resource.error(headerMessage = errorTitle,
-                                                   bodyMessage = errorMessage,
+                                    Resource.error(title = errorTitle,
+                                                   msg = errorMessage,
                                                    data = newData,
                                                    code = validatedResponse.code)
                                 )
                             }
                         } ?: apply {
-                            setValue(Resource.error(headerMessage = errorTitle,
-                                                    bodyMessage = errorMessage,
+                            setValue(Resource.error(title = errorTitle,
+                                                    msg = errorMessage,
                                                     data = null,
                                                     code = validatedResponse.code))
                         }
@@ -258,5 +258,5 @@ abstract class NetworkBoundResource<APIRequestType, ResultType> @MainThread cons
      * so it can only be consumed once
      * @return event with resource
      */
-    fun asEventLiveData(): LiveData<Event<Resource<ResultType>>> = Transformations.map(result) { Event(it) }
+    fun asEventLiveData(): LiveData<Event<Resource<ResultType>>> = result.map { Event(it) }
 }

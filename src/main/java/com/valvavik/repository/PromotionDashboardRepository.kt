@@ -15,11 +15,10 @@ class PromotionDashboardRepository @Inject constructor(
 ) : Repository() {
 
     /**
-     * The endpoint call is handed to fetch as a lambda, so it runs only when fetch invokes it; a
-     * null token is forwarded unchanged.
+     * The endpoint call is handed to fetch as a lambda, so it runs only when fetch invokes it.
      */
-    suspend fun getPromotionDashboard(token: String?): Resource<PromotionDashboardResponse> {
-        return fetch(call = {
+    suspend fun getPromotionDashboard(token: String): Resource<PromotionDashboardResponse> {
+        return fetch(apiCall = {
             playerBackendEndpoints.getPromotionDashboard(token)
         })
     }

@@ -29,9 +29,9 @@ abstract class Repository {
         forceFetchFromAPI: Boolean = true,
         query: (suspend () -> T?)? = null,
         isQueryDataValid: (T?) -> Boolean = { it != null },
-        apiCall: suspend () -> Response<T?>,
-        saveApiResponse: (suspend (T?) -> Unit)? = null
-    ): Resource<T?> {
+        saveApiResponse: (suspend (T?) -> Unit)? = null,
+        apiCall: suspend () -> Response<T>
+    ): Resource<T> {
         // for valid fetch behavior either neither or both of these args must be null
         if (query == null && saveApiResponse != null ||
             query != null && saveApiResponse == null
@@ -71,7 +71,7 @@ abstract class Repository {
      *
      * @return Resource<T> as success or error
      */
-    private fun <T> processResponse(response: Response<T?>): Resource<T?> {
+    private fun <T> processResponse(response: Response<T>): Resource<T> {
         return if (response.isSuccessful) {
             Resource.success(data = response.body(), code = response.code())
         } else {
@@ -95,7 +95,7 @@ abstract class Repository {
             }
 
             // errorType is always empty here; callers get the detail from message and code.
-            Resource.error(errorType = "", message = errorMessage, code = response.code())
+            Resource.error(title = "", msg = errorMessage, data = null, code = response.code())
         }
     }
 }

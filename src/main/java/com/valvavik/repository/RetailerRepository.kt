@@ -34,10 +34,10 @@ class RetailerRepository @Inject constructor(
     /**
      * @return list of cities from device database
      */
-    fun fetchCities(): LiveData<Resource<List<City?>?>> {
+    fun fetchCities(): LiveData<Resource<List<City>>> {
         // Cities arrive as plain strings and are stored as City objects. The resource exposes the
         // db list, not the network response.
-        return object : NetworkBoundResource<List<City?>, List<String>>(appExecutors) {
+        return object : NetworkBoundResource<List<String>, List<City>>(appExecutors) {
             override fun getString(resourceId: Int): String {
                 return stringProvider.getString(resourceId)
             }
@@ -46,7 +46,7 @@ class RetailerRepository @Inject constructor(
                 // The insert is posted to the disk IO executor, so it may finish after
                 // saveCallResult has returned.
                 appExecutors.diskIO().execute {
-                    val cities: List<City?> = item.map { City(it) }
+                    val cities: List<City> = item.map { City(it) }
                     retailerDao.insertAllCities(cities)
                 }
             }
@@ -55,18 +55,18 @@ class RetailerRepository @Inject constructor(
                 return apiServiceEndpoints.retailersGetCities()
             }
 
-            override fun loadFromDb(): LiveData<List<City?>> {
+            override fun loadFromDb(): LiveData<List<City>> {
                 return retailerDao.getCities()
             }
 
-            override fun shouldFetch(data: List<City?>?): Boolean {
+            override fun shouldFetch(data: List<City>?): Boolean {
                 // A missing or empty list always refetches, and || then skips the rate limiter
                 // entirely. Otherwise the rateLimiter decides, using a 7-day window on the
                 // RETAILER_CITIES key.
                 return (data == null || data.isNullOrEmpty()) ||
                         rateLimiter.shouldFetch(
-                            key = RateLimitUseCase.RETAILER_CITIES,
-                            timeout = 7,
+                            useCase = RateLimitUseCase.RETAILER_CITIES,
+                            timeoutValue = 7,
                             timeUnit = TimeUnit.DAYS
                         )
             }
@@ -82,8 +82,8 @@ class RetailerRepository @Inject constructor(
     /**
      * @return list of zip codes from device database
      */
-    fun fetchZipCodes(): LiveData<Resource<List<ZipCode?>?>> {
-        return object : NetworkBoundResource<List<ZipCode?>, List<String>>(appExecutors) {
+    fun fetchZipCodes(): LiveData<Resource<List<ZipCode>>> {
+        return object : NetworkBoundResource<List<String>, List<ZipCode>>(appExecutors) {
             override fun getString(resourceId: Int): String {
                 return stringProvider.getString(resourceId)
             }
@@ -92,7 +92,7 @@ class RetailerRepository @Inject constructor(
                 // Each string becomes one ZipCode. The insert runs on the disk IO executor, so it
                 // may finish after this method has returned.
                 appExecutors.diskIO().execute {
-                    val zipCodes: List<ZipCode?> = item.map { ZipCode(it) }
+                    val zipCodes: List<ZipCode> = item.map { ZipCode(it) }
                     retailerDao.insertAllZipCodes(zipCodes)
                 }
             }
@@ -101,17 +101,17 @@ class RetailerRepository @Inject constructor(
                 return apiServiceEndpoints.retailersGetZipCodes()
             }
 
-            override fun loadFromDb(): LiveData<List<ZipCode?>> {
+            override fun loadFromDb(): LiveData<List<ZipCode>> {
                 return retailerDao.getZipCodes()
             }
 
-            override fun shouldFetch(data: List<ZipCode?>?): Boolean {
+            override fun shouldFetch(data: List<ZipCode>?): Boolean {
                 // Same rule as for cities, but on its own RETAILER_ZIP_CODES key, so the two lists
                 // are rate limited separately.
                 return (data == null || data.isNullOrEmpty()) ||
                         rateLimiter.shouldFetch(
-                            key = RateLimitUseCase.RETAILER_ZIP_CODES,
-                            timeout = 7,
+                            useCase = RateLimitUseCase.RETAILER_ZIP_CODES,
+                            timeoutValue = 7,
                             timeUnit = TimeUnit.DAYS
                         )
             }
@@ -143,18 +143,18 @@ class RetailerRepository @Inject constructor(
         wolMonitor: Boolean,
         functionallyAccessible: Boolean,
         nearlyFunctionallyAccessible: Boolean
-    ): LiveData<Resource<List<Retailer?>?>> {
+    ): LiveData<Resource<List<Retailer>>> {
         // Params are built once per call, so every request this resource makes uses the same
         // locations and filters.
         val params = RetailerNearbyRequest(
             mapLocation,
             userLocation,
-            kenoMonitor,
-            wolMonitor,
-            functionallyAccessible,
-            nearlyFunctionallyAccessible
-        ).getParams()
-        return object : NetworkBoundResource<List<Retailer?>, List<Retailer>>(
+            kenoMonitor = kenoMonitor,
+            wolMonitor = wolMonitor,
+            functionallyAccessible = functionallyAccessible,
+            nearlyFunctionallyAccessible = nearlyFunctionallyAccessible
+        ).params
+        return object : NetworkBoundResource<List<Retailer>, List<Retailer>>(
             appExecutors,
             true
         ) {
@@ -172,7 +172,7 @@ class RetailerRepository @Inject constructor(
                 return apiServiceEndpoints.retailersGetNearbyV2(params)
             }
 
-            override fun loadFromDb(): LiveData<List<Retailer?>> {
+            override fun loadFromDb(): LiveData<List<Retailer>> {
                 // This reads the filtered view of retailerState, while fetchByCity and
                 // fetchByZipCode return the raw shared list.
                 return retailerState.getFilteredRetailers()
@@ -188,10 +188,10 @@ class RetailerRepository @Inject constructor(
      *
      * @return list of [Retailer] for the given city
      */
-    fun fetchByCity(city: String, userLocation: LatLng?): LiveData<Resource<List<Retailer?>?>> {
+    fun fetchByCity(city: String, userLocation: LatLng?): LiveData<Resource<List<Retailer>>> {
         // Params are fixed when this method is called, so a different city needs a new call.
-        val params = RetailerByCityPostRequest(city, userLocation).getParams()
-        return object : NetworkBoundResource<List<Retailer?>, List<Retailer>>(appExecutors, true) {
+        val params = RetailerByCityPostRequest(city, userLocation).params
+        return object : NetworkBoundResource<List<Retailer>, List<Retailer>>(appExecutors, true) {
             override fun getString(resourceId: Int): String {
                 return stringProvider.getString(resourceId)
             }
@@ -206,7 +206,7 @@ class RetailerRepository @Inject constructor(
                 return apiServiceEndpoints.retailersGetByCity(params)
             }
 
-            override fun loadFromDb(): LiveData<List<Retailer?>> {
+            override fun loadFromDb(): LiveData<List<Retailer>> {
                 // This is the same LiveData that all three retailer searches write to, so it holds
                 // whatever the latest search stored.
                 return retailerState.retailers
@@ -222,10 +222,10 @@ class RetailerRepository @Inject constructor(
      *
      * @return list of [Retailer] for the given zip code
      */
-    fun fetchByZipCode(zipCode: String, userLocation: LatLng?): LiveData<Resource<List<Retailer?>?>> {
+    fun fetchByZipCode(zipCode: String, userLocation: LatLng?): LiveData<Resource<List<Retailer>>> {
         // Params are fixed when this method is called, so a different zip code needs a new call.
-        val params = RetailerByZipCodePostRequest(zipCode, userLocation).getParams()
-        return object : NetworkBoundResource<List<Retailer?>, List<Retailer>>(appExecutors, true) {
+        val params = RetailerByZipCodePostRequest(zipCode, userLocation).params
+        return object : NetworkBoundResource<List<Retailer>, List<Retailer>>(appExecutors, true) {
             override fun getString(resourceId: Int): String {
                 return stringProvider.getString(resourceId)
             }
@@ -238,7 +238,7 @@ class RetailerRepository @Inject constructor(
                 return apiServiceEndpoints.retailersGetByZipCode(params)
             }
 
-            override fun loadFromDb(): LiveData<List<Retailer?>> {
+            override fun loadFromDb(): LiveData<List<Retailer>> {
                 return retailerState.retailers
             }
         }.asLiveData()

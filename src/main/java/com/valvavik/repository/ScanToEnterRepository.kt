@@ -15,6 +15,6 @@ class ScanToEnterRepository @Inject constructor(private val rtcAPI: RTCApiServic
      * Wraps the endpoint call in fetch, so callers get a Resource instead of the raw response.
      */
     suspend fun getScanToEnterProgress(token: String): Resource<ScanToEnterResponse> =
-        fetch(call = { rtcAPI.getScanToEnterProgress(token) })
+        fetch(apiCall = { rtcAPI.getScanToEnterProgress(token) })
 
 }

@@ -13,18 +13,18 @@ import okhttp3.ResponseBody
 class TransactionRepository @Inject constructor(private val endpoints: RTCApiServiceEndpoints) : Repository() {
 
     suspend fun fetchTransactionHistory(accessToken: String): Resource<TransactionHistory> =
-        fetch(call = { endpoints.getTransactionHistory(accessToken) })
+        fetch(apiCall = { endpoints.getTransactionHistory(accessToken) })
 
     /**
      * Returns the raw ResponseBody, so the caller reads the form's bytes itself.
      */
     suspend fun fetchW2G(accessToken: String, referenceNumber: String): Resource<ResponseBody> =
-        fetch(call = { endpoints.fetchW2GForm(accessToken, referenceNumber) })
+        fetch(apiCall = { endpoints.fetchW2GForm(accessToken, referenceNumber) })
 
     /**
      * Unlike the other two calls, this one sends no access token.
      */
     suspend fun fetchAdditionalInfo(): Resource<ResponseBody> =
-        fetch(call = { endpoints.fetchAdditionalInfo() })
+        fetch(apiCall = { endpoints.fetchAdditionalInfo() })
 
 }

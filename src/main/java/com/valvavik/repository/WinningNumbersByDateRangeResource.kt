@@ -25,9 +25,9 @@ class WinningNumbersByDateRangeResource(
      */
     override fun createCall() =
         gamesRepository.apiServiceEndpoints.getDrawResultsForGameByDateRange(
-            gameIdentifier = game.id,
-            minDrawDate = minDrawDate,
-            maxDrawDate = maxDrawDate
+            gameID = game.id,
+            minDate = minDrawDate,
+            maxDate = maxDrawDate
         )
 
     override fun getString(resourceId: Int) = gamesRepository.stringProvider.getString(resourceId)

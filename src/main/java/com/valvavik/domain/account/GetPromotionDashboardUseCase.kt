@@ -43,20 +43,20 @@ class GetPromotionDashboardUseCase @Inject constructor(
                             // The repository's message is preferred; the fixed text applies only
                             // when it is null.
                             UseCaseResult.error(
-                                errorMsg = resource.message
+                                message = resource.message
                                     ?: "GetPromotionDashboardUseCase: Request unsuccessful or no data."
                             )
                         }
                     }
 
                     else -> UseCaseResult.error(
-                        errorMsg = AuthErrorCode.INVALID_SESSION_TOKEN.errorMessage
+                        message = AuthErrorCode.INVALID_SESSION_TOKEN.errorMessage
                     )
                 }
             }
         } catch (e: Exception) {
             UseCaseResult.error(
-                errorMsg = e.message ?: "Unknown GetPromotionDashboardUseCase exception"
+                message = e.message ?: "Unknown GetPromotionDashboardUseCase exception"
             )
         }
     }

@@ -24,7 +24,7 @@ class GetSessionForAccountScreenUseCase @Inject constructor(
             withContext(dispatcher) {
                 // The session is read from cache here, not fetched fresh.
                 when (val sessionUseCaseResult =
-                    getPlayerSessionUseCase(useCache = true)) {
+                    getPlayerSessionUseCase(checkKYC = true)) {
                     is SuccessUseCaseResult -> {
                         val session = sessionUseCaseResult.data.session
                         // The profile is only fetched when the session has an access token
@@ -46,7 +46,7 @@ class GetSessionForAccountScreenUseCase @Inject constructor(
                     is ErrorUseCaseResult -> {
                         // A session error is passed through unchanged and does not sign the player
                         // out.
-                        UseCaseResult.error(errorMsg = sessionUseCaseResult.errorMsg)
+                        UseCaseResult.error(message = sessionUseCaseResult.errorMsg)
                     }
                 }
             }
@@ -54,7 +54,7 @@ class GetSessionForAccountScreenUseCase @Inject constructor(
             // Only a thrown exception signs the player out, before the generic server error is
             // returned.
             signOutUseCase(true)
-            UseCaseResult.error(errorMsg = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
+            UseCaseResult.error(message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
         }
     }
 }

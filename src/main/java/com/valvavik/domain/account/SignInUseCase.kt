@@ -40,7 +40,7 @@ class SignInUseCase @Inject constructor(
                         UseCaseResult.success(SignIn(resourcePlayerSession.data))
                     }
                     is ErrorUseCaseResult -> {
-                        UseCaseResult.error(errorMsg = resourcePlayerSession.errorMsg)
+                        UseCaseResult.error(message = resourcePlayerSession.errorMsg)
                     }
                 }
             } else {
@@ -50,11 +50,11 @@ class SignInUseCase @Inject constructor(
                 val errorMessage =
                     authError?.errorMessage ?: AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
 
-                return@withContext UseCaseResult.error(errorMsg = errorMessage)
+                return@withContext UseCaseResult.error(message = errorMessage)
             }
         }
     } catch (e: Exception) {
-        UseCaseResult.error(errorMsg = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
+        UseCaseResult.error(message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
     }
 
 }

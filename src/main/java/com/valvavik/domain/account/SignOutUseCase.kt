@@ -46,7 +46,7 @@ class SignOutUseCase @Inject constructor(
 
         }
     } catch (e: Exception) {
-        UseCaseResult.error(errorMsg = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
+        UseCaseResult.error(message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
     }
 
     /**

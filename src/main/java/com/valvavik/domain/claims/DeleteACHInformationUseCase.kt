@@ -40,7 +40,7 @@ class DeleteACHInformationUseCase @Inject constructor(
                         
                         val deleteACHResult = claimRepository.deleteACHInformation(
                             accessToken = tokens.accessToken,
-                            deleteACHRequest = request
+                            req = request
                         )
                         
                         // Success needs both the flag and a body, so a successful response without

@@ -32,8 +32,8 @@ class GetClaimInformationUseCase @Inject constructor(
             val body = BarcodeRequestBody(barcode = barcode)
             val resource =
               claimRepository.getClaimInformation(
-                bearerToken = tokenResult.data.accessToken,
-                requestBody = body
+                accessToken = tokenResult.data.accessToken,
+                reqBody = body
               )
             val nullableData = resource.data
             // A response flagged successful but carrying no data is still reported as an error, so

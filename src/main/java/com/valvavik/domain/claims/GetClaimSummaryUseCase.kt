@@ -45,24 +45,24 @@ class GetClaimSummaryUseCase @Inject constructor(
                         val claimInformationResultDeferred = async {
                             val startClaimResponse = claimRepository.startClaim(cognitoTokenResult.data.accessToken)
                             if (!startClaimResponse.isSuccessful) {
-                                return@async error(errorMsg = startClaimResponse.message ?: AuthErrorCode.GENERAL_SERVER_ERROR.getErrorMessage())
+                                return@async error(message = startClaimResponse.message ?: AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
                             }
 
                             // A successful start response without a reference number still counts
                             // as a failure.
                             val claimReferenceNumber = startClaimResponse.data?.claimReferenceNumber
-                                ?: return@async error(errorMsg = AuthErrorCode.GENERAL_SERVER_ERROR.getErrorMessage())
+                                ?: return@async error(message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
 
                             when (val claimInformationResult = getClaimInformationUseCase.invoke(barcode)) {
                                 is SuccessUseCaseResult -> success(
                                     ClaimSummary(
-                                        claimReferenceNumber = claimReferenceNumber,
+                                        claimRefNum = claimReferenceNumber,
                                         claimInformation = claimInformationResult.data,
                                         playerName = "",
                                     )
                                 )
 
-                                is ErrorUseCaseResult -> error(errorMsg = claimInformationResult.errorMsg)
+                                is ErrorUseCaseResult -> error(message = claimInformationResult.errorMsg)
                             }
                         }
                         // Both results are awaited before anything is returned. A failed claim
@@ -79,12 +79,12 @@ class GetClaimSummaryUseCase @Inject constructor(
                         }
                     }
 
-                    is ErrorUseCaseResult -> error(errorMsg = AuthErrorCode.INVALID_TOKEN.getErrorMessage())
+                    is ErrorUseCaseResult -> error(message = AuthErrorCode.INVALID_TOKEN.errorMessage)
                 }
             }
         } catch (e: Exception) {
             // An exception thrown in either async child cancels the other and surfaces from
             // withContext, so it ends up here as a general server error.
-            error(errorMsg = AuthErrorCode.GENERAL_SERVER_ERROR.getErrorMessage())
+            error(message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
         }
 }

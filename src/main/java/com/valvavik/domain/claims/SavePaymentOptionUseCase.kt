@@ -32,7 +32,7 @@ class SavePaymentOptionUseCase @Inject constructor(
                 when (val tokensResult = getCognitoTokensUseCase.invoke(false)) {
                     is SuccessUseCaseResult -> {
                         val accessToken = tokensResult.data.accessToken
-                        val response = claimRepository.savePaymentOption(accessToken, request = req)
+                        val response = claimRepository.savePaymentOption(accessToken, req = req)
                         // A successful status with null data still goes through processError.
                         if (response.isSuccessful() && response.data != null) {
                             UseCaseResult.success(

@@ -47,7 +47,7 @@ class SubmitClaimUseCase @Inject constructor(
                             content = stringProvider.getString(R.string.claim_submission_result_failure_content),
                             claimRefNum = null
                         ),
-                        message = ""
+                        errorMsg = ""
                     )
                     is SuccessUseCaseResult -> {
                         val claimRequest = SubmitClaimRequest(
@@ -83,7 +83,7 @@ class SubmitClaimUseCase @Inject constructor(
                                     content = content,
                                     claimRefNum = null,
                                 ),
-                                message = ""
+                                errorMsg = ""
                             )
                         } else {
                             // 403 maps to ACTION_REQUIRED and 409 to PAID. Any other code,
@@ -121,7 +121,7 @@ class SubmitClaimUseCase @Inject constructor(
                                     )
                                 }
                             }
-                            ErrorUseCaseResult(errorPayload, message = "")
+                            ErrorUseCaseResult(errorPayload, errorMsg = "")
                         }
                     }
                 }
@@ -138,7 +138,7 @@ class SubmitClaimUseCase @Inject constructor(
                         .getString(R.string.claim_submission_result_failure_content),
                     claimRefNum = null,
                 ),
-                message = ""
+                errorMsg = ""
             )
         }
     }

@@ -42,7 +42,7 @@ class SubmitSignatureUseCase @Inject constructor(
         return try {
             withContext(dispatcher) {
                 // Any token failure becomes INVALID_TOKEN, and the underlying message is dropped.
-                when (val tokens = getCognitoTokensUseCase(ignoreIndicator = false)) {
+                when (val tokens = getCognitoTokensUseCase(forceRefresh = false)) {
                     is SuccessUseCaseResult -> {
                         when (val signedUrlRes = getSignedUrlForSignatureUploadUseCase(
                             accessToken = tokens.data.accessToken,
@@ -58,7 +58,7 @@ class SubmitSignatureUseCase @Inject constructor(
                                 )
                                 val signatureRes = claimRepository.submitSignature(
                                     signedUrlRes.data.signedUrl,
-                                    requestBody = signatureRequestBody
+                                    signatureRequestBody = signatureRequestBody
                                 )
                                 // Any status other than SUCCESS counts as failure. A missing
                                 // repository message falls back to the general server error.
@@ -69,7 +69,7 @@ class SubmitSignatureUseCase @Inject constructor(
 
                                     else -> {
                                         UseCaseResult.error(
-                                            errorMsg = signatureRes.message
+                                            message = signatureRes.message
                                                 ?: AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
                                         )
                                     }
@@ -78,14 +78,14 @@ class SubmitSignatureUseCase @Inject constructor(
 
                             is ErrorUseCaseResult -> {
                                 // The signed-URL step's own message is passed through unchanged.
-                                UseCaseResult.error(errorMsg = signedUrlRes.errorMsg)
+                                UseCaseResult.error(message = signedUrlRes.errorMsg)
                             }
                         }
                     }
 
                     is ErrorUseCaseResult -> {
                         UseCaseResult.error(
-                            errorMsg = AuthErrorCode.INVALID_TOKEN.errorMessage
+                            message = AuthErrorCode.INVALID_TOKEN.errorMessage
                         )
                     }
                 }
@@ -93,7 +93,7 @@ class SubmitSignatureUseCase @Inject constructor(
         } catch (e: Exception) {
             // Any exception raised inside, including file creation or upload, is reported as a
             // general server error.
-            UseCaseResult.error(errorMsg = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
+            UseCaseResult.error(message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
         }
     }
 
@@ -108,7 +108,7 @@ class SubmitSignatureUseCase @Inject constructor(
         val mediaType = "image/png".toMediaType()
         val file = bitmapToFile(
             bitmap = signatureBitmap,
-            fileName = claimReferenceNumber,
+            fileNameToSave = claimReferenceNumber,
             context = applicationContext
         )
         // A null file makes this throw, which the caller's catch turns into a general server

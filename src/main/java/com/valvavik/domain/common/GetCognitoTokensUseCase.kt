@@ -24,10 +24,10 @@ class GetCognitoTokensUseCase @Inject constructor(
      * Any failed fetch signs the user out, while a thrown exception only returns an error without
      * signing out.
      */
-    suspend operator fun invoke(forceTokensRefresh: Boolean): UseCaseResult<CognitoTokens> =
+    suspend operator fun invoke(forceRefresh: Boolean): UseCaseResult<CognitoTokens> =
         try {
             withContext(dispatcher) {
-                val idTokenResultObject = fetchSession(forceTokensRefresh)
+                val idTokenResultObject = fetchSession(forceRefresh)
                 if (idTokenResultObject.isSuccessful) {
                     // fetchSession reports success only with tokens whose access token is
                     // non-empty, so data and accessToken are present here.
@@ -42,7 +42,7 @@ class GetCognitoTokensUseCase @Inject constructor(
                 } else {
                     // Stored user info is kept (clearAuthedUserInfo = false); only the session is
                     // ended.
-                    signOutUseCase(clearAuthedUserInfo = false) // let's log out
+                    signOutUseCase(showSignOutMessage = false) // let's log out
                     UseCaseResult.error(message = idTokenResultObject.message ?: AuthErrorCode.INVALID_TOKEN.errorMessage)
                 }
             }
@@ -74,19 +74,19 @@ class GetCognitoTokensUseCase @Inject constructor(
                     // session.
                     val cognitoTokensResult = session.userPoolTokensResult.value
                     when (cognitoTokensResult) {
-                        null -> Resource.error(message = AuthErrorCode.INVALID_TOKEN.errorMessage) // check to see if access token exists or if null then provide error
+                        null -> Resource.error(title = null, msg = AuthErrorCode.INVALID_TOKEN.errorMessage, data = null) // check to see if access token exists or if null then provide error
                         else -> {
                             val accessTokenStr = cognitoTokensResult.accessToken
                             when (accessTokenStr.isNotNullOrEmpty()) {
                                 true -> Resource.success(data = cognitoTokensResult)
-                                false -> Resource.error(message = AuthErrorCode.INVALID_TOKEN.errorMessage) // check to see if access token exists or if null then provide error
+                                false -> Resource.error(title = null, msg = AuthErrorCode.INVALID_TOKEN.errorMessage, data = null) // check to see if access token exists or if null then provide error
                             }
                         }
                     }
                 }
-                false -> Resource.error(message = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage)
+                false -> Resource.error(title = null, msg = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage, data = null)
             }
         } catch (exception: Exception) {
-            Resource.error(message = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage)
+            Resource.error(title = null, msg = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage, data = null)
         }
 }

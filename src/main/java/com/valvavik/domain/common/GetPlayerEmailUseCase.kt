@@ -24,7 +24,7 @@ class GetPlayerEmailUseCase @Inject constructor(
             }
         } catch (e: Exception) {
             // The exception's own message is dropped in favour of the generic server error.
-            UseCaseResult.error(errorMessage = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
+            UseCaseResult.error(message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
         }
     }
 }

@@ -27,13 +27,13 @@ class GetPlayerProfileUseCase @Inject constructor(
                     // Uses the repository's message if there is one, and falls back to the generic
                     // server error when it is null.
                     UseCaseResult.error(
-                        errorMessage = playerProfile.message ?: AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
+                        message = playerProfile.message ?: AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
                     )
                 }
             }
         } catch (e: Exception) {
             // A thrown exception never passes on its own message.
-            UseCaseResult.error(errorMessage = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
+            UseCaseResult.error(message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
         }
     }
 }

@@ -74,7 +74,7 @@ class GetPlayerSessionUseCase @Inject constructor(
                                     refreshToken = refreshToken,
                                     idToken = idToken
                                 ),
-                                isEmailVerified = isEmailVerified
+                                emailVerified = isEmailVerified
                             )
 
                             else -> {
@@ -87,7 +87,7 @@ class GetPlayerSessionUseCase @Inject constructor(
                                 }
 
                                 sessionManager.getCurrentState().copy(
-                                    isEmailVerified = isEmailVerified,
+                                    emailVerified = isEmailVerified,
                                     session = when (kycStatus) {
                                         KYCStatus.UNKNOWN -> {
                                             SignedOut
@@ -120,7 +120,7 @@ class GetPlayerSessionUseCase @Inject constructor(
                 // already signed-out state is not signed out again.
                 if (newSessionState.session.hasNoAccessToken && sessionManager.getCurrentState().session.hasAccessToken) {
                     // assure signout
-                    signOutUseCase.invoke(shouldInvalidate = false)
+                    signOutUseCase.invoke(showSignOutMessage = false)
                 }
                 sessionManager.setCurrentState(newSessionState)
                 // Returns the state read back from sessionManager after the update, not
@@ -128,7 +128,7 @@ class GetPlayerSessionUseCase @Inject constructor(
                 return UseCaseResult.success(sessionManager.getCurrentState())
             }
 
-            is ErrorUseCaseResult -> return UseCaseResult.error(errorMsg = tokenResult.errorMsg)
+            is ErrorUseCaseResult -> return UseCaseResult.error(message = tokenResult.errorMsg)
         }
     }
 
@@ -139,7 +139,7 @@ class GetPlayerSessionUseCase @Inject constructor(
     } catch (e: Exception) {
         // Any exception, including one from the KYC fetch, clears the session; the error still
         // carries that empty state as data.
-        signOutUseCase(shouldInvalidate = false)
+        signOutUseCase(showSignOutMessage = false)
         sessionManager.setCurrentState(SessionState())
         ErrorUseCaseResult(
             data = sessionManager.getCurrentState(),

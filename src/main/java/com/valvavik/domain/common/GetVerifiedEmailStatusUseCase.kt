@@ -20,7 +20,7 @@ class GetVerifiedEmailStatusUseCase @Inject constructor(
             .run {
                 // A null attribute, or a value other than "true" in any case, gives isVerified =
                 // false.
-                return VerifiedEmailStatus(isVerified = this?.value.toBoolean())
+                return VerifiedEmailStatus(emailVerified = this?.value.toBoolean())
             }
     }
 
@@ -38,7 +38,7 @@ class GetVerifiedEmailStatusUseCase @Inject constructor(
         } catch (e: Exception) {
             // DO NOT SIGN OUT, allow to proceed
             UseCaseResult.error(
-                errorMsg = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
+                message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
             )
         }
 }

@@ -34,7 +34,7 @@ class SendUserVerificationCodeUseCase @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            return UseCaseResult.error(msg = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
+            return UseCaseResult.error(message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
         }
     }
 }

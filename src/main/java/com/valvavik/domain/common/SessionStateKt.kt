@@ -10,8 +10,8 @@ import com.valvavik.model.KYCStatus
  * counts as having none.
  */
 val Session.hasAccessToken: Boolean
-    get() = (this is AppSignedIn && isNotNullOrEmpty(this.accessToken))
-            || (this is CognitoSignedIn && isNotNullOrEmpty(this.accessToken))
+    get() = (this is AppSignedIn && this.accessToken.isNotNullOrEmpty())
+            || (this is CognitoSignedIn && this.accessToken.isNotNullOrEmpty())
 
 val Session.hasNoAccessToken: Boolean
     get() = !hasAccessToken

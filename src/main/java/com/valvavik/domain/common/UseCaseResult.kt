@@ -1,7 +1,7 @@
 package com.valvavik.domain.common
 
-interface UseCaseResult<T> {
-    val data: T
+sealed interface UseCaseResult<T> {
+    val data: T?
     val errorTitle: String?
     val errorMsg: String?
     companion object {
@@ -10,8 +10,8 @@ interface UseCaseResult<T> {
         }
 
         // A message is required, but the title may be omitted and stays null.
-        fun <T> error(title: String? = null, msg: String): UseCaseResult<T> {
-            return ErrorUseCaseResult(errorTitle = title, errorMsg = msg)
+        fun <T> error(title: String? = null, message: String): UseCaseResult<T> {
+            return ErrorUseCaseResult(errorTitle = title, errorMsg = message)
         }
     }
 }

@@ -12,15 +12,15 @@ import com.valvavik.model.PlayerProfileModel
 fun generatePlayerProfileObject(playerModel: PlayerProfileModel): PlayerProfile {
     // fullName joins names with one space, e.g. "A" and "B" give "A B".
     return PlayerProfile(
-        fullName = playerModel.firstName + " " + playerModel.lastName,
-        address1 = playerModel.address1,
-        address2 = playerModel.address2,
+        name = playerModel.firstName + " " + playerModel.lastName,
+        addressOne = playerModel.address1,
+        addressTwo = playerModel.address2,
         city = playerModel.city,
         state = playerModel.state,
         zip = playerModel.zip5,
         gender = playerModel.gender,
-        emailCommunication = playerModel.acceptedEmailCommunication,
-        smsCommunication = playerModel.acceptedSmsCommunication,
-        mobileNumber = playerModel.phone.phonePrettyPrint()
+        receivingEmails = playerModel.acceptedEmailCommunication,
+        receivingTexts = playerModel.acceptedSmsCommunication,
+        mobile = playerModel.phone.phonePrettyPrint()
     )
 }

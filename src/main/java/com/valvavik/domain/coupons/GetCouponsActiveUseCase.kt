@@ -23,7 +23,7 @@ class GetCouponsActiveUseCase @Inject constructor(
             // can still carry null data.
             if (myCouponsActiveResult.isSuccessful && myCouponsActiveResult.data != null) {
                 with(myCouponsActiveResult) {
-                    UseCaseResult.success(data = Coupons(this.data.data, this.data.status))
+                    UseCaseResult.success(data = Coupons(this.data!!.data, this.data!!.status))
                 }
             } else {
                 // Uses the repository's message when present, otherwise the generic server error.

@@ -23,7 +23,7 @@ class GetCouponsHistoryUseCase @Inject constructor(
             // result.
             if (myCouponsHistoryResult.isSuccessful && myCouponsHistoryResult.data != null) {
                 with(myCouponsHistoryResult) {
-                    UseCaseResult.success(data = Coupons(this.data.data, this.data.status))
+                    UseCaseResult.success(data = Coupons(this.data!!.data, this.data!!.status))
                 }
             } else {
                 // Prefers the repository's message and falls back to the generic server error only

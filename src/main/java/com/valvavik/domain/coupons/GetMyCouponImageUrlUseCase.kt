@@ -24,7 +24,7 @@ class GetMyCouponImageUrlUseCase @Inject constructor(
         withContext(dispatcher) {
             // Unlike the list use cases, this one fetches its own access token instead of taking
             // one from the caller. The ID token is not requested.
-            when (val cognitoTokensResult = getCognitoTokensUseCase(needsIdToken = false)) {
+            when (val cognitoTokensResult = getCognitoTokensUseCase(forceRefresh = false)) {
                 is SuccessUseCaseResult -> {
                     val accessToken = cognitoTokensResult.data.accessToken
                     val myCouponImageUrlResult = myCouponsRepository.getCouponImageUrl(accessToken, barcodeUuid)
@@ -32,7 +32,7 @@ class GetMyCouponImageUrlUseCase @Inject constructor(
                         with(myCouponImageUrlResult) {
                             // Only the signed URL is kept from the payload, paired with the
                             // response status.
-                            UseCaseResult.success(data = MyCouponsImageUrl(this.data.data.signedUrl, this.data.status))
+                            UseCaseResult.success(data = MyCouponsImageUrl(this.data!!.data.signedUrl, this.data!!.status))
                         }
                     } else {
                         // Covers both an unsuccessful result and a successful one with null data.

@@ -47,7 +47,7 @@ class GetMyCouponsUseCase @Inject constructor(
                                 )
                             ) {
                                 is ErrorUseCaseResult -> Coupons(
-                                    result = emptyList(),
+                                    coupons = emptyList(),
                                     status = Status.ERROR,
                                 )
                                 is SuccessUseCaseResult -> data.data
@@ -62,7 +62,7 @@ class GetMyCouponsUseCase @Inject constructor(
                                 )
                             ) {
                                 is ErrorUseCaseResult -> Coupons(
-                                    result = emptyList(),
+                                    coupons = emptyList(),
                                     status = Status.ERROR,
                                 )
                                 is SuccessUseCaseResult -> data.data
@@ -80,13 +80,13 @@ class GetMyCouponsUseCase @Inject constructor(
                     }
 
                     is ErrorUseCaseResult ->
-                        UseCaseResult.error(errorMessage = AuthErrorCode.INVALID_TOKEN.errorMessage)
+                        UseCaseResult.error(message = AuthErrorCode.INVALID_TOKEN.errorMessage)
                 }
             }
         } catch (exception: Exception) {
             // An exception thrown inside either fetch fails the whole scope, so both lists are
             // lost and this general server error is returned, unlike an error result, which only
             // empties its own list.
-            UseCaseResult.error(errorMessage = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
+            UseCaseResult.error(message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage)
         }
 }

@@ -27,7 +27,7 @@ class SaveNewPasswordUseCase @Inject constructor(
             val clientResponse = accountRepository.saveNewPassword(
                 email = email,
                 password = password,
-                verificationCode = code
+                code = code
             )
             if (clientResponse.isSuccessful()) {
                 UseCaseResult.success(SaveNewPassword)
@@ -36,12 +36,12 @@ class SaveNewPasswordUseCase @Inject constructor(
                 // auth error.
                 val errorMessage = clientResponse.data?.errorMessage
                     ?: AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
-                UseCaseResult.error(errorMessage = errorMessage)
+                UseCaseResult.error(message = errorMessage)
             }
         }
     } catch (e: Exception) {
         // Any Exception from the repository or the context switch becomes the general error rather
         // than propagating.
-        UseCaseResult.error(errorMessage = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage)
+        UseCaseResult.error(message = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage)
     }
 }

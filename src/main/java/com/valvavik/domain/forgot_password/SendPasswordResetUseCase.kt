@@ -26,11 +26,11 @@ class SendPasswordResetUseCase @Inject constructor(
                 // A null body or message falls back to the general auth error text.
                 val errorMessage = clientResponse.data?.errorMessage
                     ?: AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
-                UseCaseResult.error(errorMessage = errorMessage)
+                UseCaseResult.error(message = errorMessage)
             }
         }
     } catch (e: Exception) {
         // Thrown Exceptions produce the same general error as a failure with no message.
-        UseCaseResult.error(errorMessage = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage)
+        UseCaseResult.error(message = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage)
     }
 }

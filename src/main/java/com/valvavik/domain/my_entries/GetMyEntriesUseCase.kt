@@ -32,7 +32,7 @@ class GetMyEntriesUseCase @Inject constructor(
                     // This exits only the withContext block, and its value becomes the function's
                     // result.
                     return@withContext UseCaseResult.error(
-                        errorMessage = AuthErrorCode.INVALID_SESSION_TOKEN.errorMessage
+                        message = AuthErrorCode.INVALID_SESSION_TOKEN.errorMessage
                     )
                 }
 
@@ -49,7 +49,7 @@ class GetMyEntriesUseCase @Inject constructor(
                     // Covers both a failed status and a successful response with null data. The
                     // server message is used before the fixed text.
                     UseCaseResult.error(
-                        errorMessage = response.message
+                        message = response.message
                             ?: "GetMyEntriesUseCase: Request unsuccessful or no data."
                     )
                 }
@@ -58,7 +58,7 @@ class GetMyEntriesUseCase @Inject constructor(
             // Failures from the token lookup or the repository come back as an error result
             // instead of being thrown.
             UseCaseResult.error(
-                errorMessage = exception.message ?: "Unknown GetMyEntriesUseCase exception"
+                message = exception.message ?: "Unknown GetMyEntriesUseCase exception"
             )
         }
     }

@@ -38,7 +38,7 @@ class DeactivateAccountUseCase @Inject constructor(
                             UseCaseResult.success(DeactivateAccount)
                         } else {
                             UseCaseResult.error(
-                                errorMessage = result.message
+                                message = result.message
                                     ?: AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
                             )
                         }
@@ -48,7 +48,7 @@ class DeactivateAccountUseCase @Inject constructor(
                         // The token failure's own message is dropped and replaced with the
                         // invalid-token message.
                         UseCaseResult.error(
-                            errorMessage = AuthErrorCode.INVALID_TOKEN.errorMessage
+                            message = AuthErrorCode.INVALID_TOKEN.errorMessage
                         )
                     }
                 }
@@ -57,7 +57,7 @@ class DeactivateAccountUseCase @Inject constructor(
             // Any exception, including one from the repository call, is reported as a general
             // server error without its message.
             UseCaseResult.error(
-                errorMessage = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
+                message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
             )
         }
     }

@@ -81,7 +81,7 @@ class GetAllPlayerProfileDataUseCase @Inject constructor(
                                         playerProfileModelResult.data.playerProfileModel
                                     ),
                                     playerEmail = getPlayerEmailResult.data.email,
-                                    emailVerificationStatus = getEmailVerificationStatusResult.data.emailVerified
+                                    isEmailVerified = getEmailVerificationStatusResult.data.emailVerified
                                 )
                             )
                         } else {
@@ -93,14 +93,14 @@ class GetAllPlayerProfileDataUseCase @Inject constructor(
                                 ?: getEmailVerificationStatusResult.errorMsg
                                 ?: playerProfileModelResult.errorMsg
                                 ?: AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
-                            return@withContext UseCaseResult.error(errorMsg = errorMsg)
+                            return@withContext UseCaseResult.error(message = errorMsg)
                         }
                     }
 
                     is ErrorUseCaseResult -> {
                         // A token failure is passed through unchanged, so its errorMsg reaches the
                         // caller as is.
-                        return@withContext UseCaseResult.error(errorMsg = getCognitoTokensResult.errorMsg)
+                        return@withContext UseCaseResult.error(message = getCognitoTokensResult.errorMsg)
                     }
                 }
             }
@@ -109,7 +109,7 @@ class GetAllPlayerProfileDataUseCase @Inject constructor(
             // Any exception thrown inside the block is reported as the generic server error
             // instead of its own message.
             return UseCaseResult.error(
-                errorMsg = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
+                message = AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
             )
         }
     }

@@ -30,7 +30,7 @@ class UpdateEmailOrPreferencesUseCase @Inject constructor(
                 // Both updates run concurrently. The email change is skipped and reported as
                 // success with no data unless both the prior and new emails are non-empty.
                 val updatedEmailResponseDeferred = async {
-                    if (request.priorEmail.isNotNullOrEmpty() && request.newEmail.isNotNullOrEmpty()) {
+                    if (!request.priorEmail.isNullOrEmpty() && !request.newEmail.isNullOrEmpty()) {
                         accountRepository.updatePlayerEmail(request.priorEmail, request.newEmail)
                     } else {
                         Resource.success(null)
@@ -61,11 +61,11 @@ class UpdateEmailOrPreferencesUseCase @Inject constructor(
                         AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
                     }
 
-                    UseCaseResult.error(errorMsg = errorMsg)
+                    UseCaseResult.error(message = errorMsg)
                 }
             }
         } catch (e: Exception) {
             // A throw from either async call ends the whole withContext block and lands here.
-            UseCaseResult.error(errorMsg = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage)
+            UseCaseResult.error(message = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage)
         }
 }

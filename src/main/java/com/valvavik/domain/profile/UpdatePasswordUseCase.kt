@@ -29,13 +29,13 @@ class UpdatePasswordUseCase @Inject constructor(
                     // A reported failure without its own message falls back to the general server
                     // error.
                     UseCaseResult.error(
-                        errorMsg = resource.data?.errorMessage ?: AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
+                        message = resource.data?.errorMessage ?: AuthErrorCode.GENERAL_SERVER_ERROR.errorMessage
                     )
                 }
             }
         } catch (e: Exception) {
             // A thrown exception maps to the update-password-failed message, so it stays distinct
             // from a failure the repository reports.
-            UseCaseResult.error(errorMsg = AuthErrorCode.UPDATE_PASSWORD_FAILED.errorMessage)
+            UseCaseResult.error(message = AuthErrorCode.UPDATE_PASSWORD_FAILED.errorMessage)
         }
 }

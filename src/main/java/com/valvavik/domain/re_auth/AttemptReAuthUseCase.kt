@@ -41,7 +41,7 @@ class AttemptReAuthUseCase @Inject constructor(
                     val playerEmail = emailResult.data.email
                     val reAuthBody = ReAuthRequestBody(
                         authParameters = AuthParameters(
-                            userName = playerEmail,
+                            username = playerEmail,
                             password = password
                         ),
                         clientId = clientId

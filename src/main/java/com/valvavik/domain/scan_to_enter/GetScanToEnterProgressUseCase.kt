@@ -41,19 +41,19 @@ class GetScanToEnterProgressUseCase @Inject constructor(
                                     UseCaseResult.success(response)
                                 } else {
                                     UseCaseResult.error(
-                                        errorMessage =
+                                        message =
                                             repositoryResponse.message ?: "GetScanToEnterProgressUseCase: Request unsuccessful or no data.",
                                     )
                                 }
                             } ?: UseCaseResult.error(
-                            errorMessage =
+                            message =
                                 repositoryResponse.message ?: "GetScanToEnterProgressUseCase: Request unsuccessful or no data.",
                         )
                     }
 
                     else ->
                         UseCaseResult.error(
-                            errorMessage = AuthErrorCode.INVALID_SESSION_TOKEN.errorMessage,
+                            message = AuthErrorCode.INVALID_SESSION_TOKEN.errorMessage,
                         )
                 }
             }
@@ -61,7 +61,7 @@ class GetScanToEnterProgressUseCase @Inject constructor(
             // Catches failures from the token call, the repository and the dispatcher switch
             // alike.
             UseCaseResult.error(
-                errorMessage = e.message ?: "Unknown GetScanToEnterProgressUseCase exception",
+                message = e.message ?: "Unknown GetScanToEnterProgressUseCase exception",
             )
         }
 }

@@ -38,7 +38,7 @@ class CheckBarcodeUseCase @Inject constructor(
                                 if (resource.data?.overrideIconName != null) {
                                     // An override icon name wins over the icon derived from
                                     // promotion status.
-                                    resource.data!!.copy(iconName = resource.data?.overrideIconName)
+                                    resource.data!!.copy(overrideIconName = resource.data?.overrideIconName)
                                 } else {
                                     // For example, NEW_ENTRY with scanToEnter true gives
                                     // SCAN_TO_ENTER_NEW_ENTRY, while false or null gives
@@ -47,16 +47,16 @@ class CheckBarcodeUseCase @Inject constructor(
                                     when (resource.data?.promotionStatus) {
                                         PromotionStatus.NEW_ENTRY ->
                                             if (resource.data?.scanToEnter == true) {
-                                                resource.data!!.copy(iconName = BarcodeStatus.SCAN_TO_ENTER_NEW_ENTRY)
+                                                resource.data!!.copy(overrideIconName = BarcodeStatus.SCAN_TO_ENTER_NEW_ENTRY)
                                             } else {
-                                                resource.data!!.copy(iconName = BarcodeStatus.SECOND_CHANCE_NEW_ENTRY)
+                                                resource.data!!.copy(overrideIconName = BarcodeStatus.SECOND_CHANCE_NEW_ENTRY)
                                             }
 
                                         PromotionStatus.EXISTING_ENTRY_SAME_PLAYER, PromotionStatus.EXISTING_ENTRY_DIFFERENT_PLAYER ->
                                             if (resource.data?.scanToEnter == true) {
-                                                resource.data!!.copy(iconName = BarcodeStatus.SCAN_TO_ENTER_EXISTING_ENTRY)
+                                                resource.data!!.copy(overrideIconName = BarcodeStatus.SCAN_TO_ENTER_EXISTING_ENTRY)
                                             } else {
-                                                resource.data!!.copy(iconName = BarcodeStatus.SECOND_CHANCE_EXISTING_ENTRY)
+                                                resource.data!!.copy(overrideIconName = BarcodeStatus.SECOND_CHANCE_EXISTING_ENTRY)
                                             }
 
                                         else -> resource.data

@@ -33,7 +33,7 @@ class SignUpUseCase @Inject constructor(
                 if (signUpResult.isSuccessful()) {
                     // A freshly registered account is signed in right away to get its session
                     when (val signInResult = signInUseCase(email, password)) {
-                        is ErrorUseCaseResult -> UseCaseResult.error(errorMsg = signInResult.errorMsg)
+                        is ErrorUseCaseResult -> UseCaseResult.error(message = signInResult.errorMsg)
                         is SuccessUseCaseResult -> UseCaseResult.success(SignUp(signInResult.data.playerSession))
                     }
                 } else {
@@ -42,12 +42,12 @@ class SignUpUseCase @Inject constructor(
                     val errorMessage = signUpResult.data?.errorMessage
                         ?: AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
 
-                    UseCaseResult.error(errorMsg = errorMessage)
+                    UseCaseResult.error(message = errorMessage)
                 }
             }
         } catch (_: Exception) {
             // Any exception from either step yields the general auth error instead of propagating.
-            UseCaseResult.error(errorMsg = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage)
+            UseCaseResult.error(message = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage)
         }
     }
 }

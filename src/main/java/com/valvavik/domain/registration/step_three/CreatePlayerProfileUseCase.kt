@@ -72,7 +72,7 @@ class CreatePlayerProfileUseCase @Inject constructor(
                                     KYCStatus.UNKNOWN,
                                     emailVerifiedResult.data?.emailVerified == true
                                 ),
-                                errorMessage = resource.message ?: AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
+                                errorMsg = resource.message ?: AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
                             )
                         }
                     }
@@ -82,7 +82,7 @@ class CreatePlayerProfileUseCase @Inject constructor(
                             KYCStatus.UNKNOWN,
                             emailVerifiedResult.data?.emailVerified == true
                         ),
-                        errorMessage = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
+                        errorMsg = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
                     )
                 }
             }
@@ -91,7 +91,7 @@ class CreatePlayerProfileUseCase @Inject constructor(
             // as false because no lookup result is available.
             ErrorUseCaseResult(
                 PlayerProfileCreated(KYCStatus.UNKNOWN, false),
-                errorMessage = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
+                errorMsg = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
             )
         }
     }

@@ -83,16 +83,16 @@ class GetTransactionHistoryUseCase @Inject constructor (
 
                 // Every entry is typed "Mobile Claim", whatever the claim holds.
                 add(Transaction(
-                    referenceNumber = refNum,
+                    claimReferenceNumber = refNum,
                     transactionType = "Mobile Claim",
                     ticketBarcode = barcode,
-                    validationAttemptTimestamp = date,
-                    federalWithholdingInCents = federalTax,
+                    transactionDate = date,
+                    federalWithholdingAmountInCents = federalTax,
                     gameName = gameName,
-                    netPrizeAmountInCents = netAmount,
+                    netPaymentAmountInCents = netAmount,
                     prizeAmountInCents = prizeAmount,
-                    stateWithholdingInCents = stateTax,
-                    achAccountName = accountName,
+                    stateWithholdingAmountInCents = stateTax,
+                    achMethod = accountName,
                     playerFirstName = firstName,
                     playerLastName = lastName,
                     winningsSubjectToTaxWithholdingInCents = taxSubject,
