@@ -279,7 +279,7 @@ class AccountRepository @Inject constructor(
      */
     suspend fun saveNewPassword(email: String, password: String, code: String): Resource<AuthErrorCode> {
         return try {
-            Amplify.Auth.confirmResetPassword(email, password, code)
+            Amplify.Auth.confirmResetPassword(email.lowercase(Locale.getDefault()), password, code)
             Resource.success(null)
         } catch (e: Exception) {
             // Every failure, whatever the cause, maps to SAVE_PASSWORD_FAILED.
