@@ -13,20 +13,20 @@ fun NavGraphBuilder.addPlayslipLine(
     navHostController: NavHostController,
     updateTopAppBarState: (TopAppBarDisplayState) -> Unit
 ) {
-    composable(getRoute(Screens.AddPlayslipLine)) {
+    composable(Screens.AddPlayslipLine.route) {
         // With no playslip being edited, this destination draws nothing and leaves the top bar
         // unchanged.
         PlayslipRepo.playslipToEdit?.let {
             val topAppBarDisplayState =
-                TopAppBarDisplayState(topAppBarCTA = TopAppBarCTA.BACK, title = it.game.name, imageIsURL = true)
+                TopAppBarDisplayState(cta = TopAppBarCTA.BACK, title = it.game.name, displayDialogOnGoBack = true)
             updateTopAppBarState.invoke(topAppBarDisplayState)
             // Adding to the cart passes the chosen line index as a query argument. A new line
             // opens NumberSelection without it.
-            AddLineScreen(addToCartCallback = { lineIndex ->
+            AddLineScreen(onEdit = { lineIndex ->
                 navHostController.navigate("${Screens.NumberSelection.baseRoute}?playslipLineIndex=$lineIndex")
-            }, addNewPlayslipLineCallback = {
+            }, onAddLine = {
                 navHostController.navigate(Screens.NumberSelection.baseRoute)
-            }, onEditPlayslipCallback = {
+            }, onNext = {
                 navHostController.navigate(Screens.AddOns.baseRoute)
             })
         }

@@ -13,7 +13,7 @@ fun NavGraphBuilder.addons(
     navHostController: NavHostController,
     updateTopAppBarState: (TopAppBarDisplayState) -> Unit
 ) {
-    composable(getRoute(Screens.AddOns)) {
+    composable(Screens.AddOns.route) {
         val gameSlug = PlayslipRepo.playslipToEdit?.game
         val orderDateCreated = PlayslipRepo.playslipToEdit?.data?.dateCreated
         val savedOrderDateCreated = PlayslipRepo.playslipToEdit?.data?.savedOrderDateCreated
@@ -23,7 +23,7 @@ fun NavGraphBuilder.addons(
         if (gameSlug != null && orderDateCreated != null && savedOrderDateCreated != null) {
             updateTopAppBarState.invoke(
                 TopAppBarDisplayState(
-                    TopAppBarCTA.BACK, gameSlug.name, imageIsURL = false
+                    TopAppBarCTA.BACK, gameSlug.name, displayDialogOnGoBack = false
                 )
             )
 
@@ -34,11 +34,11 @@ fun NavGraphBuilder.addons(
                     navHostController.navigate("${Screens.OrderDetail.baseRoute}/$savedOrderDateCreated/${orderAddedTo}") {
                         // This pops back to Landing and keeps it, so Back from here returns to
                         // Landing.
-                        popUpTo(getRoute(Screens.Landing))
+                        popUpTo(Screens.Landing.route)
                     }
                 } else
                     navHostController.navigate(Screens.Landing.baseRoute) {
-                        popUpTo(getRoute(Screens.Landing))
+                        popUpTo(Screens.Landing.route)
                     }
             }
         }

@@ -17,23 +17,23 @@ fun NavGraphBuilder.gameSelection(
     navHostController: NavHostController,
     updateTopAppBarState: (TopAppBarDisplayState) -> Unit
 ) {
-    composable(route = getRoute(Screens.GameSelection)) { backStackEntry ->
+    composable(route = Screens.GameSelection.route) { backStackEntry ->
         val orderId = backStackEntry.arguments?.getString("savedOrderId")
         updateTopAppBarState(TopAppBarDisplayState(
-            leftCTA = TopAppBarCTA.BACK,
-            screenTitle = "Select Game",
-            showCoachMarkFAB = false
+            cta = TopAppBarCTA.BACK,
+            title = "Select Game",
+            displayDialogOnGoBack = false
         ))
         GameSelectionScreen(
-            orderId = orderId,
-            onNavigateBack = {
+            savedOrderId = orderId,
+            onQPSelected = {
                 if (PlayslipRepo.playslipToEdit != null) {
                     // Back only navigates while a playslip is being edited; otherwise the callback
                     // does nothing.
                     navHostController.navigate(Screens.QuicPic.baseRoute)
                 }
             },
-            onForward = {
+            onGameSelected = {
                 if (PlayslipRepo.playslipToEdit?.game != null) {
                     // Forward is ignored until the edited playslip has a game.
                     navHostController.navigate(Screens.NumberSelection.baseRoute)

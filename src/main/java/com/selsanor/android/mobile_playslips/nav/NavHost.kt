@@ -13,7 +13,7 @@ fun SetupNavHost(
 ) {
     // Landing is the first screen; every route navigated to below must be registered in this
     // block, as navigating to an unregistered route throws.
-    NavHost(navController = navHostController, startDestination = getRoute(Screens.Landing)) {
+    NavHost(navController = navHostController, startDestination = Screens.Landing.route) {
         landingScreen(navHostController, updateTopAppBarState)
         gameSelection(navHostController, updateTopAppBarState)
         addPlayslipLine(navHostController, updateTopAppBarState)

@@ -14,19 +14,19 @@ fun NavGraphBuilder.numberSelection(
     updateTopAppBarState: (TopAppBarDisplayState) -> Unit
 ) {
     composable(
-        route = getRoute(Screens.NumberSelection)
+        route = Screens.NumberSelection.route
     ) { backStackEntry ->
         val playslipLineIndex = backStackEntry.arguments?.getString("playslipLineIndex")?.toInt()
         // Without a playslip being edited, neither the top bar nor the screen is set up.
         PlayslipRepo.playslipToEdit?.let { playslip ->
             updateTopAppBarState(TopAppBarDisplayState(
-                leftCTA = TopAppBarCTA.BACK,
-                screenTitle = playslip.game.name,
-                showCoachMarkFAB = playslip.game.maxLines == 1
+                cta = TopAppBarCTA.BACK,
+                title = playslip.game.name,
+                displayDialogOnGoBack = playslip.game.maxLines == 1
             ))
             NumberSelectionScreen(
-                playslipLineIndexToEdit = playslipLineIndex,
-                onForward = {
+                playslipLineIndex = playslipLineIndex,
+                onNext = {
                     val maxLines = playslip.game.maxLines
                     if (maxLines == 1) {
                         // Single-line games skip the line list and go straight to add-ons.
@@ -36,7 +36,7 @@ fun NavGraphBuilder.numberSelection(
                         val previousBackStackEntry = navHostController.previousBackStackEntry
                         // contains is used because the registered route may carry more than the
                         // bare route string.
-                        if (previousBackStackEntry?.destination?.route?.contains(getRoute(Screens.AddPlayslipLine)) == true) {
+                        if (previousBackStackEntry?.destination?.route?.contains(Screens.AddPlayslipLine.route) == true) {
                             navHostController.navigateUp()
                         } else {
                             navHostController.navigate(Screens.AddPlayslipLine.baseRoute) {

@@ -21,7 +21,7 @@ fun NavGraphBuilder.savedOrder(
 
         val topBarState = TopAppBarDisplayState(
             cta = TopAppBarCTA.BACK,
-            screenName = orderName,
+            title = orderName,
             false
         )
         // This runs on every composition of this destination, so the top bar is set again each
@@ -30,10 +30,10 @@ fun NavGraphBuilder.savedOrder(
 
         SavedOrderDetailScreen(
             dateCreated = dateCreated,
-            onAddNewPlayslipLine = { savedOrderId ->
+            onAddPlayslip = { savedOrderId ->
                 navHostController.navigate("${Screens.GameSelection.baseRoute}?savedOrderId=$savedOrderId")
             },
-            onEditLine = {
+            onEdit = {
                 PlayslipRepo.playslipToEdit?.apply {
                     // Single-line games skip the line list and open line 0 directly. Other games
                     // open AddPlayslipLine. With no playslip being edited, the tap does nothing.
@@ -44,7 +44,7 @@ fun NavGraphBuilder.savedOrder(
                     }
                 }
             },
-            onAddAddOns = {
+            onEditQuickPick = {
                 navHostController.navigate(Screens.AddOns.baseRoute)
             }
         )

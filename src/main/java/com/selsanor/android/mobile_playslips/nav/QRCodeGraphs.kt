@@ -18,13 +18,13 @@ fun NavGraphBuilder.newQRCode(
     ) {
         val topBarState = TopAppBarDisplayState(
             cta = TopAppBarCTA.BACK,
-            screenName = "Scan to Purchase",
+            title = "Scan to Purchase",
             false
         )
         updateTopAppBarState(topBarState)
         // Back pops to whichever destination opened the QR code, not to a fixed screen.
         NewOrderQRCodeScreen(
-            onBackClick = {
+            onClose = {
                 navHostController.navigateUp()
             }
         )
@@ -43,14 +43,14 @@ fun NavGraphBuilder.savedQRCode(
         val dateCreated = nbe.arguments?.getString("dateCreated").orEmpty()
         val topBarState = TopAppBarDisplayState(
             cta = TopAppBarCTA.BACK,
-            screenName = "Scan to Purchase",
+            title = "Scan to Purchase",
             false
         )
         // This is called during composition, so it runs again on each recomposition.
         updateTopAppBarState(topBarState)
         SavedOrderQRCodeScreen(
             dateCreated = dateCreated,
-            onBackClick = {
+            onClose = {
                 navHostController.navigateUp()
             }
         )

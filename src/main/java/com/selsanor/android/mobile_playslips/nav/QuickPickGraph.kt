@@ -23,12 +23,12 @@ fun NavGraphBuilder.quickPick(
             val game = playslip.game
             val topBarState = TopAppBarDisplayState(
                 cta = TopAppBarCTA.BACK,
-                screenName = "${game.name} Quic Pic",
+                title = "${game.name} Quic Pic",
                 false)
             updateTopAppBarState(topBarState)
 
             QuickPickScreen(
-                onDoneClicked = {
+                onNavigate = {
                     navHostController.navigate(Screens.Landing.baseRoute) {
                         // This pops everything above Landing before navigating, so Back does not
                         // return into the pick flow.

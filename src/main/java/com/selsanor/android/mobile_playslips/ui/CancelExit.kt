@@ -2,7 +2,7 @@ package com.selsanor.android.mobile_playslips.ui
 
 import androidx.compose.runtime.MutableState
 
-private class CancelExit(private val showExitDialog: MutableState<Boolean>)
+internal class CancelExit(private val showExitDialog: MutableState<Boolean>)
     : (() -> Unit) {
     override fun invoke() {
         // Only hides the dialog. The flow stays open.

@@ -2,7 +2,7 @@ package com.selsanor.android.mobile_playslips.ui
 
 import androidx.compose.runtime.MutableState
 
-private class ConfirmExit(
+internal class ConfirmExit(
     private val onCloseMobilePlayslips: () -> Unit,
     private val showExitDialog: MutableState<Boolean>
 ) : (() -> Unit) {

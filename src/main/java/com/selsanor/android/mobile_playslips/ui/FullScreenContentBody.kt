@@ -21,7 +21,7 @@ import com.selsanor.android.mobile_playslips.ui.common.MPAlertDialog
  * Scaffold body that hosts the navigation graph and the exit and leave dialogs, and acts on the
  * entry destination from the config fetch.
  */
-private class FullScreenContentBody(
+internal class FullScreenContentBody(
     private val navController: NavHostController,
     private val onUpdateTopAppBar: (TopAppBarDisplayState) -> Unit,
     private val showExitDialog: MutableState<Boolean>,
@@ -44,26 +44,26 @@ private class FullScreenContentBody(
             if (showExitDialog.value)
                 MPAlertDialog(
                     modifier = Modifier.align(Alignment.Center),
-                    body = "Any created playslips and saved orders will be saved.",
+                    message = "Any created playslips and saved orders will be saved.",
                     title = "Exit the entire flow?",
-                    confirmBtnLabel = "Exit",
-                    onConfirmTap = remember(showExitDialog, onCloseMobilePlayslips) {
+                    primaryCTAText = "Exit",
+                    onPrimaryCTAClick = remember(showExitDialog, onCloseMobilePlayslips) {
                         ConfirmExit(onCloseMobilePlayslips, showExitDialog)
                     },
-                    dismissBtnLabel = "Cancel",
-                    onDismissTap = remember(showExitDialog) {
+                    secondaryCTAText = "Cancel",
+                    onSecondaryCTAClick = remember(showExitDialog) {
                         CancelExit(showExitDialog)
                     }
                 )
 
             if (showGoBackDialog.value)
                 MPAlertDialog(
-                    body = "The changes you made to this playslip will not be saved.",
+                    message = "The changes you made to this playslip will not be saved.",
                     title = "Leave this screen?",
-                    confirmBtnLabel = "Leave",
-                    onConfirmTap = LeaveScreen(navController, showGoBackDialog),
-                    dismissBtnLabel = "Cancel",
-                    onDismissTap = remember(showGoBackDialog) {
+                    primaryCTAText = "Leave",
+                    onPrimaryCTAClick = LeaveScreen(navController, showGoBackDialog),
+                    secondaryCTAText = "Cancel",
+                    onSecondaryCTAClick = remember(showGoBackDialog) {
                         CancelLeave(showGoBackDialog)
                     }
                 )
@@ -78,13 +78,14 @@ private class FullScreenContentBody(
                                 .playslipGames[it.gameIdentifier]
                                 ?.let { game ->
                                     PlayslipRepo.createNewPlayslipToEdit(
-                                        playslipGame = game,
-                                        referenceId = "newOrder"
+                                        game = game,
+                                        savedOrderId = "newOrder"
                                     )
                                     // The playslip is created first, before the number selection
                                     // route opens.
                                     navController.navigate(Screens.NumberSelection.baseRoute)
                                 }
+                        else -> {}
                     }
                 }
         }

@@ -3,7 +3,7 @@ package com.selsanor.android.mobile_playslips.ui
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 
-private class LeaveScreen(
+internal class LeaveScreen(
     private val navController: NavHostController,
     private val showGoBackDialog: MutableState<Boolean>
 ) : (() -> Unit) {

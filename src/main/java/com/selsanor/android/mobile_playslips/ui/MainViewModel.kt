@@ -59,7 +59,7 @@ class MainViewModel(
         // Keeps the caller's other fields but sets the colors. Host branding is used when
         // lotteryId contains "mslc" in any case; otherwise the default top bar colors are used.
         _topAppBarState.value = state.copy(
-            color = if (MobilePlayslips.lotteryId.contains("mslc", true)) PlayslipHostRepo.playslipHost.brandColor.toColor()
+            backgroundColor = if (MobilePlayslips.lotteryId.contains("mslc", true)) PlayslipHostRepo.playslipHost.brandColor.toColor()
             else topBarDefaultColor,
             fontColor = if (MobilePlayslips.lotteryId.contains("mslc", true)) PlayslipHostRepo.playslipHost.fontColor.toColor()
             else topBarDefaultFontColor

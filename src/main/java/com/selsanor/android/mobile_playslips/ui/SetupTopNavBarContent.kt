@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 
-private class SetupTopNavBarContent(
+internal class SetupTopNavBarContent(
     private val navController: NavHostController,
     private val topAppBarDisplayState: State<TopAppBarDisplayState>,
     private val showExitDialog: MutableState<Boolean>,

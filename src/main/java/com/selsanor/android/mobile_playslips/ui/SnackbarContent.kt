@@ -3,8 +3,9 @@ package com.selsanor.android.mobile_playslips.ui
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
+import com.selsanor.android.mobile_playslips.store.SharedState
 
-private class SnackbarContent(private val snackbarHostState: SnackbarHostState) :
+internal class SnackbarContent(private val snackbarHostState: SnackbarHostState) :
     @Composable ((SnackbarHostState) -> Unit) {
     /**
      * Every snackbar shown through snackbarHostState is drawn with CustomSnackbar instead of the
@@ -14,6 +15,13 @@ private class SnackbarContent(private val snackbarHostState: SnackbarHostState) 
     override fun invoke(p1: SnackbarHostState) =
         SnackbarHost(
             hostState = snackbarHostState,
-            snackbar = { CustomSnackbar(snackbarData = it) }
+            snackbar = {
+                CustomSnackBar(
+                    message = it.message,
+                    actionLabel = it.actionLabel?.uppercase() ?: "",
+                    onRetry = SharedState.fetchQRCodeStatus.value.onRetry,
+                    onDismiss = SharedState.fetchQRCodeStatus.value.onDismiss
+                )
+            }
         )
 }

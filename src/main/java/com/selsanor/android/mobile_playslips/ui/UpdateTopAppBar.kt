@@ -3,7 +3,7 @@ package com.selsanor.android.mobile_playslips.ui
 /**
  * A named wrapper, so the top bar callback can be remembered as one instance.
  */
-private class UpdateTopAppBar(
+internal class UpdateTopAppBar(
     private val onUpdateTopAppBar: (TopAppBarDisplayState) -> Unit
 ) : ((TopAppBarDisplayState) -> Unit) {
     override fun invoke(state: TopAppBarDisplayState) =

@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor
 
 class LibraryConfigJsonAdapter(moshi: Moshi) : JsonAdapter<LibraryConfig>() {
     private val options = JsonReader.Options.of("appId", "lotteryId", "baseUrl", "apiKey")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "appId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "appId")
 
     @Volatile
     private var constructorRef: Constructor<LibraryConfig>? = null

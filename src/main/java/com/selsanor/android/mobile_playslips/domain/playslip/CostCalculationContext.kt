@@ -53,14 +53,14 @@ class CostCalculationContext {
                 totalNumbers.removeIf { it <= 0 }
             }
         }
-        val wagerCostValue = permutations(totalNumbers).toDouble() * wager.baseWagerValueInCents
+        val wagerCostValue = totalNumbers.permutations().toDouble() * wager.baseWagerValueInCents
         val addonValue = playslip.data.addons.sumOf { addon ->
             when (playslip.game.addons.firstOrNull { possibleGameAddon ->
                 possibleGameAddon.identifier == addon.identifier
             }?.costType) {
                 "FIXED", "ADDITIONAL_WAGER" -> playslip.game.addons.firstOrNull { possibleAddon ->
                     possibleAddon.identifier == addon.identifier
-                }?.costValue ?: 0.0
+                }?.costValue?.toDouble() ?: 0.0
                 else -> wagerCostValue
             }
         }

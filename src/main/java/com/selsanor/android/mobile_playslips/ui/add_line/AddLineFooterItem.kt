@@ -16,10 +16,10 @@ import com.selsanor.android.mobile_playslips.ui.common.BorderedButton
 class AddLineFooterItem(
     private val state: AddLineScreenState,
     private val onAddLine: () -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         BorderedButton(
             modifier= Modifier
                 .fillMaxWidth()

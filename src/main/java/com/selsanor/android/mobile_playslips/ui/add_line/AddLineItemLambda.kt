@@ -24,13 +24,13 @@ class AddLineItemLambda(
     private val state: AddLineScreenState,
     private val onEdit: (Int) -> Unit,
     private val onRemove: (Int) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
 
     /**
      * The LazyItemScope receiver arrives here as `scope`; the body does not read it.
      */
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int
     ) {
@@ -50,9 +50,9 @@ class AddLineItemLambda(
                     style = SelsanorTheme.typography.h3
                 )
                 // Any other AddLineScreenState here throws ClassCastException.
-                val addedState = (this.state as LinesAddedState)
+                val addedState = (this@AddLineItemLambda.state as LinesAddedState)
                 Line(
-                    data = addedState.lines[index],
+                    pair = addedState.lines[index],
                     bonusNumberBackgroundColor = addedState.bonusNumberBackgroundColor,
                     bonusNumberTextColor = addedState.bonusNumberTextColor,
                     onEdit = { onEdit(index) },

@@ -37,8 +37,8 @@ import com.selsanor.android.mobile_playslips.ui.common.Card
 import com.selsanor.android.mobile_playslips.ui.common.NumberBallRow
 import com.selsanor.android.mobile_playslips.ui.common.NumberBallRowArgs
 import com.selsanor.android.mobile_playslips.ui.common.PlayslipBuilderFooter
-import com.selsanor.android.mobile_playslips.ui.theme.BorderColor
-import com.selsanor.android.mobile_playslips.ui.theme.DefaultFontColor
+import com.selsanor.android.mobile_playslips.ui.theme.borderColor
+import com.selsanor.android.mobile_playslips.ui.theme.defaultFontColor
 import com.selsanor.android.mobile_playslips.ui.theme.SelsanorTheme
 
 /**
@@ -68,7 +68,7 @@ fun AddLineScreen(
     onAddLine: () -> Unit,
     onNext: () -> Unit
 ) {
-    val lines = model.lines
+    val lines = model.getLines()
     // collectAsState recomposes this screen whenever model.state emits.
     val state = model.state.collectAsState().value
 
@@ -103,9 +103,9 @@ private fun PreviewLinesAdded() {
             lines = listOf(rowOne, rowTwo, rowThree),
             bonusNumberBackgroundColor = "#EB1414".toColor(),
             bonusNumberTextColor = "#FFFFFF".toColor(),
-            headerText = "3 Current Lines",
+            currentLines = "3 Current Lines",
             total = PlayslipCostAsCurrency("$6.00"),
-            totalIsLoading = false,
+            maxLinesNotAdded = false,
             minimumLinesAdded = true
         ),
         onEdit = {},
@@ -144,8 +144,8 @@ private fun AddLineContent(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Text(
-                        text = (state as? InitialAddLineState)?.selectNumbersMessage ?: (state as LinesAddedState).headerText,
-                        color = DefaultFontColor, style = SelsanorTheme.typography.h3
+                        text = state.currentLines,
+                        color = defaultFontColor, style = SelsanorTheme.typography.h3
                     )
 
                     Spacer(modifier = Modifier.height(16.dp))
@@ -162,7 +162,7 @@ private fun AddLineContent(
             }
 
             item {
-                Divider(Modifier.height((1).dp).fillMaxWidth().background(BorderColor))
+                Divider(Modifier.height((1).dp).fillMaxWidth().background(borderColor))
             }
 
 
@@ -225,9 +225,9 @@ private fun AddLineContent(
 
         PlayslipBuilderFooter(
             total = total,
-            buttonText = "Next",
-            minimumLinesAdded = minimumLinesAdded,
-            onNext = {
+            ctaText = "Next",
+            ctaEnabled = minimumLinesAdded,
+            onCTA = {
                 onNext()
             }
         )
@@ -247,7 +247,7 @@ private fun PreviewLine() {
  * Card for one line: its number balls, then Edit and Remove actions split by a vertical divider.
  */
 @Composable
-private fun Line (
+internal fun Line (
     pair: Pair<List<Int>, List<Int>>,
     bonusNumberBackgroundColor: Color,
     bonusNumberTextColor: Color,
@@ -275,7 +275,7 @@ private fun Line (
                 )
             }
 
-            Spacer(Modifier.height(1.dp).fillMaxWidth().background(BorderColor))
+            Spacer(Modifier.height(1.dp).fillMaxWidth().background(borderColor))
 
             // IntrinsicSize.Min caps the row at its tallest child, the padded text rows. Without
             // it, the divider's fillMaxHeight would stretch to the full height allowed by the
@@ -297,14 +297,14 @@ private fun Line (
                 ) {
                     Text(
                         text = "Edit",
-                        color = DefaultFontColor, style = SelsanorTheme.typography.h3
+                        color = defaultFontColor, style = SelsanorTheme.typography.h3
                     )
                 }
                 Divider(
                     modifier = Modifier
                         .width((1).dp)
                         .fillMaxHeight(),
-                    color = BorderColor
+                    color = borderColor
                 )
                 Row (
                     modifier = Modifier
@@ -316,7 +316,7 @@ private fun Line (
                 ) {
                     Text(
                         text = "Remove",
-                        color = DefaultFontColor, style = SelsanorTheme.typography.h3
+                        color = defaultFontColor, style = SelsanorTheme.typography.h3
                     )
                 }
             }

@@ -24,7 +24,7 @@ class AddLineViewModel: ViewModel() {
      */
     private fun updateState() {
         viewModelScope.launch(CoroutineDispatchers.io) {
-            PlayslipRepo.getPlayslipToEdit()?.let { playslip ->
+            PlayslipRepo.playslipToEdit?.let { playslip ->
                 val playslipLines = mutableListOf<Pair<List<Int>, List<Int>>>()
                 // Each line becomes a pair of main and bonus numbers. A pool missing from a line
                 // gives an empty list.
@@ -74,9 +74,9 @@ class AddLineViewModel: ViewModel() {
                 // Example: 1 line gives "1 Current Line" and 3 give "3 Current Lines". With
                 // maxLines 5, maxLinesNotAdded turns false at 5 lines.
                 _state.value = LinesAddedState(
-                    linesAdded = playslipLines,
-                    gameColor = playslip.game.gameBrandColorPrimary.toColor(),
-                    gameFontColor = playslip.game.gameFontColorPrimary.toColor(),
+                    lines = playslipLines,
+                    bonusNumberBackgroundColor = playslip.game.gameBrandColorPrimary.toColor(),
+                    bonusNumberTextColor = playslip.game.gameFontColorPrimary.toColor(),
                     currentLines = "${playslipLines.size}${if (playslipLines.size == 1) " Current Line" else " Current Lines"}",
                     total = playslip.calculateTotalAsCurrency,
                     maxLinesNotAdded = playslipLines.size < playslip.game.maxLines,
@@ -91,15 +91,14 @@ class AddLineViewModel: ViewModel() {
      */
     fun removeLine(playslipLineIndex: Int) {
         viewModelScope.launch(CoroutineDispatchers.io) {
-            PlayslipRepo.getPlayslipToEdit()?.let { playslip ->
-                PlayslipRepo.setPlayslipToEdit(
-                    playslip = playslip.copy(
+            PlayslipRepo.playslipToEdit?.let { playslip ->
+                PlayslipRepo.playslipToEdit =
+                    playslip.copy(
                         data = playslip.data.copy(
                             lines = playslip.data.lines.toMutableList()
                                 .apply { removeAt(playslipLineIndex) }
                         )
                     )
-                )
                 // Runs after the store is updated, so the rebuilt state counts the remaining
                 // lines.
                 updateState()
@@ -110,5 +109,5 @@ class AddLineViewModel: ViewModel() {
     /**
      * Reads the store directly on the caller's thread. Returns 0 when no playslip is being edited.
      */
-    fun getLinesSize(): Int = PlayslipRepo.getPlayslipToEdit()?.data?.lines?.size ?: 0
+    fun getLinesSize(): Int = PlayslipRepo.playslipToEdit?.data?.lines?.size ?: 0
 }

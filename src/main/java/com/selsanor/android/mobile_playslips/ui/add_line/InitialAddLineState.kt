@@ -8,7 +8,7 @@ import com.selsanor.android.mobile_playslips.data.playslip.common.PlayslipCostAs
 data class InitialAddLineState(
     override val currentLines: String = "0 Current Lines",
     override val total: PlayslipCostAsCurrency = PlayslipCostAsCurrency(
-        costAsStringWithSymbol = "$0.00"
+        originalCost = "$0.00"
     ),
     override val maxLinesNotAdded: Boolean = true,
     override val minimumLinesAdded: Boolean = false

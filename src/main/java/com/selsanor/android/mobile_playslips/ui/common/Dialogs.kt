@@ -119,8 +119,8 @@ fun MPAlertDialog(
                     Spacer(modifier = Modifier.height(16.dp))
                     // The colours are read from PlayslipHostRepo.playslipHost when this composes.
                     FilledButton(
-                        textContent = primaryCTAText,
-                        buttonColors = buttonColors(PlayslipHostRepo.playslipHost),
+                        text = primaryCTAText,
+                        buttonColors = PlayslipHostRepo.playslipHost.buttonColors(),
                         onClick = onPrimaryCTAClick,
                     )
                 }
@@ -128,7 +128,7 @@ fun MPAlertDialog(
                 if (secondaryCTAText.isNotEmpty()) {
                     Spacer(modifier = Modifier.height(12.dp))
                     BorderedButton(
-                        textContent = secondaryCTAText,
+                        text = secondaryCTAText,
                         onClick = onSecondaryCTAClick,
                     )
                 }
@@ -136,7 +136,7 @@ fun MPAlertDialog(
                 if (tertiaryCTAText.isNotEmpty()) {
                     Spacer(modifier = Modifier.height(12.dp))
                     TextLinkButton(
-                        textContent = tertiaryCTAText,
+                        text = tertiaryCTAText,
                         onClick = onTertiaryCTAClick,
                     )
                 }
@@ -224,8 +224,8 @@ fun PlayslipNameEntry(
                 // empty. Without the length check, Save would be enabled for an empty name on
                 // first open.
                 FilledButton(
-                    textContent = "Save",
-                    buttonColors = buttonColors(PlayslipHostRepo.playslipHost),
+                    text = "Save",
+                    buttonColors = PlayslipHostRepo.playslipHost.buttonColors(),
                     enabled = !showError && textValue.text.isNotEmpty(),
                     onClick = { onSave(textValue.text) },
                 )
@@ -233,7 +233,7 @@ fun PlayslipNameEntry(
                 Spacer(modifier = Modifier.height(12.dp))
 
                 TextLinkButton(
-                    textContent = "Cancel",
+                    text = "Cancel",
                     onClick = onCancel,
                 )
             }

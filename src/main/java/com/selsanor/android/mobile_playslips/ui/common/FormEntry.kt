@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -28,6 +29,9 @@ import androidx.compose.ui.unit.dp
 import com.selsanor.android.mobile_playslips.R
 import com.selsanor.android.mobile_playslips.ui.theme.SelsanorTheme
 import com.selsanor.android.mobile_playslips.ui.theme.defaultFontColor
+
+/** Marks the quantity drop-down of a playslip card, for tests to find it. */
+val sortListComponentSemantic = SemanticsPropertyKey<Boolean>("SortListComponent")
 
 @Preview
 @Composable
@@ -56,7 +60,7 @@ fun SortListComponent(
     val dropDownSemanticModifier =
         if (dropDownPrefix.equals("QTY", true)) {
             Modifier
-                .semantics { properties[sortListComponentSemantic] = true }
+                .semantics { this[sortListComponentSemantic] = true }
         } else Modifier
     Column(
         modifier = modifier

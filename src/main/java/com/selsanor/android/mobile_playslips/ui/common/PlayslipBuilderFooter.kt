@@ -41,7 +41,7 @@ fun PlayslipBuilderFooter(
         // is hidden while it is shown.
         if (showClearSelections) {
             Text(
-                modifier = Modifier.clickableWithoutRipple {
+                modifier = Modifier.clickableNoRipple {
                     onClearSelections.invoke()
                 },
                 text = "Clear Selections",
@@ -81,10 +81,10 @@ fun PlayslipBuilderFooter(
         }
         // The host is looked up on every recomposition, so the button colours follow the current
         // playslip host.
-        val buttonColors = buttonColors(playslipHost = PlayslipHostRepo.getPlayslipHost())
+        val buttonColors = PlayslipHostRepo.playslipHost.buttonColors()
         FilledButton(
             text = ctaText,
-            colors = buttonColors,
+            buttonColors = buttonColors,
             enabled = ctaEnabled,
             onClick = { onCTA.invoke() }
         )

@@ -111,7 +111,7 @@ private fun GameSelectionContent(
                                         }
                                     }
                                 },
-                            textContent = game.name,
+                            text = game.name,
                             enabled = game.enabled,
                             onClick = {
                                 onGameSelected(game.identifier)
@@ -129,7 +129,7 @@ private fun GameSelectionContent(
                     state.listOfGames.forEach { game ->
                         if (game.hasQP) {
                             BorderedButton(
-                                textContent = "QP",
+                                text = "QP",
                                 enabled = game.enabled,
                                 onClick = {
                                     onQPSelected(game.identifier)

@@ -28,7 +28,7 @@ class GameSelectionViewModel: ViewModel() {
 
         viewModelScope.launch(CoroutineDispatchers.io) {
             // Only games within their active date range are offered
-            val gameListForDisplay = PlayslipGameRepo.getPlayslipGames().values.mapNotNull {
+            val gameListForDisplay = PlayslipGameRepo.playslipGames.values.mapNotNull {
                 if(DateTime.isActiveDate(it.activeFrom, it.activeTo)){
                     GameSelectionForDisplay(
                         identifier = it.identifier,
@@ -49,7 +49,7 @@ class GameSelectionViewModel: ViewModel() {
     }
 
     fun createNewPlayslip(gameIdentifier: String) {
-        val currentGame = PlayslipGameRepo.getPlayslipGames()[gameIdentifier]
+        val currentGame = PlayslipGameRepo.playslipGames[gameIdentifier]
         // An identifier not found in the repo does nothing; no playslip is created.
         currentGame?.let { PlayslipRepo.createNewPlayslipToEdit(it, savedOrderId) }
     }

@@ -9,8 +9,8 @@ private object CreateOrderRetryAction : () -> Unit {
     override fun invoke() {
         // Marks the QR code fetch for a retry, keeping the remaining status fields
         SharedState.fetchQRCodeStatus.value = SharedState.fetchQRCodeStatus.value.copy(
-            shouldRetry = true,
-            showRetry = false,
+            loading = true,
+            error = false,
         )
     }
 }

@@ -73,77 +73,17 @@ fun MobilePlayslipsLandingScreen(
         },
         onClearAllSelected = { model.clearAllPlayslips() },
         onCreateOrder = {
-            fun fetch() {
-                // fetch is a local function so the onRetry installed below can run the same
-                // request again, from the same callback, as many times as needed.
-                coroutineScope.launch {
-                    // copy keeps the onRetry and onDismiss set before the first fetch, so a retry
-                    // restarts loading without losing them. Clearing success stops an earlier QR
-                    // result from showing while the new request runs.
-                    SharedState.fetchQRCodeStatus.value = SharedState.fetchQRCodeStatus.value.copy(
-                        isLoading = true,
-                        isError = false,
-                        success = null,
-                    )
-                    // This runs in the scope from rememberCoroutineScope, so leaving the
-                    // composition cancels the wait and nothing after it runs.
-                    val response = model.createOrder().await()
-                    when (response) {
-                        is QRCodeScreenStateError -> {
-                            SharedState.fetchQRCodeStatus.value = SharedState.fetchQRCodeStatus.value.copy(
-                                isLoading = false,
-                                isError = true,
-                                success = null,
-                            )
-                        }
-                        // A Loading result leaves the status as set above, so isLoading stays
-                        // true.
-                        QRCodeScreenStateLoading -> { /* no-op */ }
-                        is QRCodeScreenStateSuccess -> {
-                            // The status is replaced rather than copied, which drops onRetry and
-                            // onDismiss. Navigation runs only after the QR result is stored, so
-                            // the next screen can read it from SharedState.
-                            SharedState.fetchQRCodeStatus.value = FetchQRCodeStatus(success = response)
-                            onCreateOrder()
-                        }
-                    }
-                }
-            }
-            SharedState.fetchQRCodeStatus.value = FetchQRCodeStatus(onRetry = { fetch() }, onDismiss = onDismiss)
+            val fetch = FetchOnCreateOrderAction(coroutineScope, model, onCreateOrder)
+            SharedState.fetchQRCodeStatus.value = FetchQRCodeStatus(onRetry = fetch, onDismiss = onDismiss)
             fetch()
         },
         onEditSavedOrderName = { index, newName ->
             model.updateName(index, newName)
         },
         onPlaySavedOrder = { dateCreated ->
-            fun fetch() {
-                // Same flow as creating an order, keyed by dateCreated. The same date string is
-                // passed on to navigation after a successful result.
-                coroutineScope.launch {
-                    SharedState.fetchQRCodeStatus.value = SharedState.fetchQRCodeStatus.value.copy(
-                        isLoading = true,
-                        isError = false,
-                        success = null,
-                    )
-                    val response = model.playSavedOrder(dateCreated).await()
-                    when (response) {
-                        is QRCodeScreenStateError -> {
-                            SharedState.fetchQRCodeStatus.value = SharedState.fetchQRCodeStatus.value.copy(
-                                isLoading = false,
-                                isError = true,
-                                success = null,
-                            )
-                        }
-                        QRCodeScreenStateLoading -> { /* no-op */ }
-                        is QRCodeScreenStateSuccess -> {
-                            SharedState.fetchQRCodeStatus.value = FetchQRCodeStatus(success = response)
-                            onPlaySavedOrder(dateCreated)
-                        }
-                    }
-                }
-            }
+            val fetch = FetchPlaySavedOrderAction(coroutineScope, model, dateCreated, onPlaySavedOrder)
             SharedState.fetchQRCodeStatus.value = FetchQRCodeStatus(
-                onRetry = { fetch() },
+                onRetry = fetch,
                 onDismiss = onDismiss,
             )
             fetch()
@@ -189,7 +129,7 @@ private fun MobilePlayslipsLandingContent(
                     top.linkTo(parent.top)
                     bottom.linkTo(topTabs.top)
                 },
-                messageList = state.promoMessages
+                messages = state.promoMessages
             )
         }
 
@@ -202,25 +142,8 @@ private fun MobilePlayslipsLandingContent(
             selectedTabIndex = pageIndex.value,
             contentColor = state.brandColor
         ) {
-            // Tab position i is also the pager page and the page index. It must match the 0 and 1
-            // branches below, so reordering PageItem.items changes which screen each tab shows.
-            PageItem.items.forEachIndexed { i, it ->
-                Tab(
-                    selected = (i == pageIndex.value),
-                    onClick = {
-                        coroutineScope.launch {
-                            // The flag is true only for the length of a tab-driven scroll.
-                            // scrollToPage suspends until the scroll ends, so the reset runs after
-                            // the page has changed.
-                            pageState.isPagingProgrammatically = true
-                            pageState.pagerState.scrollToPage(i)
-                            pageState.isPagingProgrammatically = false
-                        }
-                    },
-                    text = { Text(text = stringResource(it.label), style = MaterialTheme.typography.caption) },
-                    icon = { Icon(painter = painterResource(id = it.imageRes), contentDescription = null) }
-                )
-            }
+            // Each tab's tabIndex must match the 0 and 1 branches below.
+            MobilePlayslipsLandingTabs(state, pageIndex, coroutineScope, pageState).invoke()
         }
 
         Column(
@@ -237,24 +160,24 @@ private fun MobilePlayslipsLandingContent(
 
             } else
             when (pageIndex.value) {
-                // Index 0 is the first entry of PageItem.items.
+                // Index 0 is the New Order tab.
                 0 -> {
                     OrderDetailScreen(
                         orderDetailState = state.newOrderScreen.newOrderState,
-                        onDeletePlayslip = onDeletePlayslip,
-                        onEditPlayslip = onEditPlayslip,
-                        onEditQuickPick = onEditQuickPick,
+                        onDelete = onDeletePlayslip,
+                        onEdit = onEditPlayslip,
+                        onQuickPickEdit = onEditQuickPick,
                         onAddPlayslip = onAddPlayslip,
                         onQtySelected = onQtySelected,
                         onClearAllSelected = onClearAllSelected,
                         onCreateOrder = onCreateOrder,
                     )
                 }
-                // Index 1 is the second entry of PageItem.items.
+                // Index 1 is the Saved Orders tab.
                 1 -> {
                     SavedOrdersScreen(
-                        state = state.savedOrderScreen.savedOrdersState,
-                        onEditName = onEditSavedOrderName,
+                        savedOrdersState = state.savedOrderScreen.savedOrdersState,
+                        onEditSavedOrderName = onEditSavedOrderName,
                         onPlaySavedOrder = onPlaySavedOrder,
                         onViewSavedOrder = onViewSavedOrder,
                         onDeleteSavedOrder = onDeleteSavedOrder,
@@ -319,20 +242,21 @@ private fun PreviewLandingPageWithPlayslips() {
     // betDescription splits on "_" into three parts: "Play: 9-Spot • ", "Draws: 5 • " and "Keno
     // Bonus: Yes".
     val playslip = PlayslipForDisplay(
-        gameName = "Keno",
-        statusColor = "#FFFFF202",
-        selections = listOf(listOf(1, 2, 3, 4, 5, 6, 7, 8, 9)),
-        betDescription = "Play: 9-Spot \u2022 _Draws: 5 \u2022 _Keno Bonus: Yes".split("_"),
-        playslipCost = PlayslipCostAsCurrency(totalCost = "50.00", selectionCost =  "$45.00"),
-        price = "$20.00",
-        quantity = "1",
-        isExpanded = true,
+        name = "Keno",
+        backgroundColor = "#FFFFF202",
+        lines = listOf(listOf(1, 2, 3, 4, 5, 6, 7, 8, 9)),
+        playslipGameInfo = "Play: 9-Spot \u2022 _Draws: 5 \u2022 _Keno Bonus: Yes".split("_"),
+        itemCost = PlayslipCostAsCurrency(originalCost = "50.00", discountedCost =  "$45.00"),
+        totalToDisplay = "$20.00",
+        qty = 1,
+        keyForLazyColumn = "1",
+        isValid = true,
     )
     // The three playslips differ only in quantity, "1", "2" and "3", to preview repeated rows.
     val playslips = listOf(
         playslip,
-        playslip.copy(quantity = "2"),
-        playslip.copy(quantity = "3"),
+        playslip.copy(qty = 2, keyForLazyColumn = "2"),
+        playslip.copy(qty = 3, keyForLazyColumn = "3"),
     )
 
     SelsanorTheme {
@@ -343,7 +267,7 @@ private fun PreviewLandingPageWithPlayslips() {
                 initialLoad = false,
                 newOrderScreen = NewOrderSelected(
                     newOrderState = NewOrderState(
-                        playslipList = playslips,
+                        playslips = playslips,
                         brandColor = PlayslipHostRepo.playslipHost.brandColor.toColor(),
                         fontColor = PlayslipHostRepo.playslipHost.fontColor.toColor(),
                     )

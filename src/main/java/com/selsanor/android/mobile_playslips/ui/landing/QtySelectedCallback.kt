@@ -5,7 +5,7 @@ package com.selsanor.android.mobile_playslips.ui.landing
  */
 private class QtySelectedCallback(
     private val onQtySelected: (index: Int, qty: String) -> Unit
-) : (index: Int, qty: String) -> Unit {
+) : (Int, String) -> Unit {
     override fun invoke(index: Int, qty: String) {
         onQtySelected(index, qty)
     }

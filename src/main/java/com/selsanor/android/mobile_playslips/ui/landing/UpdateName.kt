@@ -16,7 +16,7 @@ suspend fun MobilePlaySlipsLandingViewModel.updateName(
     val order = savedOrders[savedOrderIndex]
     val data = order.data
     // Only the name changes; the other order fields are copied as they were.
-    val updatedData = data.copy(name = newName)
+    val updatedData = data.copy(orderName = newName)
     val updatedOrder = order.copy(data = updatedData)
     val updateSavedOrdersDeferred = PlayslipRepo.updateSavedOrder(updatedOrder)
     val updatedSavedOrders = updateSavedOrdersDeferred.await()

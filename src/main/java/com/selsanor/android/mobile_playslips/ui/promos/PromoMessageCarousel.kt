@@ -92,8 +92,8 @@ fun PromoMessageCarousel(
             if (itemCount > 1) {
                 BreadCrumbs(
                     modifier = modifier.padding(bottom = 8.dp),
-                    selectedIndex = pagerState.currentPage % itemCount,
-                    count = itemCount
+                    visibleIndex = pagerState.currentPage % itemCount,
+                    numItems = itemCount
                 )
             }
         }
@@ -122,9 +122,7 @@ private fun PromoMessage(
                 remember(density, onHeightPositioned) {
                     { layoutCoordinates: LayoutCoordinates ->
                         onHeightPositioned(
-                            density.toDp(
-                                layoutCoordinates.size.height
-                            )
+                            with(density) { layoutCoordinates.size.height.toDp() }
                         )
                     }
                 }

@@ -198,7 +198,7 @@ private fun PreviewQuickPick() {
                 QuickPickSelection("$20", 10),
                 QuickPickSelection("$100", 50)
             ),
-            selectedIdx = 2
+            selectedIndex = 2
         ),
         onSelected = {}
     )

@@ -43,7 +43,7 @@ class QuickPickViewModel : ViewModel() {
             val game = playslip.game
             // The playslip has one line here, so this is the per-line cost, divided by 100 before
             // display.
-            val costOfOneLine = getCostOfOnePlayslip(playslip).originalCost / 100
+            val costOfOneLine = playslip.getCostOfOnePlayslip().originalCost / 100
             val selections = game.quickPick.lineNumbers.map { lineCount ->
                 QuickPickSelection(
                     costDisplay = (lineCount * costOfOneLine).displayAsCurrency(),
@@ -65,7 +65,7 @@ class QuickPickViewModel : ViewModel() {
      * coroutineScope waits for the async child, so the returned Deferred has already completed.
      */
     suspend fun onSelected(selectionIndex: Int): Deferred<Unit> = coroutineScope {
-        async {
+        async<Unit> {
             // Throws if the index is outside the options, including before the grid is set up.
             val lines = _state.value.possibleLineSelections[selectionIndex].lines
             PlayslipRepo.playslipToEdit?.let { playslip ->

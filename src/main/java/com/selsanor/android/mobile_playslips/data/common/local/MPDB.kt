@@ -5,14 +5,15 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import com.selsanor.android.mobile_playslips.data.playslip.model.Playslip
+import com.selsanor.android.mobile_playslips.data.playslip.model.PlayslipData
 import com.selsanor.android.mobile_playslips.data.playslip.repo.PlayslipDao
+import com.selsanor.android.mobile_playslips.data.saved_orders.model.SavedOrderData
 
 /**
  * Version 10 must match the highest migration target below. Any entity change needs a version bump
  * and a matching Migration.
  */
-@Database(entities = [Playslip::class], version = 10)
+@Database(entities = [PlayslipData::class, SavedOrderData::class], version = 10)
 @TypeConverters(Converters::class)
 abstract class MPDB: RoomDatabase() {
     internal abstract fun playslipDao(): PlayslipDao

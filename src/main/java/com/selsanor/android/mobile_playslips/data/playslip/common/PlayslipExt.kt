@@ -131,7 +131,7 @@ fun PlayslipCost.asCurrencyWithTwoDecimals(): PlayslipCostAsCurrency {
     )
 }
 
-fun Playslip?.getCalculateTotalOfOnePlayslipAsCurrency(): PlayslipCostAsCurrency {
+val Playslip?.calculateTotalOfOnePlayslipAsCurrency: PlayslipCostAsCurrency get() {
     this ?: return PlayslipCostAsCurrency("$0.00")
 
     return this.getCostOfOnePlayslip().asCurrencyWithTwoDecimals()
@@ -162,13 +162,13 @@ private fun PlayslipData?.getTotalCostOfPlayslip(): PlayslipCost {
 }
 
 
-fun Playslip?.getCalculateTotalAsCurrency(): PlayslipCostAsCurrency {
+val Playslip?.calculateTotalAsCurrency: PlayslipCostAsCurrency get() {
     this ?: return PlayslipCostAsCurrency("$0.00")
 
     return this.getTotalCostOfPlayslip().asCurrencyWithTwoDecimals()
 }
 
-fun Playslip?.getCalculateTotal(): PlayslipCost {
+val Playslip?.calculateTotal: PlayslipCost get() {
     this ?: return PlayslipCost(0.0)
 
     return this.getTotalCostOfPlayslip()

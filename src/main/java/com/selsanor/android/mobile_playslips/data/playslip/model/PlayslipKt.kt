@@ -96,15 +96,15 @@ private fun buildQRCodeRequestBody(
         }
 
     return PlayslipForQRCodeRequest(
-        dateCreated =dateCreated,
+        id =dateCreated,
         gameIdentifier =gameIdentifier,
-        qtyBoards =qty,
+        quantity =qty,
         gameType =gameType,
-        lotteryDrawCount =drawCount,
-        lotteryDrawSelection =drawSelection,
-        version =version,
+        drawCount =drawCount,
+        drawSelection =drawSelection,
+        gameVersion =version,
         lines =lines,
-        digits =digits,
+        line =digits,
         wagers =wagers,
         addons =addonsForRequest
     )

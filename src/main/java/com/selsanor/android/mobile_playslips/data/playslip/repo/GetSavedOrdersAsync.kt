@@ -9,4 +9,4 @@ import kotlinx.coroutines.async
  * Starts getSavedOrdersList in the receiver scope; errors surface on await.
  */
 internal fun CoroutineScope.getSavedOrdersAsync(): Deferred<List<SavedOrder>> =
-    async { getSavedOrdersList() }
+    async { SavedOrdersLoader().load() }

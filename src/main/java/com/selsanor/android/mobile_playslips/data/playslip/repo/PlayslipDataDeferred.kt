@@ -13,9 +13,9 @@ class PlayslipDataDeferred(
     /**
      * Loading starts at once in the caller's scope and is cancelled along with that scope.
      */
-    operator fun invoke(scope: CoroutineScope): Deferred<PlayslipData> {
+    operator fun invoke(scope: CoroutineScope): Deferred<PlayslipData?> {
         return scope.async {
-            loadPlayslipData(playslipId, savedOrderId)
+            getPlayslipData(playslipId, savedOrderId)
         }
     }
 }

@@ -46,16 +46,16 @@ object PlayslipRepo {
                     )
                 }
             val emptyPlayslip = Playslip(PlayslipData(
-                playslipId = DateTime.now().toString(),
-                savedOrderId = savedOrderId,
-                gameId = game.identifier,
-                listOfNumbers = listOf(),
-                numberMaxSelection = 1,
-                totalValue = listOf(),
-                possibleWagers = listOfWagers,
-                wagerSelection = "",
-                wagerSelectionMaxAmount = 1,
-                gameVersion = game.version
+                dateCreated = DateTime.now().toString(),
+                savedOrderDateCreated = savedOrderId,
+                gameIdentifier = game.identifier,
+                lines = listOf(),
+                drawCount = 1,
+                addons = listOf(),
+                wagers = listOfWagers,
+                timeOfDrawId = "",
+                qty = 1,
+                version = game.version
             ), game)
             // This is set only on success, so a failed call keeps the previous playslip to edit.
             playslipToEdit = emptyPlayslip
@@ -67,11 +67,11 @@ object PlayslipRepo {
     }
 
     // Getters
-    suspend fun getPlayslipData(playslipId: String, savedOrderId: String) = coroutineScope { getPlayslipDataBlock(playslipId, savedOrderId) }
-    suspend fun getSavedOrderPlayslip(savedOrderId: String) = coroutineScope { getSavedOrderPlayslipBlock(savedOrderId) }
+    suspend fun getPlayslipData(playslipId: String, savedOrderId: String) = coroutineScope { PlayslipDataDeferred(playslipId, savedOrderId)(this) }
+    suspend fun getSavedOrderPlayslip(savedOrderId: String) = coroutineScope { SavedOrderPlayslipsDeferred(savedOrderId)(this) }
 
     // Inserters
-    suspend fun savePlayslip(playslip: PlayslipData) = coroutineScope { savePlayslipBlock(playslip) }
+    suspend fun savePlayslip(playslip: PlayslipData) = coroutineScope { savePlayslipAsync(playslip) }
 
     // Deleters
     suspend fun deletePlayslip(playslip: PlayslipData): Deferred<Unit> = coroutineScope { async {
@@ -90,7 +90,7 @@ object PlayslipRepo {
         }
     } }
 
-    suspend fun deleteSavedOrderPlayslips(savedOrderId: String) = coroutineScope { deleteSavedOrderPlayslipsBlock(savedOrderId) }
+    suspend fun deleteSavedOrderPlayslips(savedOrderId: String) = coroutineScope { deleteSavedOrderPlayslipsAsync(savedOrderId) }
 
     /**
      * Any exception yields false rather than propagating. A failure after the insert at line 97
@@ -106,7 +106,7 @@ object PlayslipRepo {
             val newSavedOrder = SavedOrderData(id, orderName, newPlayslips.getTotal())
             LocalStorageModule.db.playslipDao().insert(newSavedOrder)
             // Every playslip gets the same id as the new saved order row.
-            val updatedNewOrderPlayslips = newPlayslips.map { playslipData -> playslipData.copy(savedOrderId = id) }
+            val updatedNewOrderPlayslips = newPlayslips.map { playslipData -> playslipData.copy(savedOrderDateCreated = id) }
             LocalStorageModule.db.playslipDao().insertAll(updatedNewOrderPlayslips)
             return@async true
         } catch (e: java.lang.Exception) {
@@ -115,13 +115,13 @@ object PlayslipRepo {
     } }
 
     // Getters
-    suspend fun getNewOrder() = coroutineScope { getNewOrderBlock() }
-    suspend fun getSavedOrders() = coroutineScope { getSavedOrdersBlock() }
-    suspend fun getSavedOrder(dateCreated: String) = coroutineScope { getSavedOrderBlock(dateCreated) }
+    suspend fun getNewOrder() = coroutineScope { getNewOrderAsync() }
+    suspend fun getSavedOrders() = coroutineScope { getSavedOrdersAsync() }
+    suspend fun getSavedOrder(dateCreated: String) = coroutineScope { SavedOrderDeferred(dateCreated)(this) }
 
     // Updaters
-    suspend fun updateSavedOrder(savedOrder: SavedOrder) = coroutineScope { updateSavedOrderBlock(savedOrder) }
+    suspend fun updateSavedOrder(savedOrder: SavedOrder) = coroutineScope { updateSavedOrderAsync(savedOrder) }
 
     // Deleters
-    suspend fun deleteSavedOrder(savedOrder: SavedOrder) = coroutineScope { deleteSavedOrderBlock(savedOrder) }
+    suspend fun deleteSavedOrder(savedOrder: SavedOrder) = coroutineScope { deleteSavedOrderAsync(savedOrder) }
 }

@@ -26,7 +26,7 @@ class PlayslipConfigHostJsonAdapter(
 
     init {
         // Neither property carries qualifier annotations, so both lookups share this empty set.
-        val emptySet = emptySet<Class<out Annotation>>()
+        val emptySet = emptySet<Annotation>()
         playslipConfigHostStyleAdapter = moshi.adapter(
             PlayslipConfigHostStyle::class.java,
             emptySet, "style"

@@ -25,7 +25,7 @@ class PlayslipConfigHostMessageJsonAdapter(
     override fun toString(): String = "GeneratedJsonAdapter(${"PlayslipConfigHostMessage"})"
 
     init {
-        val emptySet = emptySet<Class<out Annotation>>()
+        val emptySet = emptySet<Annotation>()
         // One String adapter serves all three properties since none has qualifier annotations; the
         // name given is the first property's.
         stringAdapter = moshi.adapter(

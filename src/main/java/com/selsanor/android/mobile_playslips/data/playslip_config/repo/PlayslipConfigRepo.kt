@@ -26,7 +26,7 @@ object PlayslipConfigRepo {
                     "api/v1/config/${MobilePlayslips.appId}/${MobilePlayslips.lotteryId}"
                 val response =
                     RemoteModule.apiEndpoints.getPlayslipConfig(
-                        endpoint = endpoint
+                        url = endpoint
                     )
 
                 // The game, promotion and host repos are filled before success is returned, so

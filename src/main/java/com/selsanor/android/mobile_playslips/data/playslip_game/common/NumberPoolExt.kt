@@ -14,8 +14,8 @@ fun List<NumberPool>.getNumbers(): Map<String, GridInfo> {
     }.forEach {
         numbers[it.identifier] = GridInfo(
             numbers = (it.selectableNumberRange.min..it.selectableNumberRange.max).toList(),
-            title = it.name,
-            description = it.helperText
+            gridName = it.name,
+            gridHelperText = it.helperText
         )
     }
     return numbers
@@ -39,8 +39,8 @@ fun List<NumberPool>.getBonusNumbers(): Map<String, GridInfo> {
     }.forEach {
         numbers[it.identifier] = GridInfo(
             numbers = (it.selectableNumberRange.min..it.selectableNumberRange.max).toList(),
-            title = it.name,
-            description = it.helperText
+            gridName = it.name,
+            gridHelperText = it.helperText
         )
     }
     return numbers

@@ -78,7 +78,7 @@ val PlayslipGame.maxQtyOfTickets: List<String>
         return strings
     }
 
-val PlayslipGame.timesOfDraw: List<TimeOfDraw>
+internal val PlayslipGame.timesOfDraw: List<TimeOfDraw>
     get() {
         // Only ordered games offer draw-time choices.
         return if (type == GameType.ORDERED) {

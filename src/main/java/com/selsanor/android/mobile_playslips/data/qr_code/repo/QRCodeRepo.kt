@@ -25,14 +25,14 @@ internal object QRCodeRepo {
             try {
                 val ticketList = playslips.toQRCodeRequestBody()
                 val request = QRCodeRequest(title = title,
-                    vendorIdentifier = "android",
-                    additionalData = "",
-                    ticketList = ticketList
+                    deviceId = "android",
+                    playerId = "",
+                    playslips = ticketList
                 )
                 // The path uses the appId and lotteryId current at call time.
                 val response = RemoteModule.apiEndpoints.getQRCodes(
-                    apiPath = "api/v1/${MobilePlayslips.appId}/${MobilePlayslips.lotteryId}/orders/generate-qrcodes",
-                    orders = request
+                    url = "api/v1/${MobilePlayslips.appId}/${MobilePlayslips.lotteryId}/orders/generate-qrcodes",
+                    request = request
                 )
                 try {
                     // A successful status with an empty body is still reported as an error,

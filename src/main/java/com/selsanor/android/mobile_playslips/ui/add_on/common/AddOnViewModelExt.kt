@@ -9,7 +9,8 @@ import com.selsanor.android.mobile_playslips.data.playslip_game.model.GameType
  * Returns true only if every check below passes and the playslip costs more than zero. Any failed
  * check returns false at once.
  */
-fun areAddOnsValid(playslip: Playslip): Boolean {
+fun Playslip.areAddOnsValid(): Boolean {
+    val playslip = this
     var validSelections = true
     // With no wagers, only roulette can continue.
     if (playslip.data.wagers.isEmpty() && playslip.game.type != GameType.ROULETTE) {

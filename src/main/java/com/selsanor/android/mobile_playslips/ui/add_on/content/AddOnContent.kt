@@ -2,6 +2,14 @@ package com.selsanor.android.mobile_playslips.ui.add_on.content
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.ui.unit.dp
+import com.selsanor.android.mobile_playslips.ui.add_on.common.AdaptiveGridOfSelections
+import com.selsanor.android.mobile_playslips.ui.add_on.common.DropDownAddOn
+import com.selsanor.android.mobile_playslips.ui.common.NumberBallRows
+import com.selsanor.android.mobile_playslips.ui.theme.SelsanorTheme
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -42,40 +50,40 @@ private fun PreviewDrawGameAddOn() {
             selected = Pair(listOf(), listOf()),
             addons = listOf(
                 SwitchAddon(
-                    isSelected = true,
-                    displayName = "Power Play",
-                    longDisplayName = "Increase your non-jackpot prize by 2x, 3x, 4x, 5x, or 10x for only $1 per line, per drawing!",
-                    toBeSelected = true,
-                    additionalSelectionKey = "power play"
+                    selected = true,
+                    header = "Power Play",
+                    description = "Increase your non-jackpot prize by 2x, 3x, 4x, 5x, or 10x for only $1 per line, per drawing!",
+                    enabled = true,
+                    identifier = "power play"
                 )
             ),
             additionalOptions = listOf(
                 NumDrawsAddon(
-                    options = listOf(
+                    selections = listOf(
                         "100 Draws",
                         "2 Draws",
                         "3 Draws"
                     ),
-                    selectedNumberOfDraws = "100 Draws",
-                    displayName = "Number of Consecutive Draws",
-                    longDisplayName = "",
-                    toBeSelected = true
+                    selected = "100 Draws",
+                    header = "Number of Consecutive Draws",
+                    description = "",
+                    enabled = true
                 ),
                 QtyAddon(
-                    options = listOf(
+                    selections = listOf(
                         "1 Ticket",
                         "2 Tickets",
                         "3 Tickets"
                     ),
-                    qty = "1 Ticket",
-                    displayName = "Quantity of Playslips",
-                    longDisplayName = "To purchase this playslip more than once, update the wanted quantity."
+                    selected = "1 Ticket",
+                    header = "Quantity of Playslips",
+                    description = "To purchase this playslip more than once, update the wanted quantity."
                 )
             ),
-            primaryColor = "#FFEB1414".toColor(),
-            fontColor = Color.White,
+            gameColor = "#FFEB1414".toColor(),
+            gameTextColor = Color.White,
             total = PlayslipCostAsCurrency(
-                amount = "$1,200.00",
+                originalCost = "$1,200.00",
             ),
             validAddonsSelected = true,
             promoMessages = listOf(
@@ -101,59 +109,59 @@ private fun PreviewKenoAddOn() {
             selected = Pair(listOf(1, 2, 11, 19, 22, 33, 44, 55, 66, 77, 80), listOf()),
             addons = listOf(
                 SwitchAddon(
-                    isSelected = false,
-                    displayName = "Add Keno Bonus",
-                    longDisplayName = "For a chance to multiply your prizes up to 10 times, mark Keno Bonus to double the price of your wager.",
-                    toBeSelected = false,
-                    additionalSelectionKey = "keno bonus"
+                    selected = false,
+                    header = "Add Keno Bonus",
+                    description = "For a chance to multiply your prizes up to 10 times, mark Keno Bonus to double the price of your wager.",
+                    enabled = false,
+                    identifier = "keno bonus"
                 )
             ),
             additionalOptions = listOf(
                 NumDrawsAddon(
-                    options = listOf(
+                    selections = listOf(
                         "1 Draw",
                         "2 Draws",
                         "3 Draws"
                     ),
-                    selectedNumberOfDraws = "2 Draws",
-                    displayName = "Number of Consecutive Draws",
-                    longDisplayName = "",
-                    toBeSelected = true
+                    selected = "2 Draws",
+                    header = "Number of Consecutive Draws",
+                    description = "",
+                    enabled = true
                 ),
                 QtyAddon(
-                    options = listOf(
+                    selections = listOf(
                         "1 Ticket",
                         "2 Tickets",
                         "3 Tickets"
                     ),
-                    qty = "1 Ticket",
-                    displayName = "Quantity of Playslips",
-                    longDisplayName = "To purchase this playslip more than once, update the wanted quantity."
+                    selected = "1 Ticket",
+                    header = "Quantity of Playslips",
+                    description = "To purchase this playslip more than once, update the wanted quantity."
                 )
             ),
-            primaryColor = "#FFFFF202".toColor(),
-            fontColor = Color.Black,
+            gameColor = "#FFFFF202".toColor(),
+            gameTextColor = Color.Black,
             total = PlayslipCostAsCurrency(
-                amount = "$1,200.00",
+                originalCost = "$1,200.00",
             ),
             validAddonsSelected = true,
             promoMessages = listOf(
                 PromoMessageCarouselItem(
-                    header = "Megabucks Madness One!",
+                    title = "Megabucks Madness One!",
                     message = "Now through May 7th, buy $3 or more of Megabucks Doubler on a single ticket and get a FREE $1 Megabucks Doubler Quic Pic."
                 )
             ),
-            wagersForDisplay = listOf(0.25, 0.5, 1.0, 2.0, 4.0, 5.0, 10.0, 20.0).map { wager ->
+            wagers = listOf(0.25, 0.5, 1.0, 2.0, 4.0, 5.0, 10.0, 20.0).map { wager ->
                 WagerForDisplay(
-                    key = "wager_$wager",
-                    displayName = wager.displayAsCurrency(),
-                    selectable = true
+                    id = "wager_$wager",
+                    value = wager.displayAsCurrency(),
+                    enabled = true
                 )
             },
-            selectedWagerForDisplay = WagerForDisplay(
-                key = "wager_0.5",
-                displayName = "$5",
-                selectable = true
+            selectedWager = WagerForDisplay(
+                id = "wager_0.5",
+                value = "$5",
+                enabled = true
             )
         ),
         onSave = { },
@@ -178,103 +186,103 @@ private fun PreviewOrderedAddOn() {
             selected = Pair(listOf(1, -1, 4, 9), listOf()),
             addons = listOf(
                 SwitchAddon(
-                    isSelected = false,
-                    displayName = "Add Wild Ball",
-                    longDisplayName = "For a chance to multiply your prizes up to 10 times, mark Wild Ball to double the price of your wager.",
-                    toBeSelected = false,
-                    additionalSelectionKey = "wild_ball"
+                    selected = false,
+                    header = "Add Wild Ball",
+                    description = "For a chance to multiply your prizes up to 10 times, mark Wild Ball to double the price of your wager.",
+                    enabled = false,
+                    identifier = "wild_ball"
                 )
             ),
             additionalOptions = listOf(
                 TimeOfDrawAdditionalOption(
-                    displayName = "Time of Draw",
-                    options = listOf(
-                        TimeOfDraw(value = "morn", displayValue = "Morning", enabled = true),
-                        TimeOfDraw(value = "eve", displayValue = "Evening", enabled = true),
-                        TimeOfDraw(value = "both", displayValue = "Both", enabled = true),
-                        TimeOfDraw(value = "next5", displayValue = "Next 5", enabled = true)
+                    header = "Time of Draw",
+                    drawTimes = listOf(
+                        TimeOfDraw(id = "morn", value = "Morning", enabled = true),
+                        TimeOfDraw(id = "eve", value = "Evening", enabled = true),
+                        TimeOfDraw(id = "both", value = "Both", enabled = true),
+                        TimeOfDraw(id = "next5", value = "Next 5", enabled = true)
                     ),
-                    selectedOption = TimeOfDraw(value = "eve", displayValue = "Evening", enabled = true)
+                    selected = TimeOfDraw(id = "eve", value = "Evening", enabled = true)
                 ),
                 NumDrawsAddon(
-                    options = listOf(
+                    selections = listOf(
                         "1 Draw",
                         "2 Draws",
                         "3 Draws"
                     ),
-                    selectedNumberOfDraws = "2 Draws",
-                    displayName = "Number of Consecutive Draws",
-                    longDisplayName = "",
-                    toBeSelected = true
+                    selected = "2 Draws",
+                    header = "Number of Consecutive Draws",
+                    description = "",
+                    enabled = true
                 ),
                 QtyAddon(
-                    options = listOf(
+                    selections = listOf(
                         "1 Ticket",
                         "2 Tickets",
                         "3 Tickets"
                     ),
-                    qty = "1 Ticket",
-                    displayName = "Quantity of Playslips",
-                    longDisplayName = "To purchase this playslip more than once, update the wanted quantity."
+                    selected = "1 Ticket",
+                    header = "Quantity of Playslips",
+                    description = "To purchase this playslip more than once, update the wanted quantity."
                 )
             ),
-            primaryColor = "#00FFFF".toColor(),
-            fontColor = Color.Black,
+            gameColor = "#00FFFF".toColor(),
+            gameTextColor = Color.Black,
             total = PlayslipCostAsCurrency(
-                amount = "$1,200.00",
+                originalCost = "$1,200.00",
             ),
             validAddonsSelected = true,
             promoMessages = listOf(
                 PromoMessageCarouselItem(
-                    header = "Megabucks Madness One!",
+                    title = "Megabucks Madness One!",
                     message = "Now through May 7th, buy $3 or more of Megabucks Doubler on a single ticket and get a FREE $1 Megabucks Doubler Quic Pic."
                 ),
                 PromoMessageCarouselItem(
-                    header = "Megabucks Madness Two!",
+                    title = "Megabucks Madness Two!",
                     message = "Now through May 7th, buy $3 or more of Megabucks Doubler on a single ticket and get a FREE $1 Megabucks Doubler Quic Pic."
                 )
             ),
             wagersForDisplay = listOf(
                 OrderedWagerDisplay(
-                    label = "Straight",
-                    betType = "straight",
-                    wagers = listOf(0.25, 0.5, 0.75, 1.0, 2.0).map { wager ->
+                    header = "Straight",
+                    id = "straight",
+                    selections = listOf(0.25, 0.5, 0.75, 1.0, 2.0).map { wager ->
                         WagerForDisplay(
-                            key = "wager_$wager",
-                            displayName = wager.displayAsCurrency(),
-                            selectable = true
+                            id = "wager_$wager",
+                            value = wager.displayAsCurrency(),
+                            enabled = true
                         )
                     },
                     selectedWager = WagerForDisplay(
-                        key = "wager_0.5",
-                        displayName = 0.5.displayAsCurrency(),
-                        selectable = true
+                        id = "wager_0.5",
+                        value = 0.5.displayAsCurrency(),
+                        enabled = true
                     )
                 ),
                 OrderedWagerDisplay(
-                    label = "Box",
-                    betType = "box",
-                    wagers = listOf(0.25, 0.5, 0.75, 1.0, 2.0).map { wager ->
+                    header = "Box",
+                    id = "box",
+                    selections = listOf(0.25, 0.5, 0.75, 1.0, 2.0).map { wager ->
                         WagerForDisplay(
-                            key = "wager_$wager",
-                            displayName = wager.displayAsCurrency(),
-                            selectable = wager != 0.25
+                            id = "wager_$wager",
+                            value = wager.displayAsCurrency(),
+                            enabled = wager != 0.25
                         )
                     },
                     selectedWager = WagerForDisplay(
-                        key = "wager_1.0",
-                        displayName = 1.0.displayAsCurrency(),
-                        selectable = true
+                        id = "wager_1.0",
+                        value = 1.0.displayAsCurrency(),
+                        enabled = true
                     )
                 ),
                 OrderedWagerDisplay(
-                    label = "Combo",
-                    betType = "combo",
-                    wagers = listOf(0.25, 0.5, 0.75, 1.0, 2.0).map { wager ->
+                    header = "Combo",
+                    id = "combo",
+                    selections = listOf(0.25, 0.5, 0.75, 1.0, 2.0).map { wager ->
                         WagerForDisplay(
-                            key = "wager_$wager",
-                            displayName = wager.displayAsCurrency(),
-                            selectable = wager != 0.25 && wager != 0.5
+                            id = "wager_$wager",
+                            value = wager.displayAsCurrency(),
+                            enabled = wager != 0.25 && wager != 0.5
                         )
                     },
                     selectedWager = null
@@ -303,138 +311,138 @@ private fun PreviewRouletteAddOn() {
             selected = Pair(listOf(1, 3, 4, 9), listOf()),
             addons = listOf(
                 RouletteAddon(
-                    displayName = "Odd or Even Bet Type",
-                    longDisplayName = "",
-                    toBeSelected = true,
-                    key = "odd_even",
-                    wagers = listOf(
+                    header = "Odd or Even Bet Type",
+                    description = "",
+                    enabled = true,
+                    identifier = "odd_even",
+                    wagerOptions = listOf(
                         WagerForDisplay(
-                            key = "odd_even_1",
-                            displayName = "$1",
-                            selectable = true
+                            id = "odd_even_1",
+                            value = "$1",
+                            enabled = true
                         ),
                         WagerForDisplay(
-                            key = "odd_even_2",
-                            displayName = "$2",
-                            selectable = true
+                            id = "odd_even_2",
+                            value = "$2",
+                            enabled = true
                         ),
                         WagerForDisplay(
-                            key = "odd_even_3",
-                            displayName = "$3",
-                            selectable = true
+                            id = "odd_even_3",
+                            value = "$3",
+                            enabled = true
                         ),
                     ),
                     selectedWager = WagerForDisplay(
-                        key = "odd_even_3",
-                        displayName = "$3",
-                        selectable = true
+                        id = "odd_even_3",
+                        value = "$3",
+                        enabled = true
                     ),
-                    options = listOf(
+                    selectionOptions = listOf(
                         WagerForDisplay(
-                            key = "odd",
-                            displayName = "Odd",
-                            selectable = true
+                            id = "odd",
+                            value = "Odd",
+                            enabled = true
                         ),
                         WagerForDisplay(
-                            key = "even",
-                            displayName = "Even",
-                            selectable = true
+                            id = "even",
+                            value = "Even",
+                            enabled = true
                         )
                     ),
                     selectedOption = WagerForDisplay(
-                        key = "odd",
-                        displayName = "Odd",
-                        selectable = true
+                        id = "odd",
+                        value = "Odd",
+                        enabled = true
                     )
                 ),
                 RouletteAddon(
-                    displayName = "Red or Black Bet Type",
-                    longDisplayName = "",
-                    toBeSelected = true,
-                    key = "red_black",
-                    wagers = listOf(
+                    header = "Red or Black Bet Type",
+                    description = "",
+                    enabled = true,
+                    identifier = "red_black",
+                    wagerOptions = listOf(
                         WagerForDisplay(
-                            key = "red_black_1",
-                            displayName = "$1",
-                            selectable = true
+                            id = "red_black_1",
+                            value = "$1",
+                            enabled = true
                         ),
                         WagerForDisplay(
-                            key = "red_black_2",
-                            displayName = "$2",
-                            selectable = true
+                            id = "red_black_2",
+                            value = "$2",
+                            enabled = true
                         ),
                         WagerForDisplay(
-                            key = "red_black_3",
-                            displayName = "$3",
-                            selectable = true
+                            id = "red_black_3",
+                            value = "$3",
+                            enabled = true
                         ),
                     ),
                     selectedWager = WagerForDisplay(
-                        key = "red_black_3",
-                        displayName = "$3",
-                        selectable = true
+                        id = "red_black_3",
+                        value = "$3",
+                        enabled = true
                     ),
-                    options = listOf(
+                    selectionOptions = listOf(
                         WagerForDisplay(
-                            key = "red",
-                            displayName = "Red",
-                            selectable = true
+                            id = "red",
+                            value = "Red",
+                            enabled = true
                         ),
                         WagerForDisplay(
-                            key = "black",
-                            displayName = "Black",
-                            selectable = true
+                            id = "black",
+                            value = "Black",
+                            enabled = true
                         )
                     ),
                     selectedOption = WagerForDisplay(
-                        key = "red",
-                        displayName = "Red",
-                        selectable = true
+                        id = "red",
+                        value = "Red",
+                        enabled = true
                     )
                 )
             ),
             additionalOptions = listOf(
                 NumDrawsAddon(
-                    options = listOf(
+                    selections = listOf(
                         "1 Draw",
                         "2 Draws",
                         "3 Draws"
                     ),
-                    selectedNumberOfDraws = "2 Draws",
-                    displayName = "Number of Consecutive Draws",
-                    longDisplayName = "",
-                    toBeSelected = true
+                    selected = "2 Draws",
+                    header = "Number of Consecutive Draws",
+                    description = "",
+                    enabled = true
                 ),
                 QtyAddon(
-                    options = listOf(
+                    selections = listOf(
                         "1 Ticket",
                         "2 Tickets",
                         "3 Tickets"
                     ),
-                    qty = "1 Ticket",
-                    displayName = "Quantity of Playslips",
-                    longDisplayName = "To purchase this playslip more than once, update the wanted quantity."
+                    selected = "1 Ticket",
+                    header = "Quantity of Playslips",
+                    description = "To purchase this playslip more than once, update the wanted quantity."
                 )
             ),
-            primaryColor = "#54B8CD".toColor(),
-            fontColor = defaultFontColor,
+            gameColor = "#54B8CD".toColor(),
+            gameTextColor = defaultFontColor,
             total = PlayslipCostAsCurrency(
-                amount = "25.00",
+                originalCost = "25.00",
             ),
             validAddonsSelected = true,
             promoMessages = listOf(),
-            wagersForDisplay = listOf(1.0, 2.0, 5.0).map { wager ->
+            wagers = listOf(1.0, 2.0, 5.0).map { wager ->
                 WagerForDisplay(
-                    key = "wager_$wager",
-                    displayName = wager.displayAsCurrency(),
-                    selectable = true
+                    id = "wager_$wager",
+                    value = wager.displayAsCurrency(),
+                    enabled = true
                 )
             },
             wagersEnabled = true,
-            selectedWagerForDisplay = WagerForDisplay(
-                key = "wager_2.0",
-                displayName = 2.0.displayAsCurrency(),
-                selectable = true
+            selectedWager = WagerForDisplay(
+                id = "wager_2.0",
+                value = 2.0.displayAsCurrency(),
+                enabled = true
             )
         ),
         onSave = { },
@@ -453,7 +461,7 @@ private fun PreviewRouletteAddOn() {
 fun AddonContent(
     state: AddonScreenState,
     onSave: () -> Unit,
-    onAddonSelected: (AddonForDisplay, Boolean, WagerForDisplay) -> Unit,
+    onAddonSelected: (AddonForDisplay, Boolean, WagerForDisplay?) -> Unit,
     onAdditionalOptionSelected: (AdditionalOption, Boolean, String) -> Unit,
     onSelectionMade: (String, Selection) -> Unit
 ) = Column(
@@ -462,7 +470,7 @@ fun AddonContent(
     // Sits outside the LazyColumn, so the carousel stays fixed at the top while the list scrolls
     // beneath it.
     PromoMessageCarousel(
-        promoMessages = state.promoMessages
+        messages = state.promoMessages
     )
 
     // weight(1f) makes the Column measure the carousel and footer first and give the list only the
@@ -487,10 +495,10 @@ fun AddonContent(
                 // The is check smart-casts state, so kenoWagers receives KenoAddonScreenState and
                 // its wager fields without a manual cast.
                 item {
-                    kenoWagers(
+                    KenoBetAmountsItem(
                         state = state,
                         onSelectionMade = onSelectionMade
-                    )
+                    )(this)
                 }
             }
 
@@ -498,10 +506,10 @@ fun AddonContent(
                 // This check is a separate if, not a branch of a when, so each type check is
                 // tested on its own.
                 item {
-                    rouletteWagers(
+                    RouletteBetAmountsItem(
                         state = state,
                         onSelectionMade = onSelectionMade
-                    )
+                    )(this)
                 }
             }
 
@@ -512,10 +520,10 @@ fun AddonContent(
                 // the group.
                 state.wagersForDisplay.forEach {
                     item {
-                        orderedWager(
+                        AddonItemContent(
                             display = it,
                             state = state,
-                            onSelectionMade = onSelectionMade
+                            selectionMadeHandler = onSelectionMade
                         )
                     }
                 }
@@ -525,11 +533,10 @@ fun AddonContent(
                 // addonItem is given only an index and looks the addon up in state.addons. The
                 // count and the lookup both read the same state, so they stay in step within one
                 // composition. An empty addons list adds no rows.
-                addonItem(
+                AddonItemContent(
                     state = state,
-                    index = it,
                     onAddonSelected = onAddonSelected
-                )
+                )(this, it)
             }
 
             if (state.additionalOptions.isNotEmpty()) {
@@ -558,8 +565,66 @@ fun AddonContent(
     // with no arguments.
     PlayslipBuilderFooter(
         total = state.total,
-        continueText = "Save",
-        validAddOnsSelected = state.validAddonsSelected,
-        onSave = { onSave() }
+        ctaText = "Save",
+        ctaEnabled = state.validAddonsSelected,
+        onCTA = { onSave() }
     )
+}
+
+/** Shown above the add-ons when the playslip has no picked numbers (a Quic Pic). */
+@Composable
+private fun selectionHint(state: AddonScreenState) = Column(Modifier.fillMaxWidth().padding(16.dp)) {
+    Text(text = "Quic Pic", color = defaultFontColor, style = SelsanorTheme.typography.h5)
+    Text(text = "Your numbers are picked for you.", color = defaultFontColor, style = SelsanorTheme.typography.overline)
+}
+
+/** The picked numbers, with the bonus numbers in the game's colours. */
+@Composable
+private fun selectionSummary(state: AddonScreenState) = Column(Modifier.fillMaxWidth().padding(16.dp)) {
+    Text(text = "Your Numbers", color = defaultFontColor, style = SelsanorTheme.typography.h5)
+    NumberBallRows(listOf(state.selected), state.gameColor, state.gameTextColor)
+}
+
+@Composable
+private fun additionalOptionsTitle() = Text(
+    modifier = Modifier.padding(16.dp),
+    text = "Additional Options",
+    color = defaultFontColor,
+    style = SelsanorTheme.typography.h5
+)
+
+/** One additional option: the time-of-draw grid, or the draws or quantity drop-down. */
+@Composable
+private fun additionalOptionItem(
+    state: AddonScreenState,
+    index: Int,
+    onAdditionalOptionSelected: (AdditionalOption, Boolean, String) -> Unit
+) = Column(Modifier.fillMaxWidth().padding(16.dp)) {
+    when (val option = state.additionalOptions[index]) {
+        is TimeOfDrawAdditionalOption -> {
+            Text(text = option.header, color = defaultFontColor, style = SelsanorTheme.typography.h5)
+            AdaptiveGridOfSelections(
+                possibleSelections = option.drawTimes,
+                selectedTextColor = state.gameTextColor,
+                selectedColor = state.gameColor,
+                selectedItem = option.selected,
+                onClick = TimeOfDrawSelection(onAdditionalOptionSelected, option)
+            )
+        }
+        is NumDrawsAddon -> DropDownAddOn(
+            header = option.header,
+            description = option.description,
+            addOns = option.selections,
+            selectedAddOn = option.selected,
+            enabled = option.enabled,
+            onDropDownSelected = AdditionalOptionTextSelection(onAdditionalOptionSelected, option)
+        )
+        is QtyAddon -> DropDownAddOn(
+            header = option.header,
+            description = option.description,
+            addOns = option.selections,
+            selectedAddOn = option.selected,
+            onDropDownSelected = AdditionalOptionTextSelection(onAdditionalOptionSelected, option)
+        )
+    }
 }

@@ -49,11 +49,11 @@ class KenoBetAmountsItem(
             val kenoState = state as KenoAddonScreenState
             // Every pick from this grid is reported with an empty id, not a wager id.
             AdaptiveGridOfSelections(
-                wagers = kenoState.wagers,
-                gameColor = state.gameTextColor,
-                backgroundColor = state.gameColor,
-                selectedWager = kenoState.selectedWager,
-                onSelectionMade = {
+                possibleSelections = kenoState.wagers,
+                selectedTextColor = state.gameTextColor,
+                selectedColor = state.gameColor,
+                selectedItem = kenoState.selectedWager,
+                onClick = {
                     onSelectionMade("", it)
                 }
             )

@@ -59,11 +59,11 @@ class RouletteBetAmountsItem(
             // wagersEnabled is not passed to the grid; in this item it changes only the text
             // colors. Picks are reported with an empty id, as in the Keno row.
             AdaptiveGridOfSelections(
-                wagers = rouletteState.wagers,
-                gameColor = state.gameTextColor,
-                backgroundColor = state.gameColor,
-                selectedWager = rouletteState.selectedWager,
-                onSelectionMade = {
+                possibleSelections = rouletteState.wagers,
+                selectedTextColor = state.gameTextColor,
+                selectedColor = state.gameColor,
+                selectedItem = rouletteState.selectedWager,
+                onClick = {
                     onSelectionMade("", it)
                 }
             )

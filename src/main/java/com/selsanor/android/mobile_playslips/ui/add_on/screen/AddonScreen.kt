@@ -10,7 +10,7 @@ import com.selsanor.android.mobile_playslips.ui.add_on.content.AddonContent
 @Composable
 fun AddonScreen(
     model: AddonViewModel = viewModel(),
-    onSaveNavigation: (newPlayslipName: String) -> Unit
+    onSaveNavigation: (newPlayslipName: String?) -> Unit
 ) {
 
     // Keyed on Unit, so init runs once when the screen enters composition, not on each

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.selsanor.android.mobile_playslips.CoroutineDispatchers
 import com.selsanor.android.mobile_playslips.MobilePlayslips
 import com.selsanor.android.mobile_playslips.data.playslip.common.calculateTotalAsCurrency
-import com.selsanor.android.mobile_playslips.data.playslip.common.total
+import com.selsanor.android.mobile_playslips.data.playslip.common.getTotal
 import com.selsanor.android.mobile_playslips.data.playslip.model.Addon
 import com.selsanor.android.mobile_playslips.data.playslip.model.Playslip
 import com.selsanor.android.mobile_playslips.data.playslip.model.Wager
@@ -19,7 +19,7 @@ import com.selsanor.android.mobile_playslips.domain.playslip.checkWagersForExclu
 import com.selsanor.android.mobile_playslips.extensions.displayAsCurrency
 import com.selsanor.android.mobile_playslips.extensions.doesNotContain
 import com.selsanor.android.mobile_playslips.extensions.hasASelectableWager
-import com.selsanor.android.mobile_playslips.extensions.leadingNumber
+import com.selsanor.android.mobile_playslips.extensions.getLeadingNumber
 import com.selsanor.android.mobile_playslips.extensions.mask
 import com.selsanor.android.mobile_playslips.extensions.removeCurrencyPrefixAsCents
 import com.selsanor.android.mobile_playslips.ui.add_on.common.areAddOnsValid
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class AddonViewModel : ViewModel() {
 
-    private val _state: MutableStateFlow<AddonScreenState> = MutableStateFlow(InitialAddonScreenState())
+    internal val _state: MutableStateFlow<AddonScreenState> = MutableStateFlow(InitialAddonScreenState())
     val state: StateFlow<AddonScreenState>
         get() = _state
 
@@ -42,7 +42,7 @@ class AddonViewModel : ViewModel() {
                 // Passing no wager lets updateWagerAndAddons normalise the playslip. The result is
                 // written back before the state is built from it, so later events read the same
                 // playslip.
-                val newPlayslip = updateWagerAndAddons(playslip, null)
+                val newPlayslip = playslip.updateWagerAndAddons(null)
                 PlayslipRepo.playslipToEdit = newPlayslip
 
                 updateInitialState(newPlayslip)
@@ -53,10 +53,10 @@ class AddonViewModel : ViewModel() {
     private fun updateInitialState(playslip: Playslip) {
         // State building runs on the default dispatcher, separate from the repo work on io.
         viewModelScope.launch(CoroutineDispatchers.default) {
-            updateInitialStateCoroutine(
+            AddonViewModelUpdateInitialState(
                 playslip,
                 this@AddonViewModel
-            )
+            ).update()
         }
     }
 
@@ -90,7 +90,7 @@ class AddonViewModel : ViewModel() {
                     PlayslipRepo.getSavedOrderPlayslip(orderName).await()
                 playslipAsOrder?.let { order ->
                     val dataToUpdate =
-                        order.data.copy(total = playslipDontUse.total)
+                        order.data.copy(total = playslipDontUse.getTotal())
 
 
                     PlayslipRepo.updateSavedOrder(
@@ -137,6 +137,7 @@ class AddonViewModel : ViewModel() {
                     return@filter d
                 }
 
+                else -> false
             }
         }.map {
             when (it) {
@@ -148,8 +149,8 @@ class AddonViewModel : ViewModel() {
                     }
                     return@map Addon(
                         identifier = it.identifier,
-                        costInCents = gameAddon?.costValue,
-                        extraData = null
+                        costValue = gameAddon?.costValue,
+                        selectionIdentifier = null
                     )
                 }
 
@@ -158,10 +159,12 @@ class AddonViewModel : ViewModel() {
                     // id travels as extra data.
                     return@map Addon(
                         identifier = it.identifier,
-                        costInCents = it.selectedWager.value.currencyToCents(),
-                        extraData = it.selectedOption.id
+                        costValue = it.selectedWager.value.currencyToCents(),
+                        selectionIdentifier = it.selectedOption.id
                     )
                 }
+
+                else -> throw IllegalStateException()
             }
         }
     }
@@ -185,8 +188,7 @@ class AddonViewModel : ViewModel() {
                             game.possibleWagers.firstOrNull { it.id == selection.id }
                         if (wager != null) {
                             val newPlayslip =
-                                updateWagerAndAddons(
-                                    playslip,
+                                playslip.updateWagerAndAddons(
                                     Wager(
                                         id = wager.id,
                                         wagerType = wager.wagerType,
@@ -203,7 +205,7 @@ class AddonViewModel : ViewModel() {
                                     selectionId, selection.value, true
                                 ),
                                 total = newPlayslip.calculateTotalAsCurrency,
-                                addOnsAreValid = newPlayslip.areAddOnsValid()
+                                validAddonsSelected = newPlayslip.areAddOnsValid()
                             )
                         }
                     }
@@ -221,7 +223,7 @@ class AddonViewModel : ViewModel() {
                             _state.value = state.copy(
                                 total = newPlayslip.calculateTotalAsCurrency,
                                 selectedWager = null,
-                                addOnsAreValid = newPlayslip.areAddOnsValid()
+                                validAddonsSelected = newPlayslip.areAddOnsValid()
                             )
                             return@launch
                         }
@@ -244,7 +246,7 @@ class AddonViewModel : ViewModel() {
                         PlayslipRepo.playslipToEdit = newPlayslip
                         _state.value = state.copy(
                             total = newPlayslip.calculateTotalAsCurrency,
-                            addOnsAreValid = newPlayslip.areAddOnsValid(),
+                            validAddonsSelected = newPlayslip.areAddOnsValid(),
                             selectedWager = WagerForDisplay(selectionId, selection.value, true)
                         )
                     }
@@ -259,8 +261,7 @@ class AddonViewModel : ViewModel() {
                         val wager: PossibleWager? =
                             game.possibleWagers.firstOrNull { it.id == selection.id }
                         if (wager != null) {
-                            val newPlayslip = updateWagerAndAddons(
-                                playslip,
+                            val newPlayslip = playslip.updateWagerAndAddons(
                                 Wager(
                                     id = wager.id,
                                     wagerType = wager.wagerType,
@@ -273,9 +274,9 @@ class AddonViewModel : ViewModel() {
                             // wagers.
                             val orderedWagers = buildOrderedWagersForDisplay(newPlayslip)
                             _state.value = state.copy(
-                                orderedWagers = orderedWagers,
+                                wagersForDisplay = orderedWagers,
                                 total = newPlayslip.calculateTotalAsCurrency,
-                                addOnsAreValid = newPlayslip.areAddOnsValid()
+                                validAddonsSelected = newPlayslip.areAddOnsValid()
                             )
                         }
                     }
@@ -337,6 +338,7 @@ class AddonViewModel : ViewModel() {
                                 else -> addonForDisplay
                             }
                         }
+                        else -> addonForDisplay
                     }
 
                     // Found by equality again, so the first equal entry is the one replaced.
@@ -369,9 +371,9 @@ class AddonViewModel : ViewModel() {
                             currentState.copy(
                                 addons = mutableAddons,
                                 selectedWager = pair.first,
-                                kenoWagers = pair.second,
+                                wagers = pair.second,
                                 total = newPlayslip.calculateTotalAsCurrency,
-                                addOnsAreValid = newPlayslip.areAddOnsValid()
+                                validAddonsSelected = newPlayslip.areAddOnsValid()
                             )
                         }
 
@@ -379,7 +381,7 @@ class AddonViewModel : ViewModel() {
                             currentState.copy(
                                 addons = mutableAddons,
                                 total = newPlayslip.calculateTotalAsCurrency,
-                                addOnsAreValid = newPlayslip.areAddOnsValid()
+                                validAddonsSelected = newPlayslip.areAddOnsValid()
                             )
                         }
 
@@ -387,7 +389,7 @@ class AddonViewModel : ViewModel() {
                             currentState.copy(
                                 addons = mutableAddons,
                                 total = newPlayslip.calculateTotalAsCurrency,
-                                addOnsAreValid = newPlayslip.areAddOnsValid()
+                                validAddonsSelected = newPlayslip.areAddOnsValid()
                             )
                         }
 
@@ -399,9 +401,10 @@ class AddonViewModel : ViewModel() {
                             currentState.copy(
                                 addons = mutableAddons,
                                 total = newPlayslip.calculateTotalAsCurrency,
-                                addOnsAreValid = newPlayslip.areAddOnsValid()
+                                validAddonsSelected = newPlayslip.areAddOnsValid()
                             )
                         }
+                        else -> currentState
                     }
                 }
             } catch (e: Exception) {
@@ -429,7 +432,7 @@ class AddonViewModel : ViewModel() {
                             // Quantity is the leading number of the chosen text.
                             PlayslipRepo.playslipToEdit = playslip.copy(
                                 data = playslip.data.copy(
-                                    quantity = additionalOption.selected.leadingNumber
+                                    qty = additionalOption.selected.getLeadingNumber()
                                 )
                             )
 
@@ -445,7 +448,7 @@ class AddonViewModel : ViewModel() {
                             // exclusions are re-checked before storing.
                             val playslip = playslip.copy(
                                 data = playslip.data.copy(
-                                    drawCount = additionalOption.selected.leadingNumber
+                                    drawCount = additionalOption.selected.getLeadingNumber()
                                 )
                             ).checkForWagerExclusions()
 
@@ -463,11 +466,11 @@ class AddonViewModel : ViewModel() {
                             if (timeOfDrawSelection != null) {
                                 val timeOfDraw = TimeOfDraw(
                                     id = timeOfDrawSelection.id,
-                                    name = timeOfDrawSelection.name,
-                                    selected = true
+                                    value = timeOfDrawSelection.name,
+                                    enabled = true
                                 )
                                 val additionalOption = additionalOption.copy(
-                                    timeOfDraw = timeOfDraw
+                                    selected = timeOfDraw
                                 )
                                 // If the day range is not selectable, then we need to update the num draws addon
                                 var drawCount = 0
@@ -515,6 +518,7 @@ class AddonViewModel : ViewModel() {
                                 additionalOption
                             }
                         }
+                        else -> additionalOption
                     }
 
                     val indexOfAddOnOption =
@@ -542,8 +546,8 @@ class AddonViewModel : ViewModel() {
                                 addons = addons,
                                 additionalOptions = mutableAddOnsOptions,
                                 total = newPlayslip.calculateTotalAsCurrency,
-                                addOnsAreValid = newPlayslip.areAddOnsValid(),
-                                kenoWagers = pair.second,
+                                validAddonsSelected = newPlayslip.areAddOnsValid(),
+                                wagers = pair.second,
                                 selectedWager = pair.first
                             )
                         }
@@ -552,7 +556,7 @@ class AddonViewModel : ViewModel() {
                             currentState.copy(
                                 additionalOptions = mutableAddOnsOptions,
                                 total = newPlayslip.calculateTotalAsCurrency,
-                                addOnsAreValid = newPlayslip.areAddOnsValid()
+                                validAddonsSelected = newPlayslip.areAddOnsValid()
                             )
                         }
 
@@ -560,7 +564,7 @@ class AddonViewModel : ViewModel() {
                             currentState.copy(
                                 additionalOptions = mutableAddOnsOptions,
                                 total = newPlayslip.calculateTotalAsCurrency,
-                                addOnsAreValid = newPlayslip.areAddOnsValid()
+                                validAddonsSelected = newPlayslip.areAddOnsValid()
                             )
                         }
 
@@ -572,9 +576,10 @@ class AddonViewModel : ViewModel() {
                             currentState.copy(
                                 additionalOptions = mutableAddOnsOptions,
                                 total = newPlayslip.calculateTotalAsCurrency,
-                                addOnsAreValid = newPlayslip.areAddOnsValid()
+                                validAddonsSelected = newPlayslip.areAddOnsValid()
                             )
                         }
+                        else -> currentState
                     }
                 }
             } catch (e: Exception) {
@@ -588,7 +593,7 @@ class AddonViewModel : ViewModel() {
      * playslip wager. A wager id unknown to the game has no valid masks, so any pool fails it.
      * With no wagers the result is false.
      */
-    private fun wagersBreakValidationMask(playslip: Playslip): Boolean {
+    internal fun wagersBreakValidationMask(playslip: Playslip): Boolean {
         playslip.data.wagers.ifEmpty { return false }
         playslip.data.wagers.forEach { playslipWager ->
             val gameWager =
@@ -620,23 +625,23 @@ class AddonViewModel : ViewModel() {
         return validSelectionMasks.contains(selectedNumbers.mask)
     }
 
-    private fun buildAddonsForDisplay(playslip: Playslip): List<AddonForDisplay> {
+    internal fun buildAddonsForDisplay(playslip: Playslip): List<AddonForDisplay> {
         return when {
             // Roulette games never get switch addons; their addons are handled separately.
             !playslip.game.addons.isNullOrEmpty() && playslip.game.type != GameType.ROULETTE -> {
                 playslip.game.addons.map { gameAddon ->
                     val exclusionDoesNotApply = exclusionDoesNotApplyToAddon(
                         playslip = playslip,
-                        addonSelectionExclusions = gameAddon.exclusions,
-                        addonWagerExclusions = gameAddon.wagerExclusions,
-                        selectedNumbers = playslip.data.lines
+                        exclusions = gameAddon.exclusions,
+                        wagerExclusions = gameAddon.wagerExclusions,
+                        lines = playslip.data.lines
                     )
 
                     return@map SwitchAddon(
                         selected = playslip.data.addons.any { it.identifier == gameAddon.identifier },
-                        name = gameAddon.name,
-                        helperText = gameAddon.helperText,
-                        validWager = exclusionDoesNotApply,
+                        header = gameAddon.name,
+                        description = gameAddon.helperText,
+                        enabled = exclusionDoesNotApply,
                         identifier = gameAddon.identifier
                     )
                 }
@@ -648,7 +653,7 @@ class AddonViewModel : ViewModel() {
         }
     }
 
-    private fun buildOrderedWagersForDisplay(playslip: Playslip): List<OrderedWagerDisplay> {
+    internal fun buildOrderedWagersForDisplay(playslip: Playslip): List<OrderedWagerDisplay> {
         // Uses only the first pool of the first line. The elvis fallback covers a playslip with no
         // lines, but a line with an empty pool map makes firstNotNullOf throw, and the caller's
         // catch then drops the whole update.
@@ -671,7 +676,7 @@ class AddonViewModel : ViewModel() {
                 return@map WagerForDisplay(
                     id = gameWager.id,
                     value = (value / 100.0).displayAsCurrency(),
-                    selectable = validWager
+                    enabled = validWager
                 )
             }
             // We only want to show the wager if there is at least one selectable wager
@@ -684,14 +689,14 @@ class AddonViewModel : ViewModel() {
                 }
 
                 OrderedWagerDisplay(
-                    wagerName = gameWager.name,
-                    wagerId = gameWager.id,
-                    wagerValues = wagerValues,
+                    header = gameWager.name,
+                    id = gameWager.id,
+                    selections = wagerValues,
                     selectedWager = selectedWager?.let {
                         WagerForDisplay(
                             id = it.id,
                             value = (it.baseWagerValueInCents / 100.0).displayAsCurrency(),
-                            selectable = true
+                            enabled = true
                         )
                     }
                 )
@@ -699,9 +704,9 @@ class AddonViewModel : ViewModel() {
         }
     }
 
-    private lateinit var fullWagers: List<WagerForDisplay>
+    internal lateinit var fullWagers: List<WagerForDisplay>
 
-    private fun buildKenoWagersForDisplay(
+    internal fun buildKenoWagersForDisplay(
         playslip: Playslip,
         selectedNumbers: List<Int>
     ): Pair<WagerForDisplay?, List<WagerForDisplay>> {
@@ -712,24 +717,23 @@ class AddonViewModel : ViewModel() {
                 WagerForDisplay(
                     id = it[0].id,
                     value = (it[0].baseWagerValueInCents / 100).displayAsCurrency(),
-                    selectable = true
+                    enabled = true
                 )
             }
         }
 
         val addOnWagers = playslip.game.possibleWagers.map {
             it.possibleWagerValuesInCents.map { value ->
-                val exclusionDoesNotApplyToAddon = checkWagersForExclusion(
-                    selectedWager = it,
-                    selectedNumbersCount = selectedNumbers.size,
-                    wagerInCents = value,
+                val exclusionDoesNotApplyToAddon = it.checkWagersForExclusion(
+                    selectedNumbersSize = selectedNumbers.size,
+                    wagerValueInCents = value,
                     drawCount = playslip.data.drawCount
                 )
 
                 return@map WagerForDisplay(
                     id = it.id,
                     value = (value / 100).displayAsCurrency(),
-                    selectable = !exclusionDoesNotApplyToAddon
+                    enabled = !exclusionDoesNotApplyToAddon
                 )
             }
         }

@@ -8,7 +8,7 @@ import com.selsanor.android.mobile_playslips.data.playslip_game.common.timesOfDr
 import com.selsanor.android.mobile_playslips.data.playslip_game.model.GameType
 import com.selsanor.android.mobile_playslips.data.playslip_promotions.repo.PlayslipPromotionsRepo
 import com.selsanor.android.mobile_playslips.extensions.displayAsCurrency
-import com.selsanor.android.mobile_playslips.extensions.leadingNumber
+import com.selsanor.android.mobile_playslips.extensions.getLeadingNumber
 import com.selsanor.android.mobile_playslips.extensions.toColor
 import com.selsanor.android.mobile_playslips.extensions.toDisplayItems
 import com.selsanor.android.mobile_playslips.ui.add_on.common.areAddOnsValid
@@ -32,18 +32,18 @@ internal class AddonViewModelUpdateInitialState(
         // the first entry when none matches. Counts of 1 or less go straight to the first entry,
         // so numberOfDraws must hold at least one entry or indexing it throws.
         val gameNumberOfDraws = if (playslip.data.drawCount > 1) {
-            numberOfDraws.firstOrNull { it.leadingNumber == playslip.data.drawCount }
+            numberOfDraws.firstOrNull { it.getLeadingNumber() == playslip.data.drawCount }
                 ?: numberOfDraws[0]
         } else {
             numberOfDraws[0]
         }
 
         val numDrawsAddon = NumDrawsAddon(
-            availableNumberOfDraws = numberOfDraws,
-            selectedNumberOfDraws = gameNumberOfDraws,
-            title = "Number of Consecutive Draws",
-            helperText = "Select desired number of consecutive draws to purchase for this playslip.",
-            isEnabled = numberOfDrawsEnabled,
+            selections = numberOfDraws,
+            selected = gameNumberOfDraws,
+            header = "Number of Consecutive Draws",
+            description = "Select desired number of consecutive draws to purchase for this playslip.",
+            enabled = numberOfDrawsEnabled,
         )
 
         // qty is used as a 1-based index, so qty 3 selects quantitiesOfGames[2]. A qty larger than
@@ -55,10 +55,10 @@ internal class AddonViewModelUpdateInitialState(
         }
 
         val qtyAddon = QtyAddon(
-            availableQuantities = quantitiesOfGames,
-            selectedQuantity = playslipQty,
-            title = "Quantity of Playslips",
-            helperText = "To purchase this playslip more than once, update the wanted quantity.",
+            selections = quantitiesOfGames,
+            selected = playslipQty,
+            header = "Quantity of Playslips",
+            description = "To purchase this playslip more than once, update the wanted quantity.",
         )
 
         val additionalOptions: MutableList<AdditionalOption> = mutableListOf(
@@ -72,8 +72,8 @@ internal class AddonViewModelUpdateInitialState(
             val playslipTimeOfDraw =
                 game.timesOfDraw.firstOrNull { it.id == playslip.data.timeOfDrawId }
             val todAddon = TimeOfDrawAdditionalOption(
-                timesOfDraw = timesOfDraw,
-                selectedTimeOfDraw = playslipTimeOfDraw,
+                drawTimes = timesOfDraw,
+                selected = playslipTimeOfDraw,
             )
             // Inserted at index 0 so the time-of-draw option comes before the draws and quantity
             // options.
@@ -88,14 +88,14 @@ internal class AddonViewModelUpdateInitialState(
         val state: AddonScreenState = when (game.type) {
             GameType.STANDARD -> {
                 StandardAddonScreenState(
-                    selectedWagers = Pair(emptyList(), emptyList()),
+                    selected = Pair(emptyList(), emptyList()),
                     addons = addonsForDisplay,
                     additionalOptions = additionalOptions,
-                    brandColorPrimary = game.gameBrandColorPrimary.toColor(),
-                    fontColorPrimary = game.gameFontColorPrimary.toColor(),
-                    playslipCostDisplay = playslip.calculateTotalAsCurrency,
-                    addonsValid = playslip.areAddOnsValid(),
-                    promotionItems = PlayslipPromotionsRepo
+                    gameColor = game.gameBrandColorPrimary.toColor(),
+                    gameTextColor = game.gameFontColorPrimary.toColor(),
+                    total = playslip.calculateTotalAsCurrency,
+                    validAddonsSelected = playslip.areAddOnsValid(),
+                    promoMessages = PlayslipPromotionsRepo
                         .getPromotionsForAddonScreen(game.identifier)
                         .toDisplayItems(),
                 )
@@ -119,15 +119,15 @@ internal class AddonViewModelUpdateInitialState(
                 }
                 val orderedWagers = viewModel.buildOrderedWagersForDisplay(effectivePlayslip)
                 OrderedAddonScreenState(
-                    selectedWagers = Pair(lineSelectedWagers, emptyList()),
+                    selected = Pair(lineSelectedWagers, emptyList()),
                     addons = addonsForDisplay,
                     additionalOptions = additionalOptions,
-                    brandColorPrimary = game.gameBrandColorPrimary.toColor(),
-                    fontColorPrimary = game.gameFontColorPrimary.toColor(),
-                    playslipCostDisplay = effectivePlayslip.calculateTotalAsCurrency,
-                    addonsValid = effectivePlayslip.areAddOnsValid(),
-                    orderedWagers = orderedWagers,
-                    promotionItems = PlayslipPromotionsRepo
+                    gameColor = game.gameBrandColorPrimary.toColor(),
+                    gameTextColor = game.gameFontColorPrimary.toColor(),
+                    total = effectivePlayslip.calculateTotalAsCurrency,
+                    validAddonsSelected = effectivePlayslip.areAddOnsValid(),
+                    wagersForDisplay = orderedWagers,
+                    promoMessages = PlayslipPromotionsRepo
                         .getPromotionsForAddonScreen(game.identifier)
                         .toDisplayItems(),
                 )
@@ -141,20 +141,20 @@ internal class AddonViewModelUpdateInitialState(
                 // The returned pair holds the selected wager first and the list of wagers second.
                 val kenoWagers = viewModel.buildKenoWagersForDisplay(
                     playslip = playslip,
-                    lineSelectedWagers = lineSelectedWagers,
+                    selectedNumbers = lineSelectedWagers,
                 )
 
                 KenoAddonScreenState(
-                    selectedWagers = Pair(lineSelectedWagers, emptyList()),
+                    selected = Pair(lineSelectedWagers, emptyList()),
                     addons = addonsForDisplay,
                     additionalOptions = additionalOptions,
-                    brandColorPrimary = game.gameBrandColorPrimary.toColor(),
-                    fontColorPrimary = game.gameFontColorPrimary.toColor(),
-                    playslipCostDisplay = playslip.calculateTotalAsCurrency,
-                    kenoWagers = kenoWagers.second,
+                    gameColor = game.gameBrandColorPrimary.toColor(),
+                    gameTextColor = game.gameFontColorPrimary.toColor(),
+                    total = playslip.calculateTotalAsCurrency,
+                    wagers = kenoWagers.second,
                     selectedWager = kenoWagers.first,
-                    addonsValid = playslip.areAddOnsValid(),
-                    promotionItems = PlayslipPromotionsRepo
+                    validAddonsSelected = playslip.areAddOnsValid(),
+                    promoMessages = PlayslipPromotionsRepo
                         .getPromotionsForAddonScreen(game.identifier)
                         .toDisplayItems(),
                 )
@@ -178,8 +178,8 @@ internal class AddonViewModelUpdateInitialState(
                 viewModel.fullWagers = game.possibleWagers.map { possibleWager ->
                     possibleWager.possibleWagerValuesInCents.map {
                         WagerForDisplay(
-                            identifier = possibleWager.id,
-                            display = (it / 100).displayAsCurrency(),
+                            id = possibleWager.id,
+                            value = (it / 100).displayAsCurrency(),
                             enabled = hasExistingWagers,
                         )
                     }
@@ -189,8 +189,8 @@ internal class AddonViewModelUpdateInitialState(
                 // empty.
                 val wager = playslip.data.wagers?.getOrNull(0)?.let {
                     WagerForDisplay(
-                        identifier = it.id,
-                        display = (it.baseWagerValueInCents / 100).displayAsCurrency(),
+                        id = it.id,
+                        value = (it.baseWagerValueInCents / 100).displayAsCurrency(),
                         enabled = true,
                     )
                 }
@@ -201,29 +201,29 @@ internal class AddonViewModelUpdateInitialState(
                     game.addons.forEach { addon ->
                         val availableWagerOptions = addon.wagerOptions.map {
                             WagerForDisplay(
-                                identifier = it.identifier,
-                                display = (it.valueInCents / 100).displayAsCurrency(),
+                                id = it.identifier,
+                                value = (it.valueInCents / 100).displayAsCurrency(),
                                 enabled = true,
                             )
                         }
 
                         val availableSelectionOptions = addon.selectionOptions.map {
                             WagerForDisplay(
-                                identifier = it.identifier,
-                                display = it.name,
+                                id = it.identifier,
+                                value = it.name,
                                 enabled = true,
                             )
                         }
 
                         val rouletteAddon = RouletteAddon(
-                            name = addon.name,
-                            helperText = addon.helperText,
-                            notSelected = true,
+                            header = addon.name,
+                            description = addon.helperText,
+                            enabled = true,
                             identifier = addon.identifier,
-                            availableWagerOptions = availableWagerOptions,
-                            selectedWagerOption = WagerForDisplay("", "", false),
-                            availableSelectionOptions = availableSelectionOptions,
-                            selectedSelectionOption = WagerForDisplay("", "", false),
+                            wagerOptions = availableWagerOptions,
+                            selectedWager = WagerForDisplay("", "", false),
+                            selectionOptions = availableSelectionOptions,
+                            selectedOption = WagerForDisplay("", "", false),
                         )
 
                         gameAddons.add(rouletteAddon)
@@ -250,16 +250,16 @@ internal class AddonViewModelUpdateInitialState(
                                 }
 
                                 val wagerValue = WagerForDisplay(
-                                    identifier = existingValue?.identifier ?: "",
-                                    display = existingValue?.let {
+                                    id = existingValue?.identifier ?: "",
+                                    value = existingValue?.let {
                                         (it.valueInCents / 100).displayAsCurrency()
                                     } ?: "",
                                     enabled = existingValue != null,
                                 )
 
                                 val selection = WagerForDisplay(
-                                    identifier = existingSelection?.identifier ?: "",
-                                    display = existingSelection?.name ?: "",
+                                    id = existingSelection?.identifier ?: "",
+                                    value = existingSelection?.name ?: "",
                                     enabled = existingSelection != null,
                                 )
 
@@ -273,47 +273,47 @@ internal class AddonViewModelUpdateInitialState(
 
                         val availableWagerOptions = gameAddon.wagerOptions.map {
                             WagerForDisplay(
-                                identifier = it.identifier,
-                                display = (it.valueInCents / 100).displayAsCurrency(),
+                                id = it.identifier,
+                                value = (it.valueInCents / 100).displayAsCurrency(),
                                 enabled = true,
                             )
                         }
 
                         val availableSelectionOptions = gameAddon.selectionOptions.map {
                             WagerForDisplay(
-                                identifier = it.identifier,
-                                display = it.name,
+                                id = it.identifier,
+                                value = it.name,
                                 enabled = true,
                             )
                         }
 
                         gameAddons.add(
                             RouletteAddon(
-                                name = gameAddon.name,
-                                helperText = gameAddon.helperText,
-                                notSelected = true,
+                                header = gameAddon.name,
+                                description = gameAddon.helperText,
+                                enabled = true,
                                 identifier = gameAddon.identifier,
-                                availableWagerOptions = availableWagerOptions,
-                                selectedWagerOption = selectedWagerValues.first,
-                                availableSelectionOptions = availableSelectionOptions,
-                                selectedSelectionOption = selectedWagerValues.second,
+                                wagerOptions = availableWagerOptions,
+                                selectedWager = selectedWagerValues.first,
+                                selectionOptions = availableSelectionOptions,
+                                selectedOption = selectedWagerValues.second,
                             )
                         )
                     }
                 }
 
                 RouletteAddonScreenState(
-                    selectedWagers = Pair(lineSelectedWagers, emptyList()),
+                    selected = Pair(lineSelectedWagers, emptyList()),
                     addons = gameAddons,
                     additionalOptions = additionalOptions,
-                    brandColorPrimary = game.gameBrandColorPrimary.toColor(),
-                    fontColorPrimary = game.gameFontColorPrimary.toColor(),
-                    playslipCostDisplay = playslip.calculateTotalAsCurrency,
-                    availableWagers = viewModel.fullWagers,
-                    wagerValuesOnDisplay = viewModel.fullWagers.any { it.enabled },
-                    kenoWagers = wager,
-                    addonsValid = playslip.areAddOnsValid(),
-                    promotionItems = PlayslipPromotionsRepo
+                    gameColor = game.gameBrandColorPrimary.toColor(),
+                    gameTextColor = game.gameFontColorPrimary.toColor(),
+                    total = playslip.calculateTotalAsCurrency,
+                    wagers = viewModel.fullWagers,
+                    wagersEnabled = viewModel.fullWagers.any { it.enabled },
+                    selectedWager = wager,
+                    validAddonsSelected = playslip.areAddOnsValid(),
+                    promoMessages = PlayslipPromotionsRepo
                         .getPromotionsForAddonScreen(game.identifier)
                         .toDisplayItems(),
                 )

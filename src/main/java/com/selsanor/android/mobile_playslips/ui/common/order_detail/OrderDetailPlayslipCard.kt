@@ -97,7 +97,7 @@ fun OrderDetailPlayslipCard(
       }
       // Invalid playslips show a message instead of their content, while the header keeps Edit and
       // Delete reachable.
-      when (playslip.isValid()) {
+      when (playslip.isValid) {
         true -> OrderDetailValidPlayslipContent(playslip, onQtySelected)
         false -> OrderDetailInValidPlayslipContent(playslip.invalidMessage)
       }
@@ -113,14 +113,14 @@ fun OrderDetailPlayslipCard(
       // Delete runs onDelete before hiding the dialog; Cancel only hides it.
       MPAlertDialog(
         title = "Delete this playslip?",
-        description = "This action cannot be undone.",
-        actionLabelOne = "Delete",
-        onOne = {
+        message = "This action cannot be undone.",
+        primaryCTAText = "Delete",
+        onPrimaryCTAClick = {
           onDelete()
           openDeleteDialog = false
         },
-        actionLabelTwo = "Cancel",
-        onTwo = { openDeleteDialog = false }
+        secondaryCTAText = "Cancel",
+        onSecondaryCTAClick = { openDeleteDialog = false }
       )
     }
   }

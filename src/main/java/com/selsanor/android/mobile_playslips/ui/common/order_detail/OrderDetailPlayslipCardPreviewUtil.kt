@@ -22,19 +22,20 @@ object OrderDetailPlayslipCardPreviewUtil {
         )
 
     val kenoPlayslipOne = PlayslipForDisplay(
-        game = "Keno",
+        name = "Keno",
         lines = lines,
-        details = "Play: 9-Spot • _Draws: 5 • _Keno Bonus: Yes • _Keno Bonus: Yes • _Keno Bonus: Yes • _Keno Bonus: Yes".split(
+        playslipGameInfo = "Play: 9-Spot • _Draws: 5 • _Keno Bonus: Yes • _Keno Bonus: Yes • _Keno Bonus: Yes • _Keno Bonus: Yes".split(
             "_"
         ),
-        cost = PlayslipCostAsCurrency(
-            initialCostString = "$500.00",
-            finalCostString = "$450.00"
+        itemCost = PlayslipCostAsCurrency(
+            originalCost = "$500.00",
+            discountedCost = "$450.00"
         ),
-        costText = "$450.00",
-        id = "1",
-        count = 10,
-        gameIndicatorColor = "#FFFFF202"
+        totalToDisplay = "$450.00",
+        keyForLazyColumn = "1",
+        qty = 10,
+        backgroundColor = "#FFFFF202",
+        isValid = true
     )
 
     /**
@@ -42,48 +43,50 @@ object OrderDetailPlayslipCardPreviewUtil {
      * and a one-number list.
      */
     val powerball = PlayslipForDisplay(
-        game = "Powerball",
+        name = "Powerball",
         lines = listOf(),
-        powerballLines = powerballLines,
-        details = "Draws: 1 • _Powerplay: Yes".split("_"),
-        cost = PlayslipCostAsCurrency(
-            initialCostString = "$6.00"
+        standardLinesAndBonuses = powerballLines,
+        playslipGameInfo = "Draws: 1 • _Powerplay: Yes".split("_"),
+        itemCost = PlayslipCostAsCurrency(
+            originalCost = "$6.00"
         ),
-        costText = "$6.00",
-        id = "2",
-        gameIndicatorColor = "#FFEB1414",
-        textColor = "#FFFFFFFF"
+        totalToDisplay = "$6.00",
+        keyForLazyColumn = "2",
+        backgroundColor = "#FFEB1414",
+        nameTextColor = "#FFFFFFFF",
+        isValid = true
     )
 
     val quickPick = PlayslipForDisplay(
-        game = "Mega Millions",
+        name = "Mega Millions",
         lines = listOf(),
-        extraText = "20 Quic Pics",
-        details = "Draws: 1 • _Megaplier: Yes".split("_"),
-        cost = PlayslipCostAsCurrency(
-            initialCostString = "$2.00"
+        quickPicks = "20 Quic Pics",
+        playslipGameInfo = "Draws: 1 • _Megaplier: Yes".split("_"),
+        itemCost = PlayslipCostAsCurrency(
+            originalCost = "$2.00"
         ),
-        costText = "$20.00",
-        id = "3",
-        gameIndicatorColor = "#FF24408F",
-        textColor = "#FFFFFF",
+        totalToDisplay = "$20.00",
+        keyForLazyColumn = "3",
+        backgroundColor = "#FF24408F",
+        nameTextColor = "#FFFFFF",
+        isValid = true
     )
 
     /**
      * Invalid case: empty lines, details and cost strings with isValid false.
      */
     val invalid = PlayslipForDisplay(
-        game = "Powerball",
+        name = "Powerball",
         lines = listOf(),
-        powerballLines = listOf(),
-        details = listOf(),
-        cost = PlayslipCostAsCurrency(
-            initialCostString = ""
+        standardLinesAndBonuses = listOf(),
+        playslipGameInfo = listOf(),
+        itemCost = PlayslipCostAsCurrency(
+            originalCost = ""
         ),
-        costText = "",
-        id = "4",
-        gameIndicatorColor = "#FFEB1414",
-        textColor = "#FFFFFFFF",
+        totalToDisplay = "",
+        keyForLazyColumn = "4",
+        backgroundColor = "#FFEB1414",
+        nameTextColor = "#FFFFFFFF",
         isValid = false
     )
 }

@@ -79,7 +79,7 @@ fun OrderDetailValidPlayslipContent(
                 crossAxisSpacing = 4.dp
             ) {
                 line.forEach { number ->
-                    NumberBall(number = number, bonusBall = false)
+                    NumberBall(number = number, isBonus = false)
                 }
             }
         }
@@ -96,7 +96,7 @@ fun OrderDetailValidPlayslipContent(
                 crossAxisSpacing = 4.dp
             ) {
                 standardLine.forEach { number ->
-                    NumberBall(number = number, bonusBall = false)
+                    NumberBall(number = number, isBonus = false)
                 }
                 // Bonus balls take the playslip's own colours so they stand apart from the
                 // standard balls before them.
@@ -105,7 +105,7 @@ fun OrderDetailValidPlayslipContent(
                         number = pb,
                         backgroundColor = playslip.backgroundColor.toColor(),
                         textColor = playslip.nameTextColor.toColor(),
-                        bonusBall = true
+                        isBonus = true
                     )
                 }
             }
@@ -136,14 +136,14 @@ fun OrderDetailValidPlayslipContent(
                                 crossAxisSpacing = 4.dp
                             ) {
                                 standardLine.forEach { number ->
-                                    NumberBall(number = number, bonusBall = false)
+                                    NumberBall(number = number, isBonus = false)
                                 }
                                 bonusLine.forEach { pb ->
                                     NumberBall(
                                         number = pb,
                                         backgroundColor = playslip.backgroundColor.toColor(),
                                         textColor = playslip.nameTextColor.toColor(),
-                                        bonusBall = true
+                                        isBonus = true
                                     )
                                 }
                             }
@@ -261,10 +261,10 @@ fun OrderDetailValidPlayslipContent(
             // Quantity is passed and returned as a string. For example, qty 3 is shown as "3", and
             // the callback gets the chosen list entry unparsed.
             SortListComponent(
-                itemList = OrderDetailPlayslipCardPreviewUtil.qtySelections,
-                selectedValue = playslip.qty.toString(),
-                hint = "Qty",
-                onItemSelected = { selected ->
+                sortDropdownOptions = OrderDetailPlayslipCardPreviewUtil.qtySelections,
+                selectedSort = playslip.qty.toString(),
+                dropDownPrefix = "Qty",
+                onSortSelected = { selected ->
                     onQtySelected(selected)
                 }
             )

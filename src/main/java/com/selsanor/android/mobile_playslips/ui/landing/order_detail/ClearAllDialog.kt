@@ -14,12 +14,12 @@ internal class ClearAllDialog(
         MPAlertDialog(
             title = "Clear all playslips in this order?",
             message = "This action cannot be undone.",
-            positiveActionTitle = "Clear All",
-            positiveActionClickListener = remember(onClearAllSelected, openClearAllDialog) {
+            primaryCTAText = "Clear All",
+            onPrimaryCTAClick = remember(onClearAllSelected, openClearAllDialog) {
                 ClearAllConfirmAction(onClearAllSelected, openClearAllDialog)
             },
-            negativeActionTitle = "Cancel",
-            negativeActionClickListener = remember(openClearAllDialog) {
+            secondaryCTAText = "Cancel",
+            onSecondaryCTAClick = remember(openClearAllDialog) {
                 CloseClearAllDialogAction(openClearAllDialog)
             }
         )

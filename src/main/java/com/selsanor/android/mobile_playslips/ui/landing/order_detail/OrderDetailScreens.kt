@@ -41,6 +41,14 @@ import com.selsanor.android.mobile_playslips.ui.theme.SelsanorTheme
 import com.selsanor.android.mobile_playslips.ui.theme.defaultBrandColor
 import com.selsanor.android.mobile_playslips.ui.theme.defaultFontColor
 import com.selsanor.android.mobile_playslips.ui.theme.white
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import com.selsanor.android.mobile_playslips.ui.common.order_detail.OrderDetailPlayslipCard
 
 @Preview
 @Composable
@@ -154,7 +162,7 @@ private fun OrderDetailWithPlayslips(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
-                .constrainAs(playslipList) { listConstraints(showFooter, ordersFooter) },
+                .constrainAs(playslipList) { OrderDetailListConstraints(showFooter, ordersFooter)(this) },
             state = listState,
         ) {
             // Receives the list state, scope and first-item flag so items can react to and change
@@ -179,14 +187,14 @@ private fun OrderDetailWithPlayslips(
                 enableCreateOrder = true,
                 onCreateOrder = { onCreateOrder() },
                 modifier = Modifier
-                    .constrainAs(ordersFooter) { footerConstraints() }
+                    .constrainAs(ordersFooter) { OrderDetailWithPlayslipsBottomConstraint(this) }
                     .onSizeChanged { footerHeight.value = it.height })
         }
         if (openClearAllDialog.value) {
             // Ignoring dismissal keeps back presses and outside taps from closing the dialog. It
             // closes only when code holding openClearAllDialog sets it back to false.
             Dialog(onDismissRequest = { /* dismissal is ignored */ }) {
-                clearAllDialogContent(onClearAllSelected, openClearAllDialog)
+                ClearAllDialog(onClearAllSelected, openClearAllDialog)()
             }
         }
     }
@@ -213,7 +221,7 @@ private fun OrderDetailContentEmpty(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp, top = 0.dp, end = 16.dp, bottom = 12.dp)
-                .constrainAs(playslipPlaceholderTextAndBtnColumn) { columnConstraints(state, footer) },
+                .constrainAs(playslipPlaceholderTextAndBtnColumn) { EmptyContentConstraints(state, footer)(this) },
         ) {
             Text(
                 text = if(state is NewOrderState) "Start Playing" else "No Playslips Added",
@@ -242,7 +250,7 @@ private fun OrderDetailContentEmpty(
                 totalInDollars = "$0.00",
                 enableCreateOrder = false,
                 onCreateOrder = {},
-                modifier = Modifier.constrainAs(footer) { footerConstraints() }
+                modifier = Modifier.constrainAs(footer) { EmptyBottomConstraints(this) }
             )
         }
     }
@@ -283,9 +291,40 @@ fun NewOrderScreenFooter(
         }
         // The button colours come from PlayslipHostRepo.playslipHost, read each time this footer
         // composes.
-        val buttonColors = buttonColors(
-                                    playslipHost = PlayslipHostRepo.playslipHost)
+        val buttonColors = PlayslipHostRepo.playslipHost.buttonColors()
         FilledButton(text = "Create Order", onClick = { onCreateOrder() },
                      buttonColors = buttonColors, enabled = enableCreateOrder)
+    }
+}
+
+/**
+ * The playslip cards (a Quic Pic card edits through onQuickPickEdit), the Add Playslip / Clear All
+ * row, and a back-to-top link once the first card has scrolled away.
+ */
+private fun LazyListScope.playslipItems(
+    playslips: List<PlayslipForDisplay>,
+    onAddClick: () -> Unit,
+    openClearAllDialog: MutableState<Boolean>,
+    onQtySelected: (Int, String) -> Unit,
+    onDelete: (Int) -> Unit,
+    onQuickPickEdit: (Int) -> Unit,
+    onEdit: (Int) -> Unit,
+    firstItemVisible: Boolean,
+    scope: CoroutineScope,
+    listState: LazyListState,
+) {
+    itemsIndexed(items = playslips, key = PlayslipKeyProvider::invoke) { index, playslip ->
+        OrderDetailPlayslipCard(
+            playslip = playslip,
+            onQtySelected = QuantityChangedAction(index, onQtySelected),
+            onDelete = { onDelete(index) },
+            onEdit = { if (playslip.quickPicks.isNotEmpty()) onQuickPickEdit(index) else onEdit(index) }
+        )
+    }
+    item { PlayslipActionsItem(onAddClick, openClearAllDialog)(this) }
+    item {
+        if (!firstItemVisible) {
+            TextButton(onClick = { scope.launch { listState.scrollToItem(0) } }) { Text("Back to top") }
+        }
     }
 }

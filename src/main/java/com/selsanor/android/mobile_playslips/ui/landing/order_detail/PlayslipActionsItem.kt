@@ -19,9 +19,9 @@ import com.selsanor.android.mobile_playslips.ui.common.TextLinkButton
 internal class PlayslipActionsItem(
     private val onAddPlayslip: () -> Unit,
     private val openClearAllDialog: MutableState<Boolean>
-) : (@Composable LazyItemScope.() -> Unit) {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -31,7 +31,7 @@ internal class PlayslipActionsItem(
         ) {
             TextLinkButton(
                 text = "Add Playslip",
-                iconRes = R.drawable.selsanor_mp_add,
+                icon = R.drawable.selsanor_mp_add,
                 onClick = { onAddPlayslip() }
             )
 
@@ -39,7 +39,7 @@ internal class PlayslipActionsItem(
             // the code observing that state handles any confirmation.
             TextLinkButton(
                 text = "Clear All",
-                iconRes = R.drawable.selsanor_mp_delete,
+                icon = R.drawable.selsanor_mp_delete,
                 onClick = { openClearAllDialog.value = true }
             )
         }

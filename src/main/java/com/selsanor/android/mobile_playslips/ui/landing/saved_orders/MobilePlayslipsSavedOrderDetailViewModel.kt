@@ -67,11 +67,11 @@ class MobilePlayslipsSavedOrderDetailViewModel: ViewModel() {
     private fun updateState(savedOrder: SavedOrder) {
         _state.value =
             SavedOrderDetailState(
-                playslips = savedOrder.playslips.buildPlayslipsForDisplay(),
-                orderTotal = savedOrder.playslips.map { it.data }.getTotal(),
+                playslips = buildPlayslipsForDisplay(savedOrder.playslips),
+                totalOfAllPlayslipsInDollars = savedOrder.playslips.map { it.data }.getTotal(),
                 brandColor = PlayslipHostRepo.playslipHost.brandColor.toColor(),
                 fontColor = PlayslipHostRepo.playslipHost.fontColor.toColor(),
-                homeScreenNewOrderButtonText = PlayslipHostRepo.playslipHost.homeScreenNewOrder
+                disclaimer = PlayslipHostRepo.playslipHost.homeScreenNewOrder
             )
     }
 
@@ -94,7 +94,7 @@ class MobilePlayslipsSavedOrderDetailViewModel: ViewModel() {
                     // save and the state update.
                     val updatedOrderTotal = updatedSavedOrder!!.playslips.map { playslip -> playslip.data}.getTotal()
                     val updatedSavedOrderFinal = updatedSavedOrder.copy(
-                        data = updatedSavedOrder.data.copy(orderTotal = updatedOrderTotal)
+                        data = updatedSavedOrder.data.copy(total = updatedOrderTotal)
                     )
 
                     PlayslipRepo.updateSavedOrder(updatedSavedOrderFinal).await()
@@ -132,7 +132,7 @@ class MobilePlayslipsSavedOrderDetailViewModel: ViewModel() {
 
                     val updatedOrderTotal = updatedSavedOrder!!.playslips.map { playslip -> playslip.data}.getTotal()
                     val updatedSavedOrderFinal = updatedSavedOrder.copy(
-                        data = updatedSavedOrder.data.copy(orderTotal = updatedOrderTotal)
+                        data = updatedSavedOrder.data.copy(total = updatedOrderTotal)
                     )
 
                     PlayslipRepo.updateSavedOrder(updatedSavedOrderFinal).await()
@@ -163,15 +163,15 @@ class MobilePlayslipsSavedOrderDetailViewModel: ViewModel() {
 
                 // A playslip whose gameIdentifier has no entry in the game map yields null, so no
                 // edit target is set.
-                val toEdit = PlayslipGameRepo.getPlayslipGames()[it.playslips[playslipIndex].data.gameIdentifier]?.let { playslipGame->
+                val toEdit = PlayslipGameRepo.playslipGames[it.playslips[playslipIndex].data.gameIdentifier]?.let { playslipGame->
                     Playslip(
                         data = it.playslips[playslipIndex].data,
-                        playslipGame = playslipGame
+                        game = playslipGame
                     )
                 }
 
                 toEdit?.let {
-                    PlayslipRepo.setPlayslipToEdit(it)
+                    PlayslipRepo.playslipToEdit = it
                 }
 
 
@@ -197,7 +197,7 @@ class MobilePlayslipsSavedOrderDetailViewModel: ViewModel() {
 
                     val updatedOrderTotal = updatedSavedOrder!!.playslips.map { playslip -> playslip.data}.getTotal()
                     val updatedSavedOrderFinal = updatedSavedOrder.copy(
-                        data = updatedSavedOrder.data.copy(orderTotal = updatedOrderTotal)
+                        data = updatedSavedOrder.data.copy(total = updatedOrderTotal)
                     )
 
                     PlayslipRepo.updateSavedOrder(updatedSavedOrderFinal).await()

@@ -234,8 +234,8 @@ fun SavedOrderCard(
       onDismissRequest = { /* Should not be dismissed */ }
     ) {
       PlayslipNameEntry(
-        type = "Edit Name",
-        defaultName = savedOrder.orderName,
+        title = "Edit Name",
+        defaultValue = savedOrder.orderName,
         onSave = { newName ->
           onEditName(newName)
           showEditNameDialog = false
@@ -255,14 +255,14 @@ fun SavedOrderCard(
     ) {
       MPAlertDialog(
         title = "Delete this saved order?",
-        subtitle = "This action cannot be undone.",
-        mainButtonText = "Delete",
-        mainButtonAction = {
+        message = "This action cannot be undone.",
+        primaryCTAText = "Delete",
+        onPrimaryCTAClick = {
           onDelete()
           showDeleteDialog = false
         },
-        secondaryButtonText = "Cancel",
-        secondaryButtonAction = { showDeleteDialog = false }
+        secondaryCTAText = "Cancel",
+        onSecondaryCTAClick = { showDeleteDialog = false }
       )
     }
   }

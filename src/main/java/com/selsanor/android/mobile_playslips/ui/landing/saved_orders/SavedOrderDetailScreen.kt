@@ -29,9 +29,9 @@ fun SavedOrderDetailScreen(
     if (!state.initialLoad) {
         // The cast throws at runtime if the state is not an OrderDetailState.
         OrderDetailScreen(
-            state = state as OrderDetailState,
-            onDeletePlayslip = { playslip -> viewModel.deletePlayslip(playslip) },
-            onEditPlayslip = { playslip ->
+            orderDetailState = state as OrderDetailState,
+            onDelete = { playslip -> viewModel.deletePlayslip(playslip) },
+            onEdit = { playslip ->
                 MobilePlayslips.logAnalyticsEvent(
                     MobilePlayslips.AnalyticEventId.SAVED_ORDER_EDIT,
                     emptyList()
@@ -39,7 +39,7 @@ fun SavedOrderDetailScreen(
                 viewModel.setPlayslipToEdit(playslip)
                 onEdit()
             },
-            onEditQuickPick = { playslip ->
+            onQuickPickEdit = { playslip ->
                 MobilePlayslips.logAnalyticsEvent(
                     MobilePlayslips.AnalyticEventId.SAVED_ORDER_EDIT,
                     emptyList()
@@ -50,10 +50,10 @@ fun SavedOrderDetailScreen(
             onAddPlayslip = {
                 onAddPlayslip(dateCreated)
             },
-            onUpdatePlayslipQuantity = { index, qty ->
+            onQtySelected = { index, qty ->
                 viewModel.updatePlayslipQty(index, qty)
             },
-            onClearAllPlayslips = {
+            onClearAllSelected = {
                 viewModel.clearAllPlayslips()
             },
         )

@@ -118,14 +118,14 @@ private fun SavedOrdersContentNotEmpty(
         // order when items are added, removed or reordered.
         itemsIndexed(
             items = savedOrders,
-            key = { _, savedOrder -> savedOrder.id },
+            key = { _, savedOrder -> savedOrder.dateCreated },
         ) { index, savedOrder ->
             SavedOrderCard(
                 savedOrder = savedOrder,
-                onEditSavedOrderName = onEditSavedOrderName,
-                onDeleteEntry = onDeleteSavedOrder,
-                onPlaySavedOrder = { onPlaySavedOrder(savedOrder.id) },
-                onViewSavedOrder = { onViewSavedOrder(savedOrder.id, savedOrder.orderName) }
+                onEditName = { onEditSavedOrderName(index, it) },
+                onDelete = { onDeleteSavedOrder(index) },
+                onPlayClick = { onPlaySavedOrder(savedOrder.dateCreated) },
+                onView = { onViewSavedOrder(savedOrder.dateCreated, savedOrder.orderName) }
             )
         }
         // The literal keys "backToTop" and "spacer" share a key space with the order ids, so no
@@ -182,48 +182,48 @@ private fun PreviewSavedOrdersContentNotEmpty() {
         "Lucky For Lif" to SavedOrderCardPreviewUtil.luckyForLifePrimary
     )
     val firstOrder = SavedOrderForDisplay(
-        id = "1",
+        dateCreated = "1",
         orderName = "Order 3",
-        totalPrice = "$22.00",
-        featuredGames = gamesMap.size,
-        gamesMap = gamesMap,
-        validation = SavedOrderValidation.VALID
+        total = "$22.00",
+        numOfPlayslips = gamesMap.size,
+        gamesInSavedOrder = gamesMap,
+        validationStatus = SavedOrderValidation.VALID
     )
     val secondOrder = SavedOrderForDisplay(
-        id = "2",
+        dateCreated = "2",
         orderName = "Order 2",
-        totalPrice = "$0.00",
-        featuredGames = 0,
-        gamesMap = mapOf(),
-        validation = SavedOrderValidation.VALID
+        total = "$0.00",
+        numOfPlayslips = 0,
+        gamesInSavedOrder = mapOf(),
+        validationStatus = SavedOrderValidation.VALID
     )
     val thirdOrder = SavedOrderForDisplay(
-        id = "3",
+        dateCreated = "3",
         orderName = "Order 1",
-        totalPrice = "$36.00",
-        featuredGames = gamesMap.size,
-        gamesMap = mapOf(
+        total = "$36.00",
+        numOfPlayslips = gamesMap.size,
+        gamesInSavedOrder = mapOf(
             "Powerball" to SavedOrderCardPreviewUtil.powerballPrimary,
             "Keno" to SavedOrderCardPreviewUtil.kenoPrimary,
             "Lucky For Life" to SavedOrderCardPreviewUtil.luckyForLifePrimary,
         ),
-        validation = SavedOrderValidation.VALID
+        validationStatus = SavedOrderValidation.VALID
     )
     val oneOrMoreInvalidOrder = SavedOrderForDisplay(
-        id = "4",
+        dateCreated = "4",
         orderName = "Order 1",
-        totalPrice = "",
-        featuredGames = 0,
-        gamesMap = mapOf(),
-        validation = SavedOrderValidation.ONE_OR_MORE_INVALID
+        total = "",
+        numOfPlayslips = 0,
+        gamesInSavedOrder = mapOf(),
+        validationStatus = SavedOrderValidation.ONE_OR_MORE_INVALID
     )
     val allInvalidOrder = SavedOrderForDisplay(
-        id = "5",
+        dateCreated = "5",
         orderName = "Order 1",
-        totalPrice = "",
-        featuredGames = 0,
-        gamesMap = mapOf(),
-        validation = SavedOrderValidation.ALL_INVALID
+        total = "",
+        numOfPlayslips = 0,
+        gamesInSavedOrder = mapOf(),
+        validationStatus = SavedOrderValidation.ALL_INVALID
     )
     val list = listOf(firstOrder, secondOrder, thirdOrder)
 

@@ -121,11 +121,11 @@ fun NumberGrid(
                     NumberSelectionGridItem(
                         number = number,
                         specialNumberName = specialNumberName,
-                        isSelected = selected,
+                        selected = selected,
                         selectedColor = selectedColor,
                         selectedTextColor = selectedTextColor,
-                        isDisabled = disabled,
-                        onClick = { onNumberSelected(number) }
+                        disabled = disabled,
+                        onSelect = { onNumberSelected(number) }
                     )
                 }
             }
@@ -140,11 +140,11 @@ fun NumberGrid(
                     NumberSelectionGridItem(
                         number = number,
                         specialNumberName = specialNumberName,
-                        isSelected = selected,
+                        selected = selected,
                         selectedColor = selectedColor,
                         selectedTextColor = selectedTextColor,
-                        isDisabled = disabled,
-                        onClick = { onNumberSelected(number) }
+                        disabled = disabled,
+                        onSelect = { onNumberSelected(number) }
                     )
                 }
             }

@@ -2,12 +2,12 @@ package com.selsanor.android.mobile_playslips.ui.number_selection.common
 
 import com.selsanor.android.mobile_playslips.data.playslip_game.model.GameType
 import com.selsanor.android.mobile_playslips.data.playslip_game.model.PlayslipGame
-import com.selsanor.android.mobile_playslips.extensions.getMask
+import com.selsanor.android.mobile_playslips.extensions.mask
 
-fun isLineValid(
-    numbers: Map<String, List<Int>>,
+fun Map<String, List<Int>>.isLineValid(
     game: PlayslipGame
 ): Boolean {
+    val numbers = this
 
     // An empty line is only valid for roulette
     if (numbers.isEmpty() && game.type != GameType.ROULETTE) {
@@ -58,6 +58,6 @@ fun checkValidationMasks(
     selectedNumbers: List<Int>,
     validSelectionMasks: List<String>
 ): Boolean {
-    val mask = getMask(selectedNumbers)
+    val mask = selectedNumbers.mask
     return validSelectionMasks.contains(mask)
 }

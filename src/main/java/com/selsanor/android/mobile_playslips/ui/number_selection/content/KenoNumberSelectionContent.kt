@@ -44,7 +44,7 @@ private fun PreviewNumberSelectionContent() {
             maxNumbers = 12,
             maxNumbersSelected = true,
             validNumbersSelected = true,
-            bonusAvailable = true,
+            showSelectedNumberRow = true,
         ),
         onNumberSelected = { _, _ -> },
         onClearSelections = { },
@@ -130,13 +130,13 @@ fun KenoNumberSelectionContent(
                                     // start and end links centre it.
                                     width = Dimension.wrapContent
                                 },
-                            fixedGrid = state.fixedGrid,
-                            grid = gridInfo.numbers,
-                            gridLabel = "", // We've already added a grid label above
+                            gridCells = state.fixedGrid,
+                            numbers = gridInfo.numbers,
+                            specialNumberName = "", // We've already added a grid label above
                             selectedNumbers = state.selectedNumbers[poolId] ?: emptyList(),
-                            gameColor = state.gameColor,
-                            gameTextColor = state.gameTextColor,
-                            maxNumbersSelected = state.maxNumbersSelected,
+                            selectedColor = state.gameColor,
+                            selectedTextColor = state.gameTextColor,
+                            maxSelected = state.maxNumbersSelected,
                             onNumberSelected = { number: Int ->
                                 onNumberSelected(poolId, number)
                             }
@@ -148,12 +148,12 @@ fun KenoNumberSelectionContent(
 
         // Next stays disabled until the state reports a valid selection.
         PlayslipBuilderFooter(
-            cost = PlayslipCostAsCurrency(""),
-            multipleTickets = true,
-            nextButtonText = "Next",
-            buttonEnabled = state.validNumbersSelected,
+            total = PlayslipCostAsCurrency(""),
+            showClearSelections = true,
+            ctaText = "Next",
+            ctaEnabled = state.validNumbersSelected,
             onClearSelections = { onClearSelections() },
-            startGameButtonClicked = { onNext() }
+            onCTA = { onNext() }
         )
     }
 }

@@ -187,12 +187,12 @@ fun OrderedNumberSelectionContent(
                                         // reports.
                                         NumberSelectionGridItem(
                                             number = number,
-                                            subtitle = "",
+                                            specialNumberName = "",
                                             selected = selections[col] == number,
-                                            gameColor = state.gameColor,
-                                            gameTextColor = state.gameTextColor,
-                                            enabled = selections[col] >= 0,
-                                            onSelected = {
+                                            selectedColor = state.gameColor,
+                                            selectedTextColor = state.gameTextColor,
+                                            disabled = selections[col] >= 0,
+                                            onSelect = {
                                                 onSelected(col, it)
                                             },
                                         )
@@ -234,12 +234,12 @@ fun OrderedNumberSelectionContent(
         }
         // Next is enabled only when the state reports a valid selection.
         PlayslipBuilderFooter(
-            playslipCost = PlayslipCostAsCurrency(""),
-            showPlayslipCost = true,
-            buttonText = "Next",
-            buttonEnabled = state.validNumbersSelected,
+            total = PlayslipCostAsCurrency(""),
+            showClearSelections = true,
+            ctaText = "Next",
+            ctaEnabled = state.validNumbersSelected,
             onClearSelections = onClearSelections,
-            onNext = onNext
+            onCTA = onNext
         )
     }
 }

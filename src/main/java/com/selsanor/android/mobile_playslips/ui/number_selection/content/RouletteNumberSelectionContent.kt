@@ -44,8 +44,7 @@ private fun PreviewRouletteNumberSelectionContent() {
         selectedList,
         outsideSelections,
         true,
-        true,
-        null
+        true
     )
     // The callbacks do nothing, so tapping numbers in the preview changes nothing.
     RouletteNumberSelectionContent(state, { _,_ -> }, {}, {})

@@ -151,11 +151,11 @@ fun StandardNumberSelectionContent(
                                     width = Dimension.wrapContent
                                 },
                                 numbers = grid.numbers,
-                                gridId = "",
+                                specialNumberName = "",
                                 selectedNumbers = state.selectedNumbers[gridId] ?: emptyList(),
                                 selectedColor = state.gameColor,
                                 selectedTextColor = state.gameTextColor,
-                                maxNumbersSelected = state.maxNumbersSelected,
+                                maxSelected = state.maxNumbersSelected,
                                 onNumberSelected = { number -> onNumberSelected(gridId, number) }
                             )
                         }
@@ -226,11 +226,11 @@ fun StandardNumberSelectionContent(
                                     width = Dimension.wrapContent
                                 },
                                 numbers = state.bonusNumbers[gridId]?.numbers ?: emptyList(),
-                                gridId = "bonus",
+                                specialNumberName = "bonus",
                                 selectedNumbers = state.selectedBonusNumbers[gridId] ?: emptyList(),
                                 selectedColor = state.gameColor,
                                 selectedTextColor = state.gameTextColor,
-                                maxNumbersSelected = state.maxBonusNumbersSelected,
+                                maxSelected = state.maxBonusNumbersSelected,
                                 onNumberSelected = { number -> onNumberSelected(gridId, number) }
                             )
                         }
@@ -240,12 +240,12 @@ fun StandardNumberSelectionContent(
         }
 
         PlayslipBuilderFooter(
-            costText = PlayslipCostAsCurrency(""),
-            showButtons = true,
-            nextButtonText = "Next",
-            nextButtonEnabled = state.validNumbersSelected,
-            onClear = { onClearSelections() },
-            onNext = { onNext() }
+            total = PlayslipCostAsCurrency(""),
+            showClearSelections = true,
+            ctaText = "Next",
+            ctaEnabled = state.validNumbersSelected,
+            onClearSelections = { onClearSelections() },
+            onCTA = { onNext() }
         )
     }
 }
@@ -294,9 +294,9 @@ private fun PreviewNumberSelectionContent() {
             gameColor = powerballPrimary,
             gameTextColor = Color.White,
             standardNumbers = standardNumbersGrid,
-            maxNumbersSelected = 5,
+            fixedNumbersToShow = 5,
             bonusNumbers = bonusNumbersGrid,
-            maxBonusNumbersSelected = 1,
+            fixedBonusNumbersToShow = 1,
             selectedNumbers = selectedStandardNumbers,
             selectedBonusNumbers = selectedBonusNumbers,
             validNumbersSelected = true,

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
  *
  * @property numbers Map of grid names to GridInfo instances for each pool of numbers.
  */
-internal data class KenoNumberSelectionScreenState(
+data class KenoNumberSelectionScreenState(
     override val gameColor: Color,
     override val gameTextColor: Color,
     val numbers: Map<String, GridInfo>,

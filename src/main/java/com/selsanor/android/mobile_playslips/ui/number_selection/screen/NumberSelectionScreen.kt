@@ -51,10 +51,10 @@ private fun NumberSelectionContent(
             // supplies its own index.
             KenoNumberSelectionContent(
                 state = state,
-                onSelect = { poolId, number ->
+                onNumberSelected = { poolId, number ->
                     onNumberSelected(poolId, 0, number)
                 },
-                onClear = onClearSelections,
+                onClearSelections = onClearSelections,
                 onNext = onNext
             )
         }
@@ -62,10 +62,10 @@ private fun NumberSelectionContent(
         is RouletteNumberSelectionScreenState -> {
             RouletteNumberSelectionContent(
                 state = state,
-                onSelect = { poolId, number ->
+                onNumberSelected = { poolId, number ->
                     onNumberSelected(poolId, 0, number)
                 },
-                onClear = onClearSelections,
+                onClearSelections = onClearSelections,
                 onNext = onNext
             )
         }
@@ -74,8 +74,8 @@ private fun NumberSelectionContent(
             // Standard is the only content given autofill.
             StandardNumberSelectionContent(
                 state = state,
-                onClear = onClearSelections,
-                onSelect = { poolId, number ->
+                onClearSelections = onClearSelections,
+                onNumberSelected = { poolId, number ->
                     onNumberSelected(poolId, 0, number)
                 },
                 onAutoFill = onAutoFill,
@@ -89,8 +89,8 @@ private fun NumberSelectionContent(
 
         is OrderedNumberSelectionScreenState -> OrderedNumberSelectionContent(
             state = state,
-            onSelect = { index, number -> onNumberSelected(GameType.ORDERED.name, index, number) },
-            onClear = onClearSelections,
+            onSelected = { index, number -> onNumberSelected(GameType.ORDERED.name, index, number) },
+            onClearSelections = onClearSelections,
             onNext = onNext
         )
 

@@ -78,12 +78,12 @@ class NumberSelectionViewModel : ViewModel() {
                         // restored line is flagged true without counting its numbers.
                         val selectedNumbers =
                             if (lineToEdit == null) {
-                                getInitialSelectedNumbers(playslip.game.numberPools) to false
+                                playslip.game.numberPools.getInitialSelectedNumbers() to false
                             } else {
                                 // Only the first pool key of the initial selection is restored
                                 // from the edited line. Other pools in the line are not carried
                                 // into the state.
-                                val key = getInitialSelectedNumbers(playslip.game.numberPools).keys
+                                val key = playslip.game.numberPools.getInitialSelectedNumbers().keys
                                 // A game with no main pool keys falls back to the initial
                                 // selections, flagged false.
                                 if (key.isNotEmpty()) {
@@ -92,21 +92,19 @@ class NumberSelectionViewModel : ViewModel() {
                                             lineToEdit.selectedNumbersByPool[key.first()].orEmpty(),
                                     ) to true
                                 } else {
-                                    getInitialSelectedNumbers(playslip.game.numberPools) to false
+                                    playslip.game.numberPools.getInitialSelectedNumbers() to false
                                 }
                             }
                         val selectedBonusNumbers =
                             if (lineToEdit == null) {
-                                getInitialSelectedBonusNumbers(playslip.game.numberPools) to
+                                playslip.game.numberPools.getInitialSelectedBonusNumbers() to
                                     false
                             } else {
                                 // Bonus numbers are read from the same selectedNumbersByPool map
                                 // as the main numbers, because saveLine stores both in one merged
                                 // map.
                                 val key =
-                                    getInitialSelectedBonusNumbers(
-                                        playslip.game.numberPools,
-                                    ).keys
+                                    playslip.game.numberPools.getInitialSelectedBonusNumbers().keys
                                 if (key.isNotEmpty()) {
                                     mapOf(
                                         key.first() to
@@ -114,7 +112,7 @@ class NumberSelectionViewModel : ViewModel() {
                                                 .orEmpty(),
                                     ) to true
                                 } else {
-                                    getInitialSelectedBonusNumbers(playslip.game.numberPools) to
+                                    playslip.game.numberPools.getInitialSelectedBonusNumbers() to
                                         false
                                 }
                             }
@@ -129,17 +127,17 @@ class NumberSelectionViewModel : ViewModel() {
                         // The bonus selection is only validated when it has entries. A game with
                         // no bonus pool is therefore valid on its main numbers alone.
                         StandardNumberSelectionScreenState(
-                            primaryColor = brandColor,
-                            fontColor = fontColor,
-                            numbers = numbers,
+                            gameColor = brandColor,
+                            gameTextColor = fontColor,
+                            standardNumbers = numbers,
                             fixedNumbersToShow = fixedNumbers,
                             bonusNumbers = bonusNumbers,
                             fixedBonusNumbersToShow = fixedBonusNumbers,
                             selectedNumbers = selectedNumbers.first,
                             selectedBonusNumbers = selectedBonusNumbers.first,
-                            isMaxSelected = selectedNumbers.second,
-                            isBonusMaxSelected = selectedBonusNumbers.second,
-                            isLineValid =
+                            maxNumbersSelected = selectedNumbers.second,
+                            maxBonusNumbersSelected = selectedBonusNumbers.second,
+                            validNumbersSelected =
                                 selectedNumbers.first.isLineValid(playslip.game) &&
                                     if (selectedBonusNumbers.first.isNotEmpty()) {
                                         selectedBonusNumbers.first.isLineValid(playslip.game)
@@ -172,9 +170,7 @@ class NumberSelectionViewModel : ViewModel() {
                             if (lineToEdit == null) {
                                 mapOf(
                                     gameType to
-                                        getInitialSelectedNumbers(
-                                            playslip.game.numberSelectionDetails,
-                                        ),
+                                        playslip.game.numberSelectionDetails.getInitialSelectedNumbers(),
                                 ) to false
                             } else {
                                 mapOf(
@@ -194,15 +190,15 @@ class NumberSelectionViewModel : ViewModel() {
                                 playslip.game.numberSelectionDetails.max,
                             )
                         OrderedNumberSelectionScreenState(
-                            primaryColor = brandColor,
-                            fontColor = fontColor,
+                            gameColor = brandColor,
+                            gameTextColor = fontColor,
                             selectedNumbers = selectedNumbers.first,
                             selectedBonusNumbers = bonusNumbers,
-                            isLineValid = selectedNumbers.second,
-                            minAndMaxNumberOfOptions = minMax,
-                            quantityToSelect = fixedNumbers,
-                            name = name,
-                            helperText = helperText,
+                            validNumbersSelected = selectedNumbers.second,
+                            numberRange = minMax,
+                            maxSelections = fixedNumbers,
+                            title = name,
+                            description = helperText,
                         )
                     }
                     GameType.KENO -> {
@@ -220,13 +216,13 @@ class NumberSelectionViewModel : ViewModel() {
                             }
                         val selectedNumbers =
                             if (lineToEdit == null) {
-                                getInitialSelectedNumbers(playslip.game.numberPools) to false
+                                playslip.game.numberPools.getInitialSelectedNumbers() to false
                             } else {
                                 // Takes the first key without checking for an empty key set, so
                                 // this relies on getInitialSelectedNumbers returning at least one
                                 // pool for keno games.
                                 val key =
-                                    getInitialSelectedNumbers(playslip.game.numberPools)
+                                    playslip.game.numberPools.getInitialSelectedNumbers()
                                         .keys
                                         .first()
                                 val numbersList = lineToEdit.selectedNumbersByPool[key].orEmpty()
@@ -243,16 +239,16 @@ class NumberSelectionViewModel : ViewModel() {
                             }
 
                         KenoNumberSelectionScreenState(
-                            primaryColor = playslip.game.gameBrandColorPrimary.toColor(),
-                            fontColor = playslip.game.gameFontColorPrimary.toColor(),
+                            gameColor = playslip.game.gameBrandColorPrimary.toColor(),
+                            gameTextColor = playslip.game.gameFontColorPrimary.toColor(),
                             numbers = playslip.game.numberPools.getNumbers(),
                             selectedNumbers = selectedNumbers.first,
-                            isMaxSelected = selectedNumbers.second,
+                            maxNumbersSelected = selectedNumbers.second,
                             selectedBonusNumbers =
-                                getInitialSelectedBonusNumbers(playslip.game.numberPools),
-                            fixedNumbers =
+                                playslip.game.numberPools.getInitialSelectedBonusNumbers(),
+                            maxNumbers =
                                 playslip.game.numberPools.getStandardFixedNumbersToShow(),
-                            isLineValid = selectedNumbers.first.isLineValid(playslip.game),
+                            validNumbersSelected = selectedNumbers.first.isLineValid(playslip.game),
                         )
                     }
                     GameType.ROULETTE -> {
@@ -271,9 +267,9 @@ class NumberSelectionViewModel : ViewModel() {
                             }
                         val selectedNumbers =
                             if (lineToEdit == null) {
-                                getInitialSelectedNumbers(playslip.game.numberPools) to false
+                                playslip.game.numberPools.getInitialSelectedNumbers() to false
                             } else {
-                                val key = getInitialSelectedNumbers(playslip.game.numberPools).keys
+                                val key = playslip.game.numberPools.getInitialSelectedNumbers().keys
                                 if (key.isNotEmpty()) {
                                     val numbersList =
                                         lineToEdit.selectedNumbersByPool[key.first()].orEmpty()
@@ -285,7 +281,7 @@ class NumberSelectionViewModel : ViewModel() {
                                         )
                                     numbers to max
                                 } else {
-                                    getInitialSelectedNumbers(playslip.game.numberPools) to false
+                                    playslip.game.numberPools.getInitialSelectedNumbers() to false
                                 }
                             }
                         val brandColor = playslip.game.gameBrandColorPrimary.toColor()
@@ -294,16 +290,16 @@ class NumberSelectionViewModel : ViewModel() {
                         // The roulette state gets the initial bonus selections and never a
                         // restored bonus pool.
                         val bonusNumbers =
-                            getInitialSelectedBonusNumbers(playslip.game.numberPools)
+                            playslip.game.numberPools.getInitialSelectedBonusNumbers()
                         val lineValid = selectedNumbers.first.isLineValid(playslip.game)
                         RouletteNumberSelectionScreenState(
-                            primaryColor = brandColor,
-                            fontColor = fontColor,
+                            gameColor = brandColor,
+                            gameTextColor = fontColor,
                             numbers = numbers,
                             selectedNumbers = selectedNumbers.first,
                             selectedBonusNumbers = bonusNumbers,
-                            isLineValid = lineValid,
-                            isMaxSelected = selectedNumbers.second,
+                            validNumbersSelected = lineValid,
+                            maxSelected = selectedNumbers.second,
                         )
                     }
                 }
@@ -331,8 +327,8 @@ class NumberSelectionViewModel : ViewModel() {
                             state.copy(
                                 selectedNumbers = clearedLines,
                                 selectedBonusNumbers = clearedBonusLines,
-                                isMaxSelected = false,
-                                isLineValid = emptyMap<String, List<Int>>().isLineValid(playslip.game),
+                                maxNumbersSelected = false,
+                                validNumbersSelected = emptyMap<String, List<Int>>().isLineValid(playslip.game),
                             )
                         }
                         is NumberSelectionInitialState -> {
@@ -343,31 +339,31 @@ class NumberSelectionViewModel : ViewModel() {
                             // Ordered games reset to their initial placeholder positions instead of an empty list
                             clearedLines.keys.forEach { key ->
                                 clearedLines[key] =
-                                    getInitialSelectedNumbers(playslip.game.numberSelectionDetails)
+                                    playslip.game.numberSelectionDetails.getInitialSelectedNumbers()
                             }
                             // The ordered branch resets to initial placeholders and leaves
                             // isMaxSelected alone, because this state type has no such flag.
                             state.copy(
                                 selectedNumbers = clearedLines,
                                 selectedBonusNumbers = clearedBonusLines,
-                                isLineValid = emptyMap<String, List<Int>>().isLineValid(playslip.game),
+                                validNumbersSelected = emptyMap<String, List<Int>>().isLineValid(playslip.game),
                             )
                         }
                         is RouletteNumberSelectionScreenState -> {
                             state.copy(
                                 selectedNumbers = clearedLines,
                                 selectedBonusNumbers = clearedBonusLines,
-                                isLineValid = emptyMap<String, List<Int>>().isLineValid(playslip.game),
-                                isMaxSelected = false,
+                                validNumbersSelected = emptyMap<String, List<Int>>().isLineValid(playslip.game),
+                                maxSelected = false,
                             )
                         }
                         is StandardNumberSelectionScreenState -> {
                             state.copy(
                                 selectedNumbers = clearedLines,
                                 selectedBonusNumbers = clearedBonusLines,
-                                isMaxSelected = false,
-                                isBonusMaxSelected = false,
-                                isLineValid = emptyMap<String, List<Int>>().isLineValid(playslip.game),
+                                maxNumbersSelected = false,
+                                maxBonusNumbersSelected = false,
+                                validNumbersSelected = emptyMap<String, List<Int>>().isLineValid(playslip.game),
                             )
                         }
                     }
@@ -401,7 +397,7 @@ class NumberSelectionViewModel : ViewModel() {
                             // by autoSelect.
                             state.copy(
                                 selectedNumbers = selectedNumbersByPool,
-                                isMaxSelected = true,
+                                maxNumbersSelected = true,
                             )
                         } else if (state.selectedBonusNumbers.containsKey(poolId)) {
                             val selectedBonusNumbersByPool =
@@ -410,14 +406,14 @@ class NumberSelectionViewModel : ViewModel() {
                                 }
                             state.copy(
                                 selectedBonusNumbers = selectedBonusNumbersByPool,
-                                isBonusMaxSelected = true,
+                                maxBonusNumbersSelected = true,
                             )
                         } else {
                             state
                         }
                     _state.value =
                         updatedState.copy(
-                            isLineValid =
+                            validNumbersSelected =
                                 (updatedState.selectedNumbers + updatedState.selectedBonusNumbers)
                                     .isLineValid(game),
                         )
@@ -458,8 +454,8 @@ class NumberSelectionViewModel : ViewModel() {
                                 selectedNumbersByPool[poolId] = selectedNumbersList.sorted()
                                 state.copy(
                                     selectedNumbers = selectedNumbersByPool,
-                                    isMaxSelected = isMaxSelected,
-                                    isLineValid = selectedNumbersByPool.isLineValid(playslip.game),
+                                    maxNumbersSelected = isMaxSelected,
+                                    validNumbersSelected = selectedNumbersByPool.isLineValid(playslip.game),
                                 )
                             } else {
                                 state
@@ -485,7 +481,7 @@ class NumberSelectionViewModel : ViewModel() {
                                 selectedNumbersByPool[poolId] = selectedNumbersByPosition
                                 state.copy(
                                     selectedNumbers = selectedNumbersByPool,
-                                    isLineValid = selectedNumbersByPool.isLineValid(playslip.game),
+                                    validNumbersSelected = selectedNumbersByPool.isLineValid(playslip.game),
                                 )
                             } else {
                                 state
@@ -509,7 +505,7 @@ class NumberSelectionViewModel : ViewModel() {
                                 selectedNumbersByPool[poolId] = selectedNumbersList.sorted()
                                 state.copy(
                                     selectedNumbers = selectedNumbersByPool,
-                                    isMaxSelected = isMaxSelected,
+                                    maxSelected = isMaxSelected,
                                 )
                             } else {
                                 state
@@ -532,7 +528,7 @@ class NumberSelectionViewModel : ViewModel() {
                                     selectedNumbersByPool[poolId] = selectedNumbersList.sorted()
                                     state.copy(
                                         selectedNumbers = selectedNumbersByPool,
-                                        isMaxSelected = isMaxSelected,
+                                        maxNumbersSelected = isMaxSelected,
                                     )
                                 } else if (state.selectedBonusNumbers.containsKey(poolId)) {
                                     // Bonus taps follow the same toggle rules as the main pool but
@@ -553,7 +549,7 @@ class NumberSelectionViewModel : ViewModel() {
                                     selectedBonusNumbersByPool[poolId] = selectedBonusNumbersList.sorted()
                                     state.copy(
                                         selectedBonusNumbers = selectedBonusNumbersByPool,
-                                        isBonusMaxSelected = isMaxSelectedBonus,
+                                        maxBonusNumbersSelected = isMaxSelectedBonus,
                                     )
                                 } else {
                                     state
@@ -561,7 +557,7 @@ class NumberSelectionViewModel : ViewModel() {
                             // Validity is checked over the main and bonus pools together after
                             // either one changes.
                             updatedState.copy(
-                                isLineValid =
+                                validNumbersSelected =
                                     (updatedState.selectedNumbers + updatedState.selectedBonusNumbers)
                                         .isLineValid(playslip.game),
                             )
@@ -640,7 +636,7 @@ class NumberSelectionViewModel : ViewModel() {
                             playslip = playslipToEdit,
                             exclusions = exclusions,
                             wagerExclusions = wagerExclusions,
-                            playslipLines = updatedLinesPlayslip.data.lines,
+                            lines = updatedLinesPlayslip.data.lines,
                         )
 
                     if (containsConflictingExclusions) {

@@ -13,7 +13,7 @@ import com.selsanor.android.mobile_playslips.ui.theme.SelsanorTheme
  * reused.
  */
 @Suppress("ktlint:standard:property-naming")
-internal object ComposableSingletons {
+internal object QRCodeComposableSingletons {
     internal object QRCodeKt {
         internal val lambda_1 =
             @Composable

@@ -2,8 +2,11 @@ package com.selsanor.android.mobile_playslips.ui.qr_code.common
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /**
@@ -162,4 +165,16 @@ private fun drawBottomTicketPath(
             forceMoveTo = false,
         )
     }
+}
+
+/** The upper half of a QR ticket, cut by drawTopTicketPath. */
+class TopTicketShape : Shape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
+        Outline.Generic(drawTopTicketPath(size, density))
+}
+
+/** The lower half of a QR ticket, cut by drawBottomTicketPath. */
+class BottomTicketShape : Shape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
+        Outline.Generic(drawBottomTicketPath(size, density))
 }

@@ -1,5 +1,6 @@
 package com.selsanor.android.mobile_playslips.ui.qr_code.content
 
+import android.content.Context
 import android.os.Build
 import android.widget.Toast
 import androidx.compose.animation.AnimatedVisibility
@@ -38,6 +39,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.constraintlayout.compose.ConstraintLayout
@@ -57,7 +59,9 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.shouldShowRationale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.selsanor.android.mobile_playslips.ui.qr_code.common.QRCodeUtil
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalPermissionsApi::class)
 @Composable
@@ -121,20 +125,20 @@ fun QRCodeSuccess(
                 }
             }
 
-            // beyondBoundsPageCount equals the number of codes, so every page is kept composed
+            // beyondViewportPageCount equals the number of codes, so every page is kept composed
             // rather than only the visible ones and their neighbours.
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier
                     .fillMaxWidth(),
                 contentPadding = PaddingValues(horizontal = 16.dp),
-                beyondBoundsPageCount = state.qrCodes.size,
+                beyondViewportPageCount = state.qrCodes.size,
                 verticalAlignment = Alignment.CenterVertically
             ) { index ->
                 val qrCode = state.qrCodes[index]
                 QRCode(
                     qrCode = qrCode,
-                    onSave = {
+                    onSaveToPhotos = {
                         codeToSave = qrCode
                     }
                 )
@@ -174,7 +178,7 @@ fun QRCodeSuccess(
                                 pagerState.animateScrollToPage(pagerState.currentPage - 1)
                             }
                         },
-                        content = { }
+                        content = `lambda-1`
                     )
 
                     // Bread crumbs sit between the two arrows.
@@ -183,8 +187,8 @@ fun QRCodeSuccess(
                             start.linkTo(leftArrow.end)
                             end.linkTo(rightArrow.start)
                         },
-                        currentPage = pagerState.currentPage,
-                        pageCount = state.qrCodes.size,
+                        visibleIndex = pagerState.currentPage,
+                        numItems = state.qrCodes.size,
                     )
 
                     Row(
@@ -234,7 +238,7 @@ fun QRCodeSuccess(
                                 pagerState.animateScrollToPage(pagerState.currentPage + 1)
                             }
                         },
-                        content = { }
+                        content = `lambda-2`
                     )
                 }
             }
@@ -284,12 +288,12 @@ fun QRCodeSuccess(
                     // saving.
                     PlayslipNameEntry(
                         title = "Edit Name",
-                        name = state.orderName,
+                        defaultValue = state.orderName,
                         onSave = { name ->
                             onSaveOrder(name)
                             nameEntryDialogDisplayed = false
                         },
-                        onDismiss = { nameEntryDialogDisplayed = false }
+                        onCancel = { nameEntryDialogDisplayed = false }
                     )
                 }
             }
@@ -304,10 +308,10 @@ fun QRCodeSuccess(
                     MPAlertDialog(
                         icon = R.drawable.selsanor_mp_checkmark,
                         title = "Added to Saved Orders",
-                        confirmText = "View Saved Orders",
-                        onConfirm = onViewSavedOrders,
-                        dismissText = "Cancel",
-                        onDismiss = onClose
+                        primaryCTAText = "View Saved Orders",
+                        onPrimaryCTAClick = onViewSavedOrders,
+                        secondaryCTAText = "Cancel",
+                        onSecondaryCTAClick = onClose
                     )
                 }
             }
@@ -361,8 +365,53 @@ fun QRCodeSuccess(
                 ),
                 onDismissRequest = { }
             ) {
-                QRCodeSuccessDialog(codeToSave, context, coroutineScope, state)
+                QRCodeSuccessDialog(codeToSave, context, coroutineScope, state) { codeToSave = null }
             }
         }
+    }
+}
+
+/**
+ * Draws the chosen QR code off screen and, on Save, stores it in Photos; then says whether that
+ * worked. onClose clears the chosen code.
+ */
+@Composable
+private fun QRCodeSuccessDialog(
+    qrCode: QRCodeForDisplay?,
+    context: Context,
+    coroutineScope: CoroutineScope,
+    state: QRCodeScreenStateSuccess,
+    onClose: () -> Unit
+) {
+    if (qrCode == null) return
+    var saved: Boolean? by remember(qrCode) { mutableStateOf(null) }
+    val container = remember(qrCode) {
+        QRCodeCardContainerForSavingToPhotos(context).apply {
+            setComposeContent { QRCode(qrCode = qrCode, isSavingToPhotos = true) {} }
+        }
+    }
+    if (saved == null) {
+        Column {
+            AndroidView(factory = { container })
+            MPAlertDialog(
+                title = "Save to Photos",
+                primaryCTAText = "Save",
+                onPrimaryCTAClick = {
+                    coroutineScope.launch {
+                        val bitmap = QRCodeUtil.renderToBitmap(container).await()
+                        saved = QRCodeUtil.saveBitmapToPhotos(state.orderName, qrCode.games.keys.toList(), context, bitmap).await()
+                    }
+                },
+                secondaryCTAText = "Cancel",
+                onSecondaryCTAClick = onClose
+            )
+        }
+    } else {
+        MPAlertDialog(
+            icon = if (saved == true) R.drawable.selsanor_mp_checkmark else R.drawable.selsanor_mp_exclamation,
+            title = if (saved == true) "Saved to Photos" else "The QR code could not be saved",
+            primaryCTAText = "OK",
+            onPrimaryCTAClick = onClose
+        )
     }
 }

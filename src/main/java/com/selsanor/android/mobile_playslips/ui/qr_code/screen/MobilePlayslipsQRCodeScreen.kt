@@ -85,7 +85,7 @@ private fun MobilePlayslipsQRCodeScreen(
                 Spacer(modifier = Modifier.height(32.dp))
                 BorderedButton(
                     text = "Add to Saved Orders",
-                    image = R.drawable.selsanor_mp_add,
+                    icon = R.drawable.selsanor_mp_add,
                     onClick = { nameEntryDialogDisplayed = true }
                 )
             }
@@ -100,12 +100,12 @@ private fun MobilePlayslipsQRCodeScreen(
                     // orderSavedDialogDisplayed.
                     PlayslipNameEntry(
                         title = "Edit Name",
-                        enteredName = state.orderName,
-                        onContinueClick = {
+                        defaultValue = state.orderName,
+                        onSave = {
                             onSaveOrder(it)
                             nameEntryDialogDisplayed = false
                         },
-                        onCancelClick = { nameEntryDialogDisplayed = false }
+                        onCancel = { nameEntryDialogDisplayed = false }
                     )
                 }
             }
@@ -116,12 +116,12 @@ private fun MobilePlayslipsQRCodeScreen(
                 // stays up until a new state clears the flag or Cancel closes the screen.
                 Dialog(onDismissRequest = {}) {
                     MPAlertDialog(
-                        image = R.drawable.selsanor_mp_checkmark,
+                        icon = R.drawable.selsanor_mp_checkmark,
                         title = "Added to Saved Orders",
-                        actionButtonText = "View Saved Orders",
-                        onActionButtonClick = { onViewSavedOrders() },
-                        closeButtonText = "Cancel",
-                        onCloseButtonClick = { onClose() }
+                        primaryCTAText = "View Saved Orders",
+                        onPrimaryCTAClick = { onViewSavedOrders() },
+                        secondaryCTAText = "Cancel",
+                        onSecondaryCTAClick = { onClose() }
                     )
                 }
             }
@@ -158,16 +158,16 @@ private fun PreviewLoading() {
 @Composable
 private fun MobilePlayslipsSingleQRCodeScreenPreview() {
     val qrCode = QRCodeForDisplay(
-        pricePerQrCodeFormattedWithCurrency = "$2.00",
-        numbersTagsType = mapOf(
+        total = "$2.00",
+        games = mapOf(
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball", "#EB1414".toColor())
         ),
-        qrCodeImageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
-        numbersPerPanelForPrint = null,
-        ctaInstructionText = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
+        imageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
+        generatedBitmap = null,
+        disclaimer = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
     )
     // A one-element list goes with isSingleQrCode = true below, and qrCodeCount comes from the
     // list size, which is 1.
@@ -176,9 +176,9 @@ private fun MobilePlayslipsSingleQRCodeScreenPreview() {
     // An empty orderName is what this single-code preview renders.
     val state = QRCodeScreenStateSuccess(
         orderName = "",
-        totalFormatted = "$2.00",
-        qrCodeCount = qrCodes.size,
-        isSingleQrCode = true,
+        total = "$2.00",
+        numOfPlayslips = qrCodes.size,
+        showSaveButton = true,
         orderSavedDialogDisplayed = false,
         qrCodes = qrCodes
     )
@@ -195,96 +195,96 @@ private fun MobilePlayslipsSingleQRCodeScreenPreview() {
 @Composable
 private fun MobilePlayslipsMultipleQRCodeScreenPreview() {
     val qrCode1 = QRCodeForDisplay(
-        pricePerQrCodeFormattedWithCurrency = "$2.00",
-        numbersTagsType = mapOf(
+        total = "$2.00",
+        games = mapOf(
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball", "#EB1414".toColor())
         ),
-        qrCodeImageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
-        numbersPerPanelForPrint = null,
-        ctaInstructionText = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
+        imageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
+        generatedBitmap = null,
+        disclaimer = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
     )
     val qrCode2 = QRCodeForDisplay(
-        pricePerQrCodeFormattedWithCurrency = "$2.00",
-        numbersTagsType = mapOf(
+        total = "$2.00",
+        games = mapOf(
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball 2", "#EB1414".toColor()),
             Pair("Powerball 3", "#EB1414".toColor())
         ),
-        qrCodeImageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
-        numbersPerPanelForPrint = null,
-        ctaInstructionText = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
+        imageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
+        generatedBitmap = null,
+        disclaimer = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
     )
     val qrCode3 = QRCodeForDisplay(
-        pricePerQrCodeFormattedWithCurrency = "$2.00",
-        numbersTagsType = mapOf(
+        total = "$2.00",
+        games = mapOf(
             Pair("Powerball", "#EB1414".toColor())
         ),
-        qrCodeImageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
-        numbersPerPanelForPrint = null,
-        ctaInstructionText = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
+        imageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
+        generatedBitmap = null,
+        disclaimer = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
     )
     val qrCode4 = QRCodeForDisplay(
-        pricePerQrCodeFormattedWithCurrency = "$2.00",
-        numbersTagsType = mapOf(
+        total = "$2.00",
+        games = mapOf(
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball", "#EB1414".toColor())
         ),
-        qrCodeImageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
-        numbersPerPanelForPrint = null,
-        ctaInstructionText = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
+        imageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
+        generatedBitmap = null,
+        disclaimer = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
     )
     val qrCode5 = QRCodeForDisplay(
-        pricePerQrCodeFormattedWithCurrency = "$2.00",
-        numbersTagsType = mapOf(
+        total = "$2.00",
+        games = mapOf(
             Pair("Powerball", "#EB1414".toColor())
         ),
-        qrCodeImageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
-        numbersPerPanelForPrint = null,
-        ctaInstructionText = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
+        imageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
+        generatedBitmap = null,
+        disclaimer = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
     )
     val qrCode6 = QRCodeForDisplay(
-        pricePerQrCodeFormattedWithCurrency = "$2.00",
-        numbersTagsType = mapOf(
+        total = "$2.00",
+        games = mapOf(
             Pair("Powerball", "#EB1414".toColor())
         ),
-        qrCodeImageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
-        numbersPerPanelForPrint = null,
-        ctaInstructionText = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
+        imageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
+        generatedBitmap = null,
+        disclaimer = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
     )
     val qrCode7 = QRCodeForDisplay(
-        pricePerQrCodeFormattedWithCurrency = "$2.00",
-        numbersTagsType = mapOf(
+        total = "$2.00",
+        games = mapOf(
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball", "#EB1414".toColor()),
             Pair("Powerball", "#EB1414".toColor())
         ),
-        qrCodeImageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
-        numbersPerPanelForPrint = null,
-        ctaInstructionText = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
+        imageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
+        generatedBitmap = null,
+        disclaimer = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
     )
     val qrCode8 = QRCodeForDisplay(
-        pricePerQrCodeFormattedWithCurrency = "$2.00",
-        numbersTagsType = mapOf(
+        total = "$2.00",
+        games = mapOf(
             Pair("Powerball", "#EB1414".toColor())
         ),
-        qrCodeImageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
-        numbersPerPanelForPrint = null,
-        ctaInstructionText = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
+        imageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
+        generatedBitmap = null,
+        disclaimer = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
     )
     val qrCode9 = QRCodeForDisplay(
-        pricePerQrCodeFormattedWithCurrency = "$2.00",
-        numbersTagsType = mapOf(
+        total = "$2.00",
+        games = mapOf(
             Pair("Powerball", "#EB1414".toColor())
         ),
-        qrCodeImageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
-        numbersPerPanelForPrint = null,
-        ctaInstructionText = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
+        imageUrl = "https://cdn.example/e4da111d-e330-4175-af05-b8ced12de111.png",
+        generatedBitmap = null,
+        disclaimer = "Present this code and scan to purchase at any participating lottery retailer. Ay promotions will be applied by the terminal at the time of the QR code scan."
     )
     // Only the first two codes built above go into the list, so qrCodeCount is 2.
     val qrCodes = listOf<QRCodeForDisplay>(qrCode1, qrCode2)
@@ -292,9 +292,9 @@ private fun MobilePlayslipsMultipleQRCodeScreenPreview() {
     // isSingleQrCode is false to match the two-code list.
     val state = QRCodeScreenStateSuccess(
         orderName = "New Order",
-        totalFormatted = "$18.00",
-        qrCodeCount = qrCodes.size,
-        isSingleQrCode = false,
+        total = "$18.00",
+        numOfPlayslips = qrCodes.size,
+        showSaveButton = false,
         orderSavedDialogDisplayed = false,
         qrCodes = qrCodes,
     )

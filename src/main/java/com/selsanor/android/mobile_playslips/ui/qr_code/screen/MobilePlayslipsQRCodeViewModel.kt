@@ -76,7 +76,7 @@ private suspend fun generateQRCode(
                                 dataTableViewHeaderAndCostTextColorByGameName,
                                 qrCode.imageUrl,
                                 null,
-                                qrCodeScreen = stringToColor
+                                disclaimer = stringToColor
                             )
                         }
 
@@ -88,9 +88,9 @@ private suspend fun generateQRCode(
                         return@async QRCodeScreenStateSuccess(
                             orderName = orderName,
                             total,
-                            numberOfPlayslips = playslips.size,
+                            numOfPlayslips = playslips.size,
                             showSaveButton = showSaveButton,
-                            showOrderSavedDialogDisplayed = showOrderSavedDialogDisplayed,
+                            orderSavedDialogDisplayed = showOrderSavedDialogDisplayed,
                             qrCodes = qrCodeForDisplayList
                         )
                     } else {

@@ -64,11 +64,11 @@ class NewOrderQRCodeViewModel: ViewModel() {
                 // state is left as it is.
                 _screenState.value = when (val currentScreenState = _screenState.value) {
                     is QRCodeScreenStateError -> {
-                        currentScreenState.copy(showOrderSavedDialogDisplayed = true)
+                        currentScreenState.copy(orderSavedDialogDisplayed = true)
                     }
 
                     is QRCodeScreenStateSuccess -> {
-                        currentScreenState.copy(showOrderSavedDialogDisplayed = true)
+                        currentScreenState.copy(orderSavedDialogDisplayed = true)
                     }
 
                     is QRCodeScreenStateLoading -> {
