@@ -2,11 +2,14 @@ package com.valvavik
 
 import android.Manifest
 import android.app.SearchManager
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.os.Build
 import android.os.Bundle
 import android.provider.BaseColumns
 import android.text.method.LinkMovementMethod
@@ -85,6 +88,9 @@ import com.valvavik.utilities.openDeepLink
 import com.valvavik.utilities.trimMargins
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
 import javax.inject.Inject
 import nl.dionsegijn.konfetti.models.Shape
 import nl.dionsegijn.konfetti.models.Size
@@ -167,7 +173,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         // press goes through the checks below.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                hideKeyboard(this@MainActivity)
+                this@MainActivity.hideKeyboard()
 
                 // check if the fragment needs to take over handling back pressing
                 val currentFragment = getCurrentFragment()
@@ -254,14 +260,14 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
                 val minimumVersion = mFirebaseRemoteConfig.getString("minimum_version")
                 val shouldEnableStoreReview = mFirebaseRemoteConfig.getBoolean("enable_store_review")
 
-                playStoreReview.enabledStoreReview = shouldEnableStoreReview
+                playStoreReview.setEnabledStoreReview(shouldEnableStoreReview)
 
                 // The order decides precedence, with "3.7.0" as the installed version. Forced
                 // update comes first. Soft update follows, skipped once the user has seen it for
                 // this version. Then onboarding, and only after that the normal start.
-                if (checkCurrentVersionTooLow(this, minimumVersion, "3.7.0")) {
+                if (checkCurrentVersionTooLow(minimumVersion, "3.7.0")) {
                     mainViewModel.navigateTo(Destination.UPDATE)
-                } else if (latestSoftUpdateViewed != "3.7.0" && checkCurrentVersionTooLow(this, softMinimumVersion, "3.7.0")) {
+                } else if (latestSoftUpdateViewed != "3.7.0" && checkCurrentVersionTooLow(softMinimumVersion, "3.7.0")) {
                     mainViewModel.navigateTo(Destination.SOFT_UPDATE)
                 } else if (ONBOARDING_CURRENT_VERSION > latestOnboardingViewed) {
                     mainViewModel.navigateTo(Destination.ONBOARDING)
@@ -288,7 +294,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         mainViewModel.globalMessageEvent.observe(this) {
             binding.confettiView.reset()
 
-            it.contentIfNotHandled?.let { globalMessage ->
+            it.getContentIfNotHandled()?.let { globalMessage ->
                 val globalMessageCta = findViewById<ComposeView>(R.id.global_message_cta)
                 binding.run {
                     if (globalMessage.hasMessageToDisplay) {
@@ -296,7 +302,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
                             globalMessageCta.setContent {
                                 TicketScanCTAs(
                                     ctas = globalMessage.ctas,
-                                    onCTAClick = ::handleCTAClick
+                                    onClick = ::handleCTAClick
                                 )
                             }
                         }
@@ -306,8 +312,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
                         globalMessageSpannableMessage.movementMethod = LinkMovementMethod.getInstance()
                     }
                     globalMessageBox.slideDown(
-                        durationSeconds = globalMessage.showDuration.durationSeconds,
-                        ensureOnScreen = mainViewModel.removeLineTimer
+                        showDurationSeconds = globalMessage.showDuration.durationSeconds,
+                        timer = mainViewModel.removeLineTimer
                     )
 
                     if (globalMessage.showConfetti) showConfetti()
@@ -317,14 +323,14 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
                     }
 
                     if (globalMessage.hasError) {
-                        globalMessageBox.slideDown(durationSeconds = globalMessage.showDuration.durationSeconds)
+                        globalMessageBox.slideDown(showDurationSeconds = globalMessage.showDuration.durationSeconds)
                     }
                 }
             }
         }
 
         mainViewModel.stopConfettiOnNavigate.observe(this) { event ->
-            event.contentIfNotHandled?.let {
+            event.getContentIfNotHandled()?.let {
                 mainViewModel.lastScannedBarcode = null
                 binding.globalMessageBox.slideUp()
                 binding.confettiView.reset()
@@ -332,7 +338,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         }
 
         mainViewModel.globalMessageDismissed.observe(this) { event ->
-            event.contentIfNotHandled?.let {
+            event.getContentIfNotHandled()?.let {
                 closeMessageBox()
             }
         }
@@ -402,7 +408,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         binding.searchView.suggestionsAdapter = cursorAdapter
         binding.searchView.setOnSuggestionListener(object :SearchView.OnSuggestionListener{
             override fun onSuggestionClick(position: Int): Boolean {
-                hideKeyboard(this@MainActivity)
+                this@MainActivity.hideKeyboard()
 
                 val cursor = cursorAdapter.getItem(position) as Cursor
                 val suggestion = cursor.getString(cursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_TEXT_1))
@@ -428,7 +434,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
             // Returning false lets SearchView carry out its default submit action after the
             // keyboard is hidden.
             override fun onQueryTextSubmit(query: String?): Boolean {
-                hideKeyboard(this@MainActivity)
+                this@MainActivity.hideKeyboard()
                 return false
             }
 
@@ -436,7 +442,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
             override fun onQueryTextChange(searchText: String): Boolean {
                 getCurrentFragment()?.let {
                     if (it is OnSearchDelegate) {
-                        it.onNewSearch(searchString = searchText)
+                        it.onNewSearch(query = searchText)
                     }
                 }
                 return true
@@ -472,7 +478,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         }
 
         deepLinkHelper.gamesLobbyFilterDeepLinkEvent.observe(this) { event ->
-            event.contentIfNotHandled?.let { gameDeepLinkPreferences ->
+            event.getContentIfNotHandled()?.let { gameDeepLinkPreferences ->
                 // clear previous filters
                 gamesLobbyViewModel.clearAllFilters()
 
@@ -545,7 +551,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
                 // Only an ACTION_VIEW intent whose data passes isDeepLink is routed from its data.
                 // Otherwise the "deep_link" extra is checked before "external", and only one of
                 // the two is used.
-                if (intent.action == Intent.ACTION_VIEW && intent.data != null && isDeepLink(intent.data.toString())) {
+                if (intent.action == Intent.ACTION_VIEW && intent.data != null && intent.data.toString().isDeepLink()) {
                     // The data is cleared after it is read, so re-running this handler on the same
                     // intent from onRestoreInstanceState does not open the link a second time.
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -567,7 +573,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
             } catch (exception: Exception) {
                 // Any exception while reading or routing the intent falls back to opening the home
                 // link, so a bad link still lands somewhere.
-                openDeepLink(link = DeepLinkDestinations.HOME.value, activity = this, deepLinkHelper = deepLinkHelper)
+                openDeepLink(url = DeepLinkDestinations.HOME.value, context = this, deepLinkHelper = deepLinkHelper)
             }
         }
     }
@@ -640,7 +646,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         mainViewModel.navigateTo(Destination.HOME)
 
         deepLinkHelper.navigationEvent.observe(this, Observer { event ->
-            event.contentIfNotHandled?.let { destination ->
+            event.getContentIfNotHandled()?.let { destination ->
                 val navigationDestinationId = when (destination) {
                     DeepLinkDestinations.HOME, DeepLinkDestinations.WEB_VIEW -> {
                         mainViewModel.bottomNavCoordinator.navigateTo(Destination.HOME)
@@ -722,9 +728,9 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         controller.selectedNavController.observe(this) { navController ->
             navController.addOnDestinationChangedListener { _, destination, _ ->
                 if (fragmentShowsBottomNav(destination)) {
-                    mainViewModel.showBottomNav = true
+                    mainViewModel.setShowBottomNav(true)
                 } else {
-                    mainViewModel.showBottomNav = false
+                    mainViewModel.setShowBottomNav(false)
                 }
                 resetGlobalMessageBox()
             }
@@ -869,4 +875,38 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
             .streamFor(50, 5000L)
     }
 
+}
+
+// Writes the bitmap to a temp file in the cache directory
+fun bitmapToFile(bitmap: Bitmap, fileNameToSave: String, context: Context): File? { // File name like "image.png"
+    var file: File? = null
+    try {
+        val fileExtension = fileNameToSave.substringAfterLast(".")
+        val compressFormat = when (fileExtension) {
+            "jpg", "jpeg" -> Bitmap.CompressFormat.JPEG
+            "png" -> Bitmap.CompressFormat.PNG
+            "webp" -> {
+                // WEBP_LOSSLESS exists only from API 30 (R); older devices fall back to lossy
+                // WebP.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Bitmap.CompressFormat.WEBP_LOSSLESS
+                else Bitmap.CompressFormat.WEBP_LOSSY
+            }
+            else -> Bitmap.CompressFormat.PNG
+        }
+        // The whole name is the prefix and the extension, without a dot, is the suffix.
+        // "image.png" gives "image.png<random>png". A prefix under 3 characters throws, and the
+        // function then returns null.
+        file = File.createTempFile(fileNameToSave, fileExtension, context.cacheDir!!)
+        val bos = ByteArrayOutputStream()
+        // Quality 50 affects JPEG and lossy WebP only; PNG and lossless WebP ignore it.
+        bitmap.compress(compressFormat, 50, bos)
+        val bitmapData = bos.toByteArray()
+        val fos = FileOutputStream(file)
+        fos.write(bitmapData)
+        fos.flush()
+        fos.close()
+        file.deleteOnExit()
+    } catch (e: Exception) {
+    }
+    return file
 }

@@ -19,5 +19,11 @@ object CoroutineDispatchersModule {
     @IODispatcher
     fun providesIODispatcher(): CoroutineDispatcher = Dispatchers.IO
 
+    /**
+     * The dispatcher the use cases and repositories take without a qualifier: IO, as the
+     * component hands them.
+     */
+    @Provides
+    fun providesDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
 }

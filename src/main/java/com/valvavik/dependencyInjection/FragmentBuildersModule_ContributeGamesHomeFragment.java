@@ -1,0 +1,26 @@
+package com.valvavik.dependencyInjection;
+
+import com.valvavik.ui.home.InstantGameDetailsFromHomeFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = FragmentBuildersModule_ContributeGamesHomeFragment.HomeFragmentSubcomponent.class)
+public abstract class FragmentBuildersModule_ContributeGamesHomeFragment {
+  private FragmentBuildersModule_ContributeGamesHomeFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(InstantGameDetailsFromHomeFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      HomeFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface HomeFragmentSubcomponent extends AndroidInjector<InstantGameDetailsFromHomeFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<InstantGameDetailsFromHomeFragment> {}
+  }
+}

@@ -1,0 +1,24 @@
+package com.valvavik.generated.callback;
+
+/**
+ * Click listener that data binding sets on a view: it hands the click, with the id of the
+ * expression it was made for, to the binding that owns it.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+  final Listener mListener;
+  final int mSourceId;
+
+  public OnClickListener(Listener listener, int sourceId) {
+    mListener = listener;
+    mSourceId = sourceId;
+  }
+
+  @Override
+  public void onClick(android.view.View callbackArg_0) {
+    mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+  }
+
+  public interface Listener {
+    void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+  }
+}
