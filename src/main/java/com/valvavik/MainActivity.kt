@@ -173,7 +173,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         // press goes through the checks below.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                this@MainActivity.hideKeyboard()
+                hideKeyboard(this@MainActivity)
 
                 // check if the fragment needs to take over handling back pressing
                 val currentFragment = getCurrentFragment()
@@ -265,9 +265,9 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
                 // The order decides precedence, with "3.7.0" as the installed version. Forced
                 // update comes first. Soft update follows, skipped once the user has seen it for
                 // this version. Then onboarding, and only after that the normal start.
-                if (checkCurrentVersionTooLow(minimumVersion, "3.7.0")) {
+                if (checkCurrentVersionTooLow(this, minimumVersion, "3.7.0")) {
                     mainViewModel.navigateTo(Destination.UPDATE)
-                } else if (latestSoftUpdateViewed != "3.7.0" && checkCurrentVersionTooLow(softMinimumVersion, "3.7.0")) {
+                } else if (latestSoftUpdateViewed != "3.7.0" && checkCurrentVersionTooLow(this, softMinimumVersion, "3.7.0")) {
                     mainViewModel.navigateTo(Destination.SOFT_UPDATE)
                 } else if (ONBOARDING_CURRENT_VERSION > latestOnboardingViewed) {
                     mainViewModel.navigateTo(Destination.ONBOARDING)
@@ -294,7 +294,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         mainViewModel.globalMessageEvent.observe(this) {
             binding.confettiView.reset()
 
-            it.getContentIfNotHandled()?.let { globalMessage ->
+            it.contentIfNotHandled?.let { globalMessage ->
                 val globalMessageCta = findViewById<ComposeView>(R.id.global_message_cta)
                 binding.run {
                     if (globalMessage.hasMessageToDisplay) {
@@ -330,7 +330,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         }
 
         mainViewModel.stopConfettiOnNavigate.observe(this) { event ->
-            event.getContentIfNotHandled()?.let {
+            event.contentIfNotHandled?.let {
                 mainViewModel.lastScannedBarcode = null
                 binding.globalMessageBox.slideUp()
                 binding.confettiView.reset()
@@ -338,7 +338,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         }
 
         mainViewModel.globalMessageDismissed.observe(this) { event ->
-            event.getContentIfNotHandled()?.let {
+            event.contentIfNotHandled?.let {
                 closeMessageBox()
             }
         }
@@ -408,7 +408,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         binding.searchView.suggestionsAdapter = cursorAdapter
         binding.searchView.setOnSuggestionListener(object :SearchView.OnSuggestionListener{
             override fun onSuggestionClick(position: Int): Boolean {
-                this@MainActivity.hideKeyboard()
+                hideKeyboard(this@MainActivity)
 
                 val cursor = cursorAdapter.getItem(position) as Cursor
                 val suggestion = cursor.getString(cursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_TEXT_1))
@@ -434,7 +434,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
             // Returning false lets SearchView carry out its default submit action after the
             // keyboard is hidden.
             override fun onQueryTextSubmit(query: String?): Boolean {
-                this@MainActivity.hideKeyboard()
+                hideKeyboard(this@MainActivity)
                 return false
             }
 
@@ -478,7 +478,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         }
 
         deepLinkHelper.gamesLobbyFilterDeepLinkEvent.observe(this) { event ->
-            event.getContentIfNotHandled()?.let { gameDeepLinkPreferences ->
+            event.contentIfNotHandled?.let { gameDeepLinkPreferences ->
                 // clear previous filters
                 gamesLobbyViewModel.clearAllFilters()
 
@@ -646,7 +646,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         mainViewModel.navigateTo(Destination.HOME)
 
         deepLinkHelper.navigationEvent.observe(this, Observer { event ->
-            event.getContentIfNotHandled()?.let { destination ->
+            event.contentIfNotHandled?.let { destination ->
                 val navigationDestinationId = when (destination) {
                     DeepLinkDestinations.HOME, DeepLinkDestinations.WEB_VIEW -> {
                         mainViewModel.bottomNavCoordinator.navigateTo(Destination.HOME)
