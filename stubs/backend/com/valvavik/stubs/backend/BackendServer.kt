@@ -59,8 +59,9 @@ object BackendServer {
 
     /**
      * Adds a route: a path with {name} parameters, matched without its trailing slash; {name...}
-     * takes the rest of the path, and such routes are tried last. Each routes file registers its
-     * own; a route registered again for the same method and path replaces the earlier one.
+     * takes the rest of the path. Routes with fewer parameters are tried first, those with {name...}
+     * last. Each routes file registers its own; a route registered again for the same method and
+     * path replaces the earlier one.
      */
     fun route(method: String, pattern: String, handler: Handler) {
         val names = mutableListOf<String>()
@@ -113,7 +114,7 @@ object BackendServer {
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
         val body = exchange.requestBody.readBytes()
         val response = try {
-            val match = routes.entries.sortedBy { "..." in it.key }.map { it.value }.firstNotNullOfOrNull { (routeMethod, regex, handler) ->
+            val match = routes.entries.sortedBy { route -> route.key.count { it == '{' } + if ("..." in route.key) 100 else 0 }.map { it.value }.firstNotNullOfOrNull { (routeMethod, regex, handler) ->
                 regex.matchEntire(URLDecoder.decode(path, "UTF-8"))?.takeIf { routeMethod == method }?.let { it to handler }
             } ?: throw HttpError(404, "No route for $method $path")
             val (result, handler) = match

@@ -1,20 +1,22 @@
 // Backend stand-in, the player API (RTC_URL) and the coupons API (MY_COUPONS_URL), for the player
 // whose access token comes in the Authorization (or accessToken) header: identity and profile,
 // ACH accounts, ticket scans looked up in BackendData's tickets, claims initialised, priced,
-// submitted and then listed, W-2G forms, upload URLs, promotion entries and coupons.
+// submitted and then listed, W-2G forms, upload URLs, promotion entries (each eligible scan enters
+// the month's drawing, every third earns a coupon) and coupons.
 package com.valvavik.stubs.backend
 
 import com.valvavik.stubs.backend.BackendData.Player
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.Period
+import java.util.UUID
 
 object PlayerRoutes {
 
     private const val CLAIM_CENTER_CENTS = 5_000_000L
     private const val RETAILER_LIMIT_CENTS = 60_000L
     private const val FEDERAL_CENTS = 500_000L
-    private const val SCANS_PER_ENTRY = 3
+    private const val SCANS_PER_COUPON = 3
 
     private fun player(request: Request): Player =
         BackendData.playerByAccessToken(request.header("Authorization") ?: request.header("accessToken"))
@@ -56,7 +58,7 @@ object PlayerRoutes {
             val routing = body.get("routingNumber")?.asString.orEmpty()
             if (number.length !in 4..17 || number.any { !it.isDigit() } || !validRouting(routing)) throw HttpError(400, "Invalid account or routing number")
             val type = body.get("accountType")?.asString ?: "CHECKING"
-            player.achAccounts.add(mutableMapOf("accountId" to "ach-${player.achAccounts.size + 1}-${number.takeLast(4)}",
+            player.achAccounts.add(mutableMapOf("accountId" to "ach-${UUID.randomUUID().toString().take(8)}",
                 "accountName" to "${type.lowercase().replaceFirstChar { it.uppercase() }} ...${number.takeLast(4)}", "accountType" to type, "routingNumber" to routing))
             json(accounts(player))
         }
@@ -141,10 +143,10 @@ object PlayerRoutes {
             json(mapOf("lifetimeEntryCount" to drawings(player).sumOf { it["entryCount"] as Int }, "lifetimeTicketScanCount" to player.scans.size,
                 "lifetimeCouponCount" to player.coupons.size,
                 "scanToEnterProgress" to progress.map { promotion ->
-                    val scans = player.scans.count { it["promotionId"] == promotion["promotionId"] } % SCANS_PER_ENTRY
-                    mapOf("gameNumbers" to BackendData.promotions.first { it.id == promotion["promotionId"] }.gameIds, "subtitle" to "Scan $SCANS_PER_ENTRY tickets for an entry",
-                        "isComplete" to false, "scansCompleted" to scans, "scansRequired" to SCANS_PER_ENTRY, "name" to promotion["promotionName"],
-                        "prizeType" to "DRAWING_ENTRY", "prizeQuantity" to 1)
+                    val scans = player.scans.count { it["promotionId"] == promotion["promotionId"] } % SCANS_PER_COUPON
+                    mapOf("gameNumbers" to BackendData.promotions.first { it.id == promotion["promotionId"] }.gameIds, "subtitle" to "Scan $SCANS_PER_COUPON tickets for a coupon",
+                        "isComplete" to false, "scansCompleted" to scans, "scansRequired" to SCANS_PER_COUPON, "name" to promotion["promotionName"],
+                        "prizeType" to "COUPON", "prizeQuantity" to 1)
                 },
                 "promotionEntries" to drawings(player).map { mapOf("promotionName" to it["promotionName"], "numEntries" to it["entryCount"], "drawingNumber" to it["drawingNumber"]) },
                 "coupons" to coupons(player, active = true)))
@@ -197,6 +199,11 @@ object PlayerRoutes {
                 val now = OffsetDateTime.now(BackendData.zone)
                 player.scans.add(mapOf("barcode" to barcode, "gameId" to barcode.take(3).toInt(), "applicationTimestamp" to now.toString(),
                     "ruleId" to "rule-${promotion.id}", "promotionId" to promotion.id, "drawingId" to now.year * 100 + now.monthValue))
+                if (player.scans.count { it["promotionId"] == promotion.id } % SCANS_PER_COUPON == 0) {
+                    player.coupons.add(mutableMapOf("barcodeUuid" to UUID.randomUUID().toString(), "coverImage" to "https://cdn.example/coupons/${promotion.identifier}.png",
+                        "title" to "Free $1 ticket", "subHeaderText" to "${promotion.name} reward", "expirationBadgeText" to "Expires in 90 days",
+                        "expires" to now.toLocalDate().plusDays(90).toString()))
+                }
             }
         }
         val prize = ticket.prizeCents
@@ -220,17 +227,17 @@ object PlayerRoutes {
 
     private fun scanToEnter(player: Player) = BackendData.promotions.filter { it.type == "SCAN_TO_ENTER" }.map { promotion ->
         val scans = player.scans.filter { it["promotionId"] == promotion.id }
-        val done = scans.size / SCANS_PER_ENTRY
+        val done = scans.size / SCANS_PER_COUPON
         mapOf("promotionId" to promotion.id, "promotionName" to promotion.name, "promotionStartDate" to promotion.from.toString(),
-            "promotionEndDate" to promotion.to.toString(), "promotionDescription" to "Scan $SCANS_PER_ENTRY eligible tickets for a drawing entry.",
+            "promotionEndDate" to promotion.to.toString(), "promotionDescription" to "Every eligible ticket scanned is a drawing entry; every $SCANS_PER_COUPON make a coupon.",
             "rewardGroups" to listOf(mapOf("rewardGroupId" to "group-${promotion.id}",
-                "rewards" to listOf(mapOf("id" to "reward-${promotion.id}", "quantity" to 1, "distributionPercentage" to 100, "rewardType" to "DRAWING_ENTRY")),
+                "rewards" to listOf(mapOf("id" to "reward-${promotion.id}", "quantity" to 1, "distributionPercentage" to 100, "rewardType" to "COUPON")),
                 "satisfiedApplications" to List(done) { index ->
-                    val used = scans.subList(index * SCANS_PER_ENTRY, (index + 1) * SCANS_PER_ENTRY)
-                    mapOf("rewardType" to "DRAWING_ENTRY", "quantity" to 1, "dateEarned" to used.last()["applicationTimestamp"], "scans" to used.map(::scanJson))
+                    val used = scans.subList(index * SCANS_PER_COUPON, (index + 1) * SCANS_PER_COUPON)
+                    mapOf("rewardType" to "COUPON", "quantity" to 1, "dateEarned" to used.last()["applicationTimestamp"], "scans" to used.map(::scanJson))
                 },
-                "currentProgress" to scans.drop(done * SCANS_PER_ENTRY).map(::scanJson),
-                "rules" to listOf(mapOf("ruleId" to "rule-${promotion.id}", "ruleQuantity" to SCANS_PER_ENTRY, "gameIds" to promotion.gameIds)))))
+                "currentProgress" to scans.drop(done * SCANS_PER_COUPON).map(::scanJson),
+                "rules" to listOf(mapOf("ruleId" to "rule-${promotion.id}", "ruleQuantity" to SCANS_PER_COUPON, "gameIds" to promotion.gameIds)))))
     }
 
     private fun scanJson(scan: Map<String, Any?>) = scan.filterKeys { it in setOf("barcode", "gameId", "applicationTimestamp", "ruleId") }
