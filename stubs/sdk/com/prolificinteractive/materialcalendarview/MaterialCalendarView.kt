@@ -201,7 +201,6 @@ class MaterialCalendarView @JvmOverloads constructor(
     companion object {
         const val SELECTION_MODE_NONE = 0
         const val SELECTION_MODE_SINGLE = 1
-        const val SELECTION_MODE_MULTIPLE = 2
         const val SELECTION_MODE_RANGE = 3
         private val WEEK = listOf(DayOfWeek.SUNDAY) + DayOfWeek.values().take(6)
     }

@@ -137,7 +137,7 @@ object ContentRoutes {
         route("GET", "/api/v1/retailers/by-zip-code") { request ->
             json(located(request.query, BackendData.retailers.filter { it["zipCode"] == request.query["zipCode"] }))
         }
-        val nearby: Handler = { request ->
+        route("GET", "/api/v2/retailers/nearby") { request ->
             val latitude = request.query["latitude"]?.toDouble() ?: throw HttpError(400, "latitude is required")
             val longitude = request.query["longitude"]?.toDouble() ?: throw HttpError(400, "longitude is required")
             val filters = mapOf("aonMonitor" to { r: Map<String, Any?> -> r["aonMonitor"] == true }, "kenoMonitor" to { r -> r["kenoMonitor"] == true },
@@ -148,8 +148,6 @@ object ContentRoutes {
                 .sortedBy { miles(latitude, longitude, it) }
             json(located(request.query, around))
         }
-        route("GET", "/api/v1/retailers/nearby", nearby)
-        route("GET", "/api/v2/retailers/nearby", nearby)
         route("GET", "/api/v1/winners/all-cities") { json(mapOf("cities" to BackendData.winners.map { it["retailer_location"] }.distinct().sortedBy { it.toString() })) }
         route("GET", "/api/v1/winners/all-games") {
             json((BackendData.drawGames.map { it.identifier to it.name } + BackendData.instantGames.map { it.identifier to it.name })

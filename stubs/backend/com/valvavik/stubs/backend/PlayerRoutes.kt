@@ -25,7 +25,6 @@ object PlayerRoutes {
     fun register() {
         val route = BackendServer::route
         route("GET", "/api/v1/player/identity-status") { json(mapOf("status" to player(it).kycStatus)) }
-        route("GET", "/api/v1/player/account-status") { json(mapOf("status" to player(it).kycStatus)) }
         route("GET", "/api/v1/player/identity") { json(player(it).profile ?: throw HttpError(404, "No identity on record")) }
         route("POST", "/api/v1/player/identity") { request ->
             val player = player(request)

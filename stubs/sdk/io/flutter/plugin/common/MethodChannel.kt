@@ -17,7 +17,6 @@ class MethodChannel(private val messenger: BinaryMessenger, val name: String) {
 
     interface Result {
         fun success(result: Any?)
-        fun error(errorCode: String, errorMessage: String?, errorDetails: Any?)
         fun notImplemented()
     }
 }
