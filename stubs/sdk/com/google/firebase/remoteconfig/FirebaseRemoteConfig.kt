@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 class FirebaseRemoteConfig private constructor() {
 
-    private val executor = Executors.newSingleThreadExecutor()
+    private val executor = Executors.newSingleThreadExecutor { Thread(it, "remote-config").apply { isDaemon = true } }
 
     @Volatile
     private var active: Map<String, String> = emptyMap()
