@@ -238,6 +238,9 @@ def add_navigation_class():
         s = open(path, encoding='utf-8').read()
         fields = ''.join(f'        public static final int {g}=R.xml.{g};\n' for g in graphs
                          if re.search(rf'\bint {g}=', s))
+        # android:lStar (API 31) is dropped from the libraries' attrs; androidx.core still reads its
+        # index, which then points at the library's own lStar attr
+        s = re.sub(r'(int ColorStateListItem_lStar = (\d+);)', r'\1\n        public static final int ColorStateListItem_android_lStar = \2;', s)
         s = s.rstrip().rstrip('}') + '    public static final class navigation {\n' + fields + '    }\n}\n'
         open(path, 'w', encoding='utf-8').write(s)
 

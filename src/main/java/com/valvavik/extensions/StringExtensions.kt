@@ -79,11 +79,14 @@ fun String.formatSSN() : String {
     } else  {
       // Nine digits give "123-45-6789"; shorter input is formatted as typed so far, e.g. "12345"
       // gives "123-45".
-      returnString = returnString.take(3) + "-" + returnString.substring(3, 5) + "-" + returnString.takeLast(4)
+      returnString = returnString.take(3) + "-" + returnString.substring(3, 5) + "-" + returnString.substring(5)
     }
   }
   return  returnString
 }
+
+@JvmName("formatSSNOf")
+fun formatSSN(ssn: String) : String = ssn.formatSSN()
 
 fun String.toDayOfWeek() : Int {
   when(this) {

@@ -163,7 +163,7 @@ class PlayStoreReview @Inject constructor(val app: Application) {
 		}
 	}
 
-	fun askForReviewAfterMinimumLaunches(context: Context?) {
+	fun askForReviewAfterMinimumLaunches(context: Context?, showDialog: ((customDialog: CustomDialog) -> Unit)? = null) {
 		val sharedPreferences = app.getSharedPreferences(preferenceFileKey, Context.MODE_PRIVATE)
 		val enableStoreReview = sharedPreferences.getBoolean(SharedPreferencesKeys.EnableStoreReview.name, false)
 		val launchCount = sharedPreferences.getInt(SharedPreferencesKeys.LaunchCount.name, 0)
@@ -171,7 +171,7 @@ class PlayStoreReview @Inject constructor(val app: Application) {
 		if(enableStoreReview)
 			// The stored count, capped at 10 by incrementLaunchCount, must reach
 			// minimumLaunchCount.
-			askForReview(context, sharedPreferences, launchCountOverride = launchCount)
+			askForReview(context, sharedPreferences, launchCountOverride = launchCount, showDialog = showDialog)
 	}
 
     private fun askForReview(context: Context?, sharedPref: SharedPreferences, launchCountOverride: Int = Int.MAX_VALUE, delayInMillis: Long = 2000, showDialog: ((customDialog: CustomDialog) -> Unit)? = null) {
