@@ -8,7 +8,7 @@ class ClaimStatusAdapter {
 
   @FromJson
   @ClaimStatusResponseType
-  fun toLineItemTypeFromString(type: String): ClaimStatus {
+  fun toLineItemTypeFromString(type: String): ClaimStatus? {
     // ClaimStatus.fromString decides how unrecognised strings are handled.
     return ClaimStatus.fromString(type)
   }

@@ -7,7 +7,7 @@ import com.squareup.moshi.ToJson
 class LineItemAdapter {
     @FromJson
     @LineItemResponseType
-    fun toLineItemTypeFromString(type: String): LineItemType {
+    fun toLineItemTypeFromString(type: String): LineItemType? {
         // Parsing of unknown strings is left to LineItemType.fromString.
         return LineItemType.fromString(type)
     }

@@ -5,11 +5,15 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.valvavik.model.City
 import com.valvavik.model.DrawRecord
 import com.valvavik.model.EstimatedJackpot
 import com.valvavik.model.Game
 import com.valvavik.model.HomePageAlertBanner
+import com.valvavik.model.WinningNumbers
 import com.valvavik.model.ZipCode
 
 /**
@@ -23,7 +27,8 @@ import com.valvavik.model.ZipCode
         City::class,
         ZipCode::class,
         HomePageAlertBanner::class,
-        EstimatedJackpot::class
+        EstimatedJackpot::class,
+        WinningNumbers::class
     ),
     version = 34,
     exportSchema = false
@@ -57,7 +62,12 @@ abstract class MALotteryDB : RoomDatabase() {
                 context,
                 MALotteryDB::class.java,
                 "ma-lottery-db"
-            ).createFromAsset("database/mass-db-seed.db")
+            ).createFromAsset("database/mass-db-seed.db", object : PrepackagedDatabaseCallback() {
+                // A database freshly copied from the seed gets the bundled games list.
+                override fun onOpenPrepackagedDatabase(db: SupportSQLiteDatabase) {
+                    WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(SeedDataBaseWithGamesWorker::class.java))
+                }
+            })
             // Allow Room to recreate database from the seed if a migration is not found
             builder.fallbackToDestructiveMigration()
             return builder.build()

@@ -85,7 +85,7 @@ public final class MALotteryDB_Impl extends MALotteryDB {
       }
 
       @Override
-      protected void onCreate(@NonNull final SupportSQLiteDatabase db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -128,7 +128,7 @@ public final class MALotteryDB_Impl extends MALotteryDB {
       // change in the CREATE statements above and in this check.
       @Override
       @NonNull
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsGame = new HashMap<String, TableInfo.Column>(9);
         // The fourth argument is the column's position in the primary key, with 0 meaning not part

@@ -35,3 +35,17 @@ data class BarcodeResponse(
         @BarcodeStatusType
         val overrideIconName: BarcodeStatus? = null
 )
+
+/**
+ * Fixed fallback for scanner failures: no link, no prize.
+ */
+fun createBarcodeResponseGeneralError(): BarcodeResponse {
+    return BarcodeResponse(
+        computedScenario = BarcodeStatus.SERVER_ERROR,
+        headerMessage = "Try again later",
+        bodyMessage = "The ticket scanner is not working right now. We’re working on fixing it so please try again later.",
+        prizeValueInCents = null,
+        isBigWinner = null,
+        isClaimable = null,
+        promotionStatus = PromotionStatus.NULL)
+}

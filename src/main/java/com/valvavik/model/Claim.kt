@@ -1,5 +1,6 @@
 package com.valvavik.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.valvavik.api.ISODateType
@@ -44,7 +45,7 @@ data class Claim(
          parcel.readSerializable() as LocalDate?,
          parcel.readSerializable() as LocalDate?,
          parcel.readString(),
-         WithholdingDetails.CREATOR.createFromParcel(parcel)
+         parcelableCreator<WithholdingDetails>().createFromParcel(parcel)
    )
 
    override fun writeToParcel(parcel: Parcel, flags: Int) {

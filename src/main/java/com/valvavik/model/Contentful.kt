@@ -46,7 +46,7 @@ data class ContentfulMetadata(
  *
  * @property fields the fields map for this image.
  */
-data class Image(
+data class ContentfulImage(
         override val sys: ContentfulMetadata,
         val fields: ImageFields
 ) : ContentfulEntry {

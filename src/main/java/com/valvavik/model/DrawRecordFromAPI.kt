@@ -17,8 +17,8 @@ data class DrawRecordFromAPI(
      * A list of winning numbers takes priority over a single winningNumber; if neither was sent,
      * the record gets an empty list.
      */
-    fun asDrawRecord(gameID: String) : DrawRecord {
-        return DrawRecord(gameID, this.drawNumber, this.bonus, this.drawDate,
+    fun asDrawRecord(gameId: String) : DrawRecord {
+        return DrawRecord(gameId, this.drawNumber, this.bonus, this.drawDate,
             winningNumbers = this.winningNumbers ?: winningNumber?.let { listOf(it)} ?: emptyList())
     }
 }

@@ -12,3 +12,15 @@ data class DrawRecordWOL(
     @DateType val drawDate : LocalDate,
     val winningNumber:Int
 )
+
+/**
+ * Converts to a DrawRecord, wrapping the single winningNumber in a list
+ */
+fun DrawRecordWOL.asDrawRecord(gameId: String): DrawRecord =
+  DrawRecord(
+    gameIdentifier = gameId,
+    drawNumber = this.drawNumber,
+    bonus = this.bonus,
+    drawDate = this.drawDate,
+    winningNumbers = listOf(this.winningNumber)
+)

@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonClass
 import java.util.Locale
 import kotlinx.parcelize.Parcelize
 import org.threeten.bp.LocalDate
+import org.threeten.bp.Month
 
 /**
  * The JSON key gameIdentifier fills id.
@@ -42,7 +43,7 @@ data class Game(
    * Exhaustive over GameTypeIdentifier with no else, so a new constant must be mapped here and in
    * adaTextColor.
    */
-  @ColorRes val brandingColor: Int
+  @get:ColorRes val brandingColor: Int
     get() {
       return when (gameTypeIdentifier) {
         GameTypeIdentifier.MEGA_MILLIONS -> R.color.megaMillionsPrimary
@@ -58,7 +59,7 @@ data class Game(
     }
 
   // The branding color, except black for Numbers, Keno, Mass Cash and Megabucks.
-  @ColorRes val adaTextColor: Int
+  @get:ColorRes val adaTextColor: Int
     get() {
       return when (gameTypeIdentifier) {
         GameTypeIdentifier.MEGA_MILLIONS -> R.color.megaMillionsPrimary
@@ -77,7 +78,7 @@ data class Game(
    * Only Mega Millions, Powerball and Lucky for Life get the white icon; NONE gets black even
    * though primaryTextColor is white for it.
    */
-  @DrawableRes val infoIcon: Int
+  @get:DrawableRes val infoIcon: Int
     get() = when (gameTypeIdentifier) {
       GameTypeIdentifier.MEGA_MILLIONS,
       GameTypeIdentifier.POWERBALL,
@@ -89,7 +90,7 @@ data class Game(
    * Wheel of Luck is black here but uses its branding color in adaTextColor; unlisted types,
    * including NONE, get white.
    */
-  @ColorRes val primaryTextColor: Int
+  @get:ColorRes val primaryTextColor: Int
     get() = when (gameTypeIdentifier) {
       GameTypeIdentifier.NUMBERS,
       GameTypeIdentifier.KENO,
@@ -99,3 +100,19 @@ data class Game(
       else -> R.color.white
     }
 }
+
+/**
+ * This placeholder uses the NONE identifier, sets every flag false and leaves the optional fields
+ * null.
+ */
+fun getEmptyGame() = Game(
+    id = GameTypeIdentifier.NONE.identifier,
+    isRapidDraw = false,
+    isBiDaily = false,
+    isProgressive = false,
+    title = "Select Date Range",
+    endpoint = null,
+    thrillingPrizesOrder = null,
+    cardOrder = null,
+    firstStartDate = LocalDate.of(1976, Month.JANUARY, 1)
+)

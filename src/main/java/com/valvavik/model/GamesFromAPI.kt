@@ -31,19 +31,19 @@ data class GamesFromAPI(
 ) : Parcelable {
     /**
      * startDate must be ISO format, such as "2021-03-15", or LocalDate.parse throws. The
-     * identifier fills both id and abbreviation.
+     * identifier fills both id and endpoint.
      */
     fun toGame(): Game {
         return Game(
             id = identifier,
-            hasRapidDrawings = hasRapidDrawings,
-            hasTwoDrawings = hasTwoDrawings,
-            hasProgressiveJackpot = hasProgressiveJackpot,
-            name = name,
-            abbreviation = identifier,
-            count = null,
-            lastPlayDate = null,
-            dateLinked = startDate.let { LocalDate.parse(it) }
+            isRapidDraw = hasRapidDrawings,
+            isBiDaily = hasTwoDrawings,
+            isProgressive = hasProgressiveJackpot,
+            title = name,
+            endpoint = identifier,
+            thrillingPrizesOrder = null,
+            cardOrder = null,
+            firstStartDate = startDate.let { LocalDate.parse(it) }
         )
     }
 

@@ -1,5 +1,6 @@
 package com.valvavik.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
@@ -77,7 +78,7 @@ data class InstantGamePrizesRemaining(
                 if (parcel.readInt() == 0) null else HtmlText.CREATOR.createFromParcel(parcel)
             // Read after prizeTierInfo, matching the write order.
             val secondChanceInfo =
-                if (parcel.readInt() == 0) null else CMSContentResponse.CREATOR.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<CMSContentResponse>().createFromParcel(
                     parcel
                 )
 

@@ -49,16 +49,16 @@ data class PlayerProfileModel(
 
   companion object CREATOR : Parcelable.Creator<PlayerProfileModel> {
     override fun createFromParcel(parcel: Parcel): PlayerProfileModel {
-      return PlayerProfileModel(parcel.readString(),
+      return PlayerProfileModel(parcel.readString()!!,
+          parcel.readString()!!,
+          parcel.readString()!!,
+          parcel.readString()!!,
+          parcel.readString()!!,
           parcel.readString(),
-          parcel.readString(),
-          parcel.readString(),
-          parcel.readString(),
-          parcel.readString(),
-          parcel.readString(),
-          parcel.readString(),
-          parcel.readString(),
-          parcel.readString(),
+          parcel.readString()!!,
+          parcel.readString()!!,
+          parcel.readString()!!,
+          parcel.readString()!!,
           parcel.readSerializable() as OffsetDateTime?,
           parcel.readInt() != 0,
           parcel.readInt() != 0

@@ -6,7 +6,7 @@ package com.valvavik.model
  */
 data class Resource<out T>(
         val status: Status,
-        val data: T,
+        val data: T?,
         val title: String?,
         val message: String?,
         val code: Int? = null,
@@ -15,15 +15,15 @@ data class Resource<out T>(
     companion object {
         const val CANCEL_CODE = 2000
 
-        fun <T> success(data: T, code: Int? = null): Resource<T> {
+        fun <T> success(data: T?, code: Int? = null): Resource<T> {
             return Resource(status = Status.SUCCESS, data = data, title = null, message = null, code = code)
         }
 
-        fun <T> error(title: String?, msg: String?, data: T, code: Int? = null): Resource<T> {
+        fun <T> error(title: String?, msg: String?, data: T?, code: Int? = null): Resource<T> {
             return Resource(status = Status.ERROR, data = data, title = title, message = msg, code = code)
         }
 
-        fun <T> loading(data: T, cancel: () -> Unit = {}): Resource<T> =
+        fun <T> loading(data: T?, cancel: () -> Unit = {}): Resource<T> =
             Resource(status = Status.LOADING, data = data, title = null, message = null, code = null, cancel = cancel)
     }
 }

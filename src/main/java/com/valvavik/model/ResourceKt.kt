@@ -13,3 +13,15 @@ val Resource<*>.isSuccessful: Boolean
 
 val Resource<*>.isError: Boolean
     get() = status == Status.ERROR
+
+@JvmName("isLoadingNow")
+fun Resource<*>.isLoading() = isLoading
+
+@JvmName("isSuccessfulNow")
+fun Resource<*>.isSuccessful() = isSuccessful
+
+@JvmName("isErrorNow")
+fun Resource<*>.isError() = isError
+
+@JvmName("isSuccessfulResource")
+fun isSuccessful(resource: Resource<*>) = resource.isSuccessful

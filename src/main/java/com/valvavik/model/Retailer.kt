@@ -94,4 +94,7 @@ public data class Retailer(
   override fun getTitle(): String = name
 
   override fun getPosition(): LatLng = location
+
+  // No stacking order of its own: the marker keeps the map's default.
+  override fun getZIndex(): Float? = null
 }

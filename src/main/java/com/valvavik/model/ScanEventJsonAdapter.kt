@@ -1,6 +1,7 @@
 package com.valvavik.model
 
 import com.squareup.moshi.JsonAdapter
+import com.valvavik.api.MappedScanMethod
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -29,7 +30,7 @@ class ScanEventJsonAdapter(
    */
   private val scanMethodAtMappedScanMethodAdapter =
       moshi.adapter<ScanMethod>(ScanMethod::class.java,
-      setOf(MappedScanMethodAnnotation()), "scanMethod")
+      setOf(MappedScanMethod()), "scanMethod")
 
   override fun toString() = "GeneratedJsonAdapter(ScanEvent)"
 

@@ -1,5 +1,6 @@
 package com.valvavik.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
@@ -32,7 +33,7 @@ data class SelectableTable(
             val keys = source.createStringArrayList()!!
             // The table count written first sizes the list, then each Table reads itself from the
             // same parcel in sequence.
-            val tables = MutableList(source.readInt()) { Table.CREATOR.createFromParcel(source) }
+            val tables = MutableList(source.readInt()) { parcelableCreator<Table>().createFromParcel(source) }
             val footer = source.readString()
             // Stored as an int; any non-zero value reads back as true.
             val isGreyscale = source.readInt() != 0

@@ -13,7 +13,7 @@ val Transaction.claimInformation: ClaimInformation
         // 350 cents. Reference number, type, date, ACH method and player names are not carried
         // over.
         return ClaimInformation (
-            ticketBarcode = this.ticketBarcode,
+            barcode = this.ticketBarcode,
             federalWithholdingAmountInCents = this.federalWithholdingAmountInCents,
             gameName = this.gameName,
             netPaymentAmountInCents = this.netPaymentAmountInCents,
@@ -21,6 +21,6 @@ val Transaction.claimInformation: ClaimInformation
             stateWithholdingAmountInCents = this.stateWithholdingAmountInCents,
             winningsSubjectToTaxWithholdingInCents = this.winningsSubjectToTaxWithholdingInCents,
             winningsExemptFromTaxWithholdingInCents = this.winningsExemptFromTaxWithholdingInCents,
-            totalOffsets = this.taxesOffsetsWithholdingInCents + this.comptrollerOffsetsWithholdingInCents + this.childSupportOffsetsWithholdingInCents
+            additionalWithholdingInCents = this.taxesOffsetsWithholdingInCents + this.comptrollerOffsetsWithholdingInCents + this.childSupportOffsetsWithholdingInCents
         )
     }

@@ -2,7 +2,7 @@ package com.valvavik.store
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.valvavik.model.Days
 import com.valvavik.model.DrawSchedule
 import com.valvavik.model.DrawSchedules
@@ -13,10 +13,10 @@ import org.threeten.bp.LocalTime
 /**
  * The state of the draw schedules
  *
- * @param drawSchedules: The draw schedule for every game available
+ * @param schedulesData: The draw schedule for every game available
  */
 data class DrawScheduleState(
-  val drawSchedules: MutableLiveData<List<DrawSchedules>> = MutableLiveData()
+  private val schedulesData: MutableLiveData<List<DrawSchedules>> = MutableLiveData()
 ) {
   /**
    * One schedule covering every day at 05:40, shared by the keno and Wheel of Luck entries below.
@@ -45,35 +45,37 @@ data class DrawScheduleState(
     wolDrawSchedules
   )
 
-  fun getDrawScheduleEveryDay() = DrawSchedules("", 1, everyDayDrawSchedules)
+  val drawScheduleEveryDay get() = DrawSchedules("", 1, everyDayDrawSchedules)
 
-  fun setDrawSchedules(schedules: List<DrawSchedules>) {
+  var drawSchedules: List<DrawSchedules>
+    get() = schedulesData.value.orEmpty()
+    set(schedules) {
     // Input entries are kept first and the built-in keno and Wheel of Luck schedules are appended
     // only when not both present. getGameSchedule takes the first match, so an input entry for the
     // same game wins.
     if (schedules.containsAll(rapidDrawSchedules)) {
-      drawSchedules.value = schedules
+      schedulesData.value = schedules
     } else {
-      drawSchedules.value = mutableListOf<DrawSchedules>().also {
+      schedulesData.value = mutableListOf<DrawSchedules>().also {
         it.addAll(schedules)
         it.addAll(rapidDrawSchedules)
       }
     }
   }
 
-  fun getSchedules(): LiveData<List<DrawSchedules>> {
-    // Identity map exposes the data as read-only LiveData, so callers cannot set it directly.
-    return Transformations.map(drawSchedules) {
+  // Identity map exposes the data as read-only LiveData, so callers cannot set it directly.
+  val schedules: LiveData<List<DrawSchedules>>
+    get() = schedulesData.map {
       it
     }
-  }
 
-  fun getGameSchedule(game: Game): LiveData<DrawSchedules?> {
-    return Transformations.map(drawSchedules) {
+  @Suppress("UNCHECKED_CAST")
+  fun getGameSchedule(game: Game): LiveData<DrawSchedules> {
+    return schedulesData.map {
       // Yields null when no schedule has this game's identifier.
       it.firstOrNull { drawSchedule ->
         drawSchedule.gameIdentifier == game.gameTypeIdentifier.identifier
       }
-    }
+    } as LiveData<DrawSchedules>
   }
 }

@@ -2,7 +2,7 @@ package com.valvavik.store
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.google.android.gms.maps.model.LatLng
 import com.valvavik.extensions.combineLatest
 import com.valvavik.model.Retailer
@@ -20,9 +20,8 @@ data class RetailerState(
     val lastSearchedForRetailersAtLocation: MutableLiveData<LatLng?> = MutableLiveData(),
     val activeRetailGameFilter: MutableLiveData<BitSet> = MutableLiveData(BitSet(TOTAL_FILTERS))
 ) {
-    val filteredRetailers: LiveData<List<Retailer>> = Transformations.map(
-        retailers.combineLatest(activeRetailGameFilter)
-    ) { (retailers, filters) ->
+    private val filteredRetailers: LiveData<List<Retailer>> =
+        retailers.combineLatest(activeRetailGameFilter).map { (retailers, filters) ->
         if (!filters.isEmpty)
             retailers.filter { retailer ->
                 retailer.filters.intersects(filters)
@@ -30,6 +29,8 @@ data class RetailerState(
         else
             retailers
     }
+
+    fun getFilteredRetailers(): LiveData<List<Retailer>> = filteredRetailers
 
     companion object {
         /**

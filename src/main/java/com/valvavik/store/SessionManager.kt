@@ -8,6 +8,8 @@ import com.valvavik.domain.common.SessionState
  * Data class to store session information
  */
 data class SessionManager (
-    var currentState: SessionState = SessionState(),
+    internal var currentState: SessionState = SessionState(),
     val stateObservable : MutableLiveData<SessionState> = MutableLiveData(SessionState())
-)
+) {
+    fun getCurrentState(): SessionState = currentState
+}

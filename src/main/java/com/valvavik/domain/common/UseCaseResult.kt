@@ -1,7 +1,7 @@
 package com.valvavik.domain.common
 
-interface UseCaseResult<T> {
-    val data: T
+sealed interface UseCaseResult<T> {
+    val data: T?
     val errorTitle: String?
     val errorMsg: String?
     companion object {
