@@ -1,6 +1,7 @@
 package com.valvavik.api
 
 import androidx.lifecycle.LiveData
+import com.valvavik.BuildConfig
 import com.valvavik.model.ActivePromotionsResponse
 import com.valvavik.model.AllCitiesResponse
 import com.valvavik.model.Banner
@@ -208,3 +209,5 @@ interface ApiServiceEndpoints {
   fun wheelOfLuckLatestDrawsByDrawRange(@Query("minDrawNumber") minDrawNumber: Int,
                                         @Query("maxDrawNumber") maxDrawNumber: Int): LiveData<ApiResponse<ManyDraws>>
 }
+
+fun createApiService(): ApiServiceEndpoints = createService(BuildConfig.BASE_URL, "api")

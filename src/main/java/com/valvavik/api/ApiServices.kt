@@ -15,8 +15,6 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-fun createApiService(): ApiServiceEndpoints = createService(BuildConfig.BASE_URL, "api")
-
 fun createCognitoApiService(): CognitoApiServiceEndpoints = createService(BuildConfig.COGNITO_URL, "cognito")
 
 fun createMyCouponsApiService(): MyCouponApiServiceEndpoints = createService(BuildConfig.MY_COUPONS_URL, "coupons")
