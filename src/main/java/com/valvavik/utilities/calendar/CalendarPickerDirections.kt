@@ -22,10 +22,11 @@ class CalendarPickerDirections private constructor() {
     val games: Array<Game>? = null,
     val date: LocalDate? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_calendarPicker_to_gamesPastResultsFragment
+    override val actionId: Int = R.id.action_calendarPicker_to_gamesPastResultsFragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Game's type is checked at runtime: if it is neither Parcelable nor Serializable, building
       // the arguments throws UnsupportedOperationException instead of sending a bundle without the
