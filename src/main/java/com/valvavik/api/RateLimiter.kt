@@ -43,7 +43,8 @@ class RateLimiter @Inject constructor(
     @Synchronized
     fun shouldFetch(useCase: RateLimitUseCase, timeoutValue: Long, timeUnit: TimeUnit): Boolean {
         val timeoutInMS = timeUnit.toMillis(timeoutValue)
-        if (!timestamps.containsKey(useCase)) {
+        // A use case never fetched (or reset) has no time, so its first check fetches.
+        if (!timestamps.containsKey(useCase) && sharedPreferences.contains(useCase.toString())) {
             timestamps[useCase] = sharedPreferences.getLong(useCase.toString(), now())
         }
         val lastFetched = timestamps[useCase]
