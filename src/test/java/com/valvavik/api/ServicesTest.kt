@@ -1,0 +1,49 @@
+package com.valvavik.api
+
+import com.valvavik.model.AuthParameters
+import com.valvavik.model.ReAuthRequestBody
+import com.valvavik.model.Status
+import com.valvavik.stubs.backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Each service as AppModule creates it, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ServicesTest {
+
+    @Before
+    fun startBackend() = BackendServer.start()
+
+    private fun signIn(password: String = "Password1") = runBlocking {
+        createCognitoApiService().attemptReAuth(
+            reAuthRequest = ReAuthRequestBody(authParameters = AuthParameters("player@valvavik.example", password), clientId = "app-client")
+        )
+    }
+
+    @Test
+    fun cognitoServiceSignsInWithThePassword() {
+        val response = signIn()
+        assertEquals(200, response.code())
+        assertTrue(response.body()!!.authenticationResult.accessToken.isNotEmpty())
+        val refused = signIn("wrong")
+        assertEquals(400, refused.code())
+        assertTrue(refused.errorBody()!!.string().contains("NotAuthorizedException"))
+    }
+
+    @Test
+    fun couponsServiceSendsTheAccessTokenHeader() {
+        val token = signIn().body()!!.authenticationResult.accessToken
+        val active = runBlocking { createMyCouponsApiService().getCouponsActive(token) }.body()!!
+        assertEquals(Status.SUCCESS, active.status)
+        assertEquals("Free \$2 ticket", active.data.single().title)
+    }
+}
