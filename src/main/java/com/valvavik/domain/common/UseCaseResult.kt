@@ -10,8 +10,8 @@ sealed interface UseCaseResult<T> {
         }
 
         // A message is required, but the title may be omitted and stays null.
-        fun <T> error(title: String? = null, msg: String): UseCaseResult<T> {
-            return ErrorUseCaseResult(errorTitle = title, errorMsg = msg)
+        fun <T> error(title: String? = null, message: String): UseCaseResult<T> {
+            return ErrorUseCaseResult(errorTitle = title, errorMsg = message)
         }
     }
 }
