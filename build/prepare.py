@@ -206,8 +206,8 @@ def link_resources(aars):
            '-S', os.path.join(ROOT, 'src', 'main', 'res')]
     for d in res_dirs:
         cmd += ['-S', d]
-    cmd += ['-A', ASSETS, '--auto-add-overlay', '-I', FRAMEWORK, '--extra-packages', ':'.join(packages),
-            '-F', os.path.join(T, 'res.apk')]
+    cmd += ['--auto-add-overlay', '-I', FRAMEWORK, '--extra-packages', ':'.join(packages),
+            '-A', ASSETS, '-A', ASSETS, '-F', os.path.join(T, 'res.apk')]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         sys.stderr.write(r.stdout + r.stderr)
