@@ -182,6 +182,10 @@ def merge_manifest(aars):
         for e in lib_app:
             key = (e.tag, e.get(ANDROID + 'name'))
             if key in have:
+                # one startup provider carries every library's initializers (WorkManager's among them)
+                first = next((p for p in application if (p.tag, p.get(ANDROID + 'name')) == key), None)
+                if e.tag == 'provider' and first is not None:
+                    first.extend(m for m in e if m.get(ANDROID + 'name') not in {n.get(ANDROID + 'name') for n in first})
                 continue
             have.add(key)
             application.append(e)

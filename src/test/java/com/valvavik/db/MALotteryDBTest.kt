@@ -35,6 +35,7 @@ class MALotteryDBTest {
 
     @Before
     fun openDatabase() {
+        // Robolectric runs no startup provider: WorkManager is set up as its initializer would.
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         db = MALotteryDB.getInstance(context)
     }
