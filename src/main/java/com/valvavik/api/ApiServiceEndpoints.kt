@@ -90,7 +90,7 @@ interface ApiServiceEndpoints {
 
   @GET("api/v1/draw-results/{gameID}/")
   fun getDrawResultsForGameByDrawNumber(@Path("gameID") gameID: String,
-                                        @Path("draw_number") drawNumber: Int): LiveData<ApiResponse<DrawResultsByGameByDate>>
+                                        @Query("draw_number") drawNumber: Int): LiveData<ApiResponse<DrawResultsByGameByDate>>
 
   @GET("api/v2/draw-schedule")
   fun getDrawSchedule(): LiveData<ApiResponse<List<DrawSchedules>>>
