@@ -43,12 +43,17 @@ abstract class NetworkBoundResource<APIRequestType, ResultType> @MainThread cons
 
     protected val result = MediatorLiveData<Resource<ResultType>>()
 
+    private var started = false
+
     /**
-     * Runs during construction, so loadFromDb and createCall overrides execute before any subclass
-     * property is initialized; they may rely only on constructor arguments or captured values.
+     * Runs when the result is first asked for, after construction, so loadFromDb and createCall
+     * overrides may use the subclass's properties.
      */
-    init {
-        initNetwork()
+    private fun start() = result.also {
+        if (!started) {
+            started = true
+            initNetwork()
+        }
     }
 
     private fun initNetwork() {
@@ -251,12 +256,12 @@ abstract class NetworkBoundResource<APIRequestType, ResultType> @MainThread cons
     /**
      * Upcast so callers cannot set values on the mediator.
      */
-    fun asLiveData() = result as LiveData<Resource<ResultType>>
+    fun asLiveData() = start() as LiveData<Resource<ResultType>>
 
     /**
      * Use this function to get an Event that can hold resource data
      * so it can only be consumed once
      * @return event with resource
      */
-    fun asEventLiveData(): LiveData<Event<Resource<ResultType>>> = result.map { Event(it) }
+    fun asEventLiveData(): LiveData<Event<Resource<ResultType>>> = start().map { Event(it) }
 }
