@@ -207,7 +207,7 @@ def link_resources(aars):
     for d in res_dirs:
         cmd += ['-S', d]
     cmd += ['--auto-add-overlay', '-I', FRAMEWORK, '--extra-packages', ':'.join(packages),
-            '-F', os.path.join(T, 'res.apk')]
+            '-A', ASSETS, '-F', os.path.join(T, 'res.apk')]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         sys.stderr.write(r.stdout + r.stderr)
@@ -221,7 +221,7 @@ def res_signature(aars):
     """Names, sizes and times of the app's resources and manifest, with the AAR set."""
     parts = aars + [str(os.stat(os.path.abspath(__file__)).st_mtime_ns)]
     for root, _, files in os.walk(os.path.join(ROOT, 'src', 'main')):
-        if os.path.relpath(root, os.path.join(ROOT, 'src', 'main')).split(os.sep)[0] in ('res', '.'):
+        if os.path.relpath(root, os.path.join(ROOT, 'src', 'main')).split(os.sep)[0] in ('res', 'assets', '.'):
             for f in sorted(files):
                 st = os.stat(os.path.join(root, f))
                 parts.append(f'{os.path.join(root, f)} {st.st_size} {st.st_mtime_ns}')
@@ -328,8 +328,8 @@ def mirror_sources():
 
 def main():
     aars = unpack_aars()
-    link_resources(aars)
     copy_app_assets()
+    link_resources(aars)
     write_test_config(merge_manifest(aars))
     mirror_sources()
 

@@ -28,9 +28,9 @@ internal class FullScreenContentBody(
     private val onCloseMobilePlayslips: () -> Unit,
     private val showGoBackDialog: MutableState<Boolean>,
     private val configFetchState: PlayslipConfigFetchState
-) : @Composable (PaddingValues) -> Unit {
+) {
     @Composable
-    override fun invoke(paddingValues: PaddingValues) =
+    operator fun invoke(paddingValues: PaddingValues) =
         Box(Modifier.padding(paddingValues)) {
             // The top bar callback is wrapped once and reused while onUpdateTopAppBar is
             // unchanged.

@@ -199,16 +199,18 @@ private fun FullScreenContent(
                 }
 
                 Scaffold(
-                    topBar = SetupTopNavBarContent(navController, topAppBarDisplayState, showCloseDialog, showGoBackDialog),
-                    snackbarHost = SnackbarContent(scaffoldState),
-                    content = FullScreenContentBody(
-                        navController,
-                        onUpdateTopAppBar,
-                        showCloseDialog,
-                        onCloseMobilePlayslips,
-                        showGoBackDialog,
-                        configFetchState
-                    )
+                    topBar = { SetupTopNavBarContent(navController, topAppBarDisplayState, showCloseDialog, showGoBackDialog)() },
+                    snackbarHost = { SnackbarContent(scaffoldState)(it) },
+                    content = {
+                        FullScreenContentBody(
+                            navController,
+                            onUpdateTopAppBar,
+                            showCloseDialog,
+                            onCloseMobilePlayslips,
+                            showGoBackDialog,
+                            configFetchState
+                        )(it)
+                    }
                 )
             }
             ConfigFetchedWithError -> {

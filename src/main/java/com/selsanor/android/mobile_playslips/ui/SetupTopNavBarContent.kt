@@ -11,13 +11,13 @@ internal class SetupTopNavBarContent(
     private val topAppBarDisplayState: State<TopAppBarDisplayState>,
     private val showExitDialog: MutableState<Boolean>,
     private val showGoBackDialog: MutableState<Boolean>
-) : @Composable (() -> Unit) {
+) {
     /**
      * The two callbacks are remembered per state object, so SetupTopNavBar gets the same instances
      * across recompositions. They only raise the dialog flags.
      */
     @Composable
-    override fun invoke() =
+    operator fun invoke() =
         SetupTopNavBar(
             navController,
             topAppBarDisplayState,

@@ -5,14 +5,13 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import com.selsanor.android.mobile_playslips.store.SharedState
 
-internal class SnackbarContent(private val snackbarHostState: SnackbarHostState) :
-    @Composable ((SnackbarHostState) -> Unit) {
+internal class SnackbarContent(private val snackbarHostState: SnackbarHostState) {
     /**
      * Every snackbar shown through snackbarHostState is drawn with CustomSnackbar instead of the
      * default Material snackbar.
      */
     @Composable
-    override fun invoke(p1: SnackbarHostState) =
+    operator fun invoke(p1: SnackbarHostState) =
         SnackbarHost(
             hostState = snackbarHostState,
             snackbar = {

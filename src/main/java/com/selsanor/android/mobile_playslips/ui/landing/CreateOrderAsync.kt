@@ -1,7 +1,6 @@
 package com.selsanor.android.mobile_playslips.ui.landing
 
 import com.selsanor.android.mobile_playslips.CoroutineDispatchers
-import com.selsanor.android.mobile_playslips.MobilePlayslips
 import com.selsanor.android.mobile_playslips.data.playslip.repo.PlayslipRepo
 import com.selsanor.android.mobile_playslips.ui.qr_code.screen.QRCodeScreenState
 import com.selsanor.android.mobile_playslips.ui.qr_code.screen.QRCodeScreenStateError
@@ -12,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Creates a new order from the repository.
- * Builds its QR code state on [CoroutineDispatchers.io], logs the created order and hands the state over on the main dispatcher.
+ * Builds its QR code state on [CoroutineDispatchers.io] (generateQRCode logs the created order) and hands the state over on the main dispatcher.
  * @return [Deferred] with the QR code screen state, or an error state if anything fails
  */
 internal fun CoroutineScope.createOrderAsync(): Deferred<QRCodeScreenState> {
@@ -21,10 +20,6 @@ internal fun CoroutineScope.createOrderAsync(): Deferred<QRCodeScreenState> {
             withContext(CoroutineDispatchers.io) {
                 val orders = PlayslipRepo.getNewOrder().await()
                 val qrCodeState = generateQRCode("", true, false, orders).await()
-                // Duplicates are dropped, so a game that appears in several orders is reported
-                // once in the analytics event.
-                val identifiers = orders.map { it.game.identifier }.distinct()
-                MobilePlayslips.logAnalyticsEvent(MobilePlayslips.AnalyticEventId.ORDER_CREATED, identifiers)
                 withContext(CoroutineDispatchers.main) { qrCodeState }
             }
         } catch (e: Exception) {
