@@ -1,0 +1,213 @@
+package com.selsanor.android.mobile_playslips
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import com.selsanor.android.mobile_playslips.MobilePlayslips.AnalyticEventId
+import com.selsanor.android.mobile_playslips.data.common.local.LocalStorageModule
+import com.selsanor.android.mobile_playslips.data.playslip.repo.PlayslipRepo
+import com.selsanor.android.mobile_playslips.data.playslip_game.model.GameType
+import com.selsanor.android.mobile_playslips.data.playslip_game.model.PlayslipGame
+import com.selsanor.android.mobile_playslips.data.playslip_game.repo.PlayslipGameRepo
+import com.selsanor.android.mobile_playslips.store.FetchQRCodeStatus
+import com.selsanor.android.mobile_playslips.store.SharedState
+import com.selsanor.android.mobile_playslips.ui.MobilePlayslipsActivity
+import com.selsanor.android.mobile_playslips.ui.add_on.screen.AddonViewModel
+import com.selsanor.android.mobile_playslips.ui.add_on.screen.InitialAddonScreenState
+import com.selsanor.android.mobile_playslips.ui.add_on.screen.KenoAddonScreenState
+import com.selsanor.android.mobile_playslips.ui.game_selection.GameSelectionViewModel
+import com.selsanor.android.mobile_playslips.ui.landing.MobilePlaySlipsLandingViewModel
+import com.selsanor.android.mobile_playslips.ui.landing.saved_orders.MobilePlayslipsSavedOrderDetailViewModel
+import com.selsanor.android.mobile_playslips.ui.number_selection.screen.NumberSelectionViewModel
+import com.selsanor.android.mobile_playslips.ui.qr_code.screen.NewOrderQRCodeViewModel
+import com.selsanor.android.mobile_playslips.ui.qr_code.screen.QRCodeScreenStateSuccess
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MobilePlayslipsTest {
+
+    private val events = mutableListOf<MobilePlayslips.AnalyticEvent>()
+    private val analytics = object : MobilePlayslips.AnalyticsCallback {
+        override fun onAnalyticsEvent(event: MobilePlayslips.AnalyticEvent) { synchronized(events) { events.add(event) } }
+    }
+
+    /** Waits (idling the main looper) until the condition holds. */
+    private fun <T> waitFor(what: String, value: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Runs a suspending call of the module on the main thread, as its screens do. */
+    private fun <T> onMain(call: suspend () -> T): () -> T? {
+        val result = CompletableFuture<T>()
+        MainScope().launch { result.complete(call()) }
+        return { result.getNow(null) }
+    }
+
+    private fun initialize(): List<String> {
+        com.valvavik.stubs.backend.BackendServer.start()
+        val gameIds = CompletableFuture<List<String>>()
+        MobilePlayslips.initialize(RuntimeEnvironment.getApplication(), "mslc_playslips_config_prod.json") { gameIds.complete(it) }
+        return gameIds.get(30, TimeUnit.SECONDS).also { LocalStorageModule.db.clearAllTables() }
+    }
+
+    private fun launched(intent: Intent) = Robolectric.buildActivity(MobilePlayslipsActivity::class.java, intent).setup().also {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Builds one line through the number-selection screen's model: the lowest numbers of each pool. */
+    private fun pickNumbers(game: PlayslipGame) {
+        val numbers = NumberSelectionViewModel()
+        numbers.initState(null)
+        waitFor("the number grid") { numbers.state.value.takeIf { it.selectedNumbers.isNotEmpty() } }
+        game.numberPools.forEach { pool ->
+            (pool.selectableNumberRange.min until pool.selectableNumberRange.min + pool.selectableNumberCount.min).forEach { n ->
+                numbers.onNumberSelected(pool.identifier, 0, n)
+                waitFor<Any>("number $n") { (numbers.state.value.selectedNumbers + numbers.state.value.selectedBonusNumbers)[pool.identifier]?.takeIf { n in it } }
+            }
+        }
+        waitFor<Any>("a valid line") { numbers.state.value.validNumbersSelected.takeIf { it } }
+        numbers.saveLine()
+    }
+
+    private fun buildPlayslip(game: PlayslipGame) {
+        GameSelectionViewModel().apply { init(null); createNewPlayslip(game.identifier) }
+        pickNumbers(game)
+        val addons = AddonViewModel()
+        addons.init()
+        val state = waitFor("the add-ons") { addons.state.value.takeIf { it !is InitialAddonScreenState } }
+        if (state is KenoAddonScreenState) {
+            addons.onSelectionMade("", state.wagers.first { it.enabled })
+            waitFor<Any>("the keno wager") { PlayslipRepo.playslipToEdit?.data?.wagers?.takeIf { it.isNotEmpty() } }
+        }
+        addons.savePlayslipAndGetAnySavedOrderName()
+    }
+
+    @Test
+    fun twoGamesArePlayedOrderedAndSavedFromTheAppsLaunch() {
+        val gameIds = initialize()
+        assertEquals(PlayslipGameRepo.playslipGames.keys.toList(), gameIds)
+        val standard = PlayslipGameRepo.playslipGames.values.first { it.type == GameType.STANDARD && it.numberPools.any { p -> p.isBonus } }
+        val keno = PlayslipGameRepo.playslipGames.values.first { it.type == GameType.KENO }
+
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MobilePlayslips.launch(host, analytics)
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(MobilePlayslipsActivity::class.java.name, intent.component?.className)
+        assertEquals(EntryPoints.NewOrder, intent.getSerializableExtra("MP_ENTRY_POINT"))
+        launched(intent)
+        assertEquals(0, SharedState.selectedTabIndex.value)
+
+        buildPlayslip(standard)
+        buildPlayslip(keno)
+
+        val landing = MobilePlaySlipsLandingViewModel()
+        landing.getNewAndSavedOrders()
+        val newOrder = waitFor("the new order") { landing.landingState.value.newOrderScreen.newOrderState.takeIf { it.playslips.size == 2 } }
+        assertEquals(setOf(standard.name, keno.name), newOrder.playslips.map { it.name }.toSet())
+        val total = newOrder.playslips.sumOf { it.totalToDisplay.removePrefix("$").toDouble() }
+        assertEquals("$" + "%.2f".format(total), newOrder.totalOfAllPlayslipsInDollars)
+        assertTrue(total > 0)
+
+        val qrOrder = waitFor("the QR order", onMain { landing.createOrder().await() }) as QRCodeScreenStateSuccess
+        assertTrue(qrOrder.qrCodes.isNotEmpty())
+        assertEquals(newOrder.totalOfAllPlayslipsInDollars, qrOrder.total)
+        assertEquals(2, qrOrder.numOfPlayslips)
+
+        SharedState.fetchQRCodeStatus.value = FetchQRCodeStatus(qrCodeState = qrOrder)
+        val qrScreen = NewOrderQRCodeViewModel()
+        waitFor("the QR screen") { qrScreen.screenState.value as? QRCodeScreenStateSuccess }
+        qrScreen.saveOrder("Friday")
+        waitFor("the saved dialog") { (qrScreen.screenState.value as QRCodeScreenStateSuccess).takeIf { it.orderSavedDialogDisplayed } }
+
+        landing.getNewAndSavedOrders()
+        val saved = waitFor("the saved order") { landing.landingState.value.savedOrderScreen.savedOrdersState.savedOrders.firstOrNull() }
+        assertEquals("Friday", saved.orderName)
+        assertEquals(2, saved.numOfPlayslips)
+        assertEquals(newOrder.totalOfAllPlayslipsInDollars, saved.total)
+        assertTrue(landing.landingState.value.newOrderScreen.newOrderState.playslips.isEmpty())
+        assertEquals(
+            listOf(AnalyticEventId.PLAYSLIP_CREATED, AnalyticEventId.PLAYSLIP_CREATED, AnalyticEventId.ORDER_CREATED, AnalyticEventId.ORDER_SAVED),
+            synchronized(events) { events.map { it.id } }
+        )
+    }
+
+    @Test
+    fun savedOrdersAndGameBuilderEntriesOpenOnTheirScreens() {
+        val keno = initialize().let { PlayslipGameRepo.playslipGames.values.first { it.type == GameType.KENO } }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        MobilePlayslips.launchToSavedOrders(host)
+        launched(shadowOf(host).nextStartedActivity)
+        assertEquals(1, SharedState.selectedTabIndex.value)
+
+        PlayslipRepo.playslipToEdit = null
+        MobilePlayslips.launchToGameBuilder(host, keno.identifier)
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(EntryPoints.PlayslipBuilder(keno.identifier), intent.getSerializableExtra("MP_ENTRY_POINT"))
+        launched(intent)
+        assertEquals(0, SharedState.selectedTabIndex.value)
+        assertEquals(keno.identifier, waitFor("the builder's playslip") { PlayslipRepo.playslipToEdit }.game.identifier)
+    }
+
+    @Test
+    fun newOrderCardsAndSavedOrdersAreEditedPlayedViewedAndDeleted() {
+        val keno = initialize().let { PlayslipGameRepo.playslipGames.values.first { it.type == GameType.KENO } }
+        val landing = MobilePlaySlipsLandingViewModel()
+        fun newOrder() = landing.landingState.value.newOrderScreen.newOrderState
+        fun savedOrders() = landing.landingState.value.savedOrderScreen.savedOrdersState.savedOrders
+
+        repeat(2) { buildPlayslip(keno) }
+        landing.getNewAndSavedOrders()
+        val one = waitFor("two cards") { newOrder().playslips.takeIf { it.size == 2 } }[0]
+        landing.deletePlayslip(0)
+        waitFor("one card") { newOrder().playslips.takeIf { it.size == 1 } }
+        landing.updatePlayslipQty(0, "3")
+        val tripled = waitFor("quantity 3") { newOrder().playslips.singleOrNull()?.takeIf { it.qty == 3 } }
+        assertEquals("$" + "%.2f".format(3 * one.totalToDisplay.removePrefix("$").toDouble()), newOrder().totalOfAllPlayslipsInDollars)
+
+        NewOrderQRCodeViewModel().saveOrder("Mine")
+        val saved = waitFor("the saved order") { landing.getNewAndSavedOrders(); savedOrders().singleOrNull() }
+        assertEquals(tripled.totalToDisplay, saved.total)
+
+        landing.updateName(0, "Renamed")
+        waitFor("the new name") { savedOrders().singleOrNull()?.takeIf { it.orderName == "Renamed" } }
+
+        val detail = MobilePlayslipsSavedOrderDetailViewModel()
+        detail.setSavedOrderDetailDateCreated(saved.dateCreated)
+        val shown = waitFor("the saved order's detail") { detail.state.value.takeIf { it.playslips.isNotEmpty() } }
+        assertEquals(3, shown.playslips.single().qty)
+        assertEquals(saved.total, shown.totalOfAllPlayslipsInDollars)
+
+        val played = waitFor("the saved order's QR order", onMain { landing.playSavedOrder(saved.dateCreated).await() }) as QRCodeScreenStateSuccess
+        assertEquals("Renamed", played.orderName)
+        assertTrue(played.qrCodes.isNotEmpty())
+
+        landing.deleteSavedOrder(0)
+        waitFor("no saved order") { savedOrders().takeIf { it.isEmpty() } }
+
+        buildPlayslip(keno)
+        landing.getNewAndSavedOrders()
+        waitFor("a new card") { newOrder().playslips.takeIf { it.size == 1 } }
+        landing.clearAllPlayslips()
+        waitFor("an empty order") { newOrder().playslips.takeIf { it.isEmpty() } }
+    }
+}
