@@ -22,7 +22,10 @@ import com.selsanor.android.mobile_playslips.ui.landing.saved_orders.MobilePlays
 import com.selsanor.android.mobile_playslips.ui.number_selection.screen.NumberSelectionViewModel
 import com.selsanor.android.mobile_playslips.ui.qr_code.screen.NewOrderQRCodeViewModel
 import com.selsanor.android.mobile_playslips.ui.qr_code.screen.QRCodeScreenStateSuccess
+import com.selsanor.android.mobile_playslips.ui.quick_pick.QuickPickViewModel
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import com.selsanor.android.mobile_playslips.data.playslip.common.calculateTotalAsCurrency
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -209,5 +212,30 @@ class MobilePlayslipsTest {
         waitFor("a new card") { newOrder().playslips.takeIf { it.size == 1 } }
         landing.clearAllPlayslips()
         waitFor("an empty order") { newOrder().playslips.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun aQuickPickIsPricedByItsLinesAndKeepsItsWagerWhenItsAddOnsAreEdited() {
+        val standard = initialize().let { PlayslipGameRepo.playslipGames.values.first { it.type == GameType.STANDARD && it.quickPick.enabled } }
+        val lineCost = standard.possibleWagers.first().possibleWagerValuesInCents.first() / 100.0
+        GameSelectionViewModel().apply { init(null); createNewPlayslip(standard.identifier) }
+        val quickPick = QuickPickViewModel()
+        val options = waitFor("the quick pick options") { quickPick.state.value.possibleLineSelections.takeIf { it.isNotEmpty() } }
+        val two = options.indexOfFirst { it.lines == 2 }
+        waitFor("the quick pick", onMain { quickPick.onSelected(two).await() })
+
+        val landing = MobilePlaySlipsLandingViewModel()
+        landing.getNewAndSavedOrders()
+        val card = waitFor("the quick pick card") { landing.landingState.value.newOrderScreen.newOrderState.playslips.singleOrNull() }
+        assertEquals("2 Quic Pics", card.quickPicks)
+        assertEquals("$" + "%.2f".format(2 * lineCost), card.totalToDisplay)
+
+        landing.editPlayslip(0)
+        val addons = AddonViewModel()
+        addons.init()
+        waitFor("the add-ons") { addons.state.value.takeIf { it !is InitialAddonScreenState } }
+        addons.savePlayslipAndGetAnySavedOrderName()
+        val edited = runBlocking { PlayslipRepo.getNewOrder().await() }.single()
+        assertEquals(card.totalToDisplay, edited.calculateTotalAsCurrency.originalCost)
     }
 }

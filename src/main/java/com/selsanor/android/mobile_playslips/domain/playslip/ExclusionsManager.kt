@@ -27,17 +27,8 @@ internal fun Playslip.checkForWagerExclusions(): Playslip {
 
     // Only KENO filters addons; the other types keep data.addons unchanged.
     val updatedPlayslip = when (game.type) {
-        // Standard and ordered games share the roulette rule: with no numbers in the first line,
-        // every wager is dropped.
-        GameType.STANDARD, GameType.ORDERED -> {
-            // The count comes from the first non-null pool of the first line and is 0 with no
-            // lines. firstNotNullOf throws when that line's map holds no non-null list.
-            val selectedNumbersCount = data.lines.firstOrNull()?.selectedNumbersByPool?.firstNotNullOf { entry -> entry.value }?.size ?: 0
-            exclusionedWagers.addAll(getRouletteWagersWithExclusionsApplied(currentSelectedWagers, selectedNumbersCount))
-            this.copy(data = data.copy(
-                wagers = exclusionedWagers
-            ))
-        }
+        // Standard and ordered games keep their wagers: a Quic Pic line holds no numbers.
+        GameType.STANDARD, GameType.ORDERED -> this
         GameType.ROULETTE -> {
             val selectedNumbersCount = data.lines.firstOrNull()?.selectedNumbersByPool?.firstNotNullOf { entry -> entry.value }?.size ?: 0
             exclusionedWagers.addAll(getRouletteWagersWithExclusionsApplied(currentSelectedWagers, selectedNumbersCount))
