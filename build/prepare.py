@@ -211,7 +211,7 @@ def link_resources(aars):
     for d in res_dirs:
         cmd += ['-S', d]
     cmd += ['--auto-add-overlay', '-I', FRAMEWORK, '--extra-packages', ':'.join(packages),
-            '-A', ASSETS, '-A', ASSETS, '-F', os.path.join(T, 'res.apk')]
+            '-A', ASSETS, '-F', os.path.join(T, 'res.apk')]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         sys.stderr.write(r.stdout + r.stderr)
