@@ -180,6 +180,11 @@ def merge_manifest(aars):
         for e in lib_app:
             key = (e.tag, e.get(ANDROID + 'name'))
             if key in have:
+                # one component declared by several libraries (Firebase's ComponentDiscoveryService):
+                # its meta-data entries are joined
+                same = next(x for x in application if (x.tag, x.get(ANDROID + 'name')) == key)
+                names = {m.get(ANDROID + 'name') for m in same}
+                same.extend(m for m in e if m.tag == 'meta-data' and m.get(ANDROID + 'name') not in names)
                 continue
             have.add(key)
             application.append(e)
@@ -189,7 +194,7 @@ def merge_manifest(aars):
     return out
 
 
-def link_resources(aars):
+def link_resources(aars, manifest):
     stamp = os.path.join(T, 'res.stamp')
     key = res_signature(aars)
     if os.path.exists(stamp) and open(stamp).read() == key and os.path.exists(os.path.join(T, 'res.apk')):
@@ -199,7 +204,6 @@ def link_resources(aars):
     packages = EXTRA_PACKAGES + sorted({p for p in (aar_package(aar_name(f)) for f in aars) if p} - {APP_PACKAGE})
     shutil.rmtree(R_SRC, ignore_errors=True)
     os.makedirs(R_SRC)
-    manifest = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
     cmd = ['aapt', 'package', '-f', '-m', '-J', R_SRC, '-M', manifest,
            '-S', os.path.join(ROOT, 'src', 'main', 'res')]
     for d in res_dirs:
@@ -287,9 +291,10 @@ def mirror_sources():
 
 def main():
     aars = unpack_aars()
-    link_resources(aars)
+    manifest = merge_manifest(aars)
+    link_resources(aars, manifest)
     copy_app_assets()
-    write_test_config(merge_manifest(aars))
+    write_test_config(manifest)
     mirror_sources()
 
 
