@@ -34,9 +34,10 @@ class WheelOfLuckFragmentDirections private constructor() {
   private data class ActionWheelOfLuckToRapidDrawGameDetails(
     val game: Game
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_wheel_of_luck_to_rapid_draw_game_details
+    override val actionId: Int = R.id.action_wheel_of_luck_to_rapid_draw_game_details
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Game's type is fixed at compile time, so the same branch runs on every call. Both branches
       // store the value under the Bundle key "game".
@@ -57,9 +58,10 @@ class WheelOfLuckFragmentDirections private constructor() {
     val destination: WebViewDestination = WebViewDestination.GAME_VIEW,
     val game: GameTypeIdentifier = GameTypeIdentifier.NONE
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_wheel_of_luck_to_games_tab_webview
+    override val actionId: Int = R.id.action_wheel_of_luck_to_games_tab_webview
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Unlike the Game action, these branches never throw. A type that is neither Parcelable nor
       // Serializable just leaves its key out of the Bundle.
@@ -82,9 +84,10 @@ class WheelOfLuckFragmentDirections private constructor() {
   private data class ActionWheelOfLuckToBannerCarousel(
     val url: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_wheel_of_luck_to_banner_carousel
+    override val actionId: Int = R.id.action_wheel_of_luck_to_banner_carousel
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // A null url is still written, so the "url" key is always present and may hold null.
       result.putString("url", this.url)

@@ -15,9 +15,10 @@ class PromotionDetailsFragmentDirections private constructor() {
   private data class GoToPromotionList(
     val promotionType: PromotionType = PromotionType.SECOND_CHANCE
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.go_to_promotion_list
+    override val actionId: Int = R.id.go_to_promotion_list
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // If PromotionType is neither Parcelable nor Serializable, "promotionType" is left out of
       // the bundle and nothing throws.
@@ -33,9 +34,10 @@ class PromotionDetailsFragmentDirections private constructor() {
   private data class GoToPromotionDetails(
     val identifier: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.go_to_promotion_details
+    override val actionId: Int = R.id.go_to_promotion_details
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("identifier", this.identifier)
       return result
@@ -47,9 +49,10 @@ class PromotionDetailsFragmentDirections private constructor() {
     val games: Array<Game>? = null,
     val date: LocalDate? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.go_to_past_results
+    override val actionId: Int = R.id.go_to_past_results
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // A null game is still written under "game". A Game type that is neither Parcelable nor
       // Serializable makes this call throw.

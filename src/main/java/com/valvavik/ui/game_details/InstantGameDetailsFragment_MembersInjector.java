@@ -1,0 +1,56 @@
+package com.valvavik.ui.game_details;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class InstantGameDetailsFragment_MembersInjector implements MembersInjector<InstantGameDetailsFragment> {
+  private final Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<com.valvavik.AppExecutors> appExecutorsProvider;
+
+  private final Provider<com.valvavik.utilities.Analytics> analyticsProvider;
+
+  private final Provider<com.valvavik.utilities.DeepLinkHelper> deepLinkHelperProvider;
+
+  public InstantGameDetailsFragment_MembersInjector(Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider, Provider<com.valvavik.AppExecutors> appExecutorsProvider, Provider<com.valvavik.utilities.Analytics> analyticsProvider, Provider<com.valvavik.utilities.DeepLinkHelper> deepLinkHelperProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.deepLinkHelperProvider = deepLinkHelperProvider;
+  }
+
+  public static MembersInjector<InstantGameDetailsFragment> create(Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider, Provider<com.valvavik.AppExecutors> appExecutorsProvider, Provider<com.valvavik.utilities.Analytics> analyticsProvider, Provider<com.valvavik.utilities.DeepLinkHelper> deepLinkHelperProvider) {
+    return new InstantGameDetailsFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider, analyticsProvider, deepLinkHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(InstantGameDetailsFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+    injectAnalytics(instance, analyticsProvider.get());
+    injectDeepLinkHelper(instance, deepLinkHelperProvider.get());
+  }
+
+  public static void injectViewModelFactory(InstantGameDetailsFragment instance, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectAppExecutors(InstantGameDetailsFragment instance, com.valvavik.AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectAnalytics(InstantGameDetailsFragment instance, com.valvavik.utilities.Analytics analytics) {
+    instance.analytics = analytics;
+  }
+
+  public static void injectDeepLinkHelper(InstantGameDetailsFragment instance, com.valvavik.utilities.DeepLinkHelper deepLinkHelper) {
+    instance.deepLinkHelper = deepLinkHelper;
+  }
+}
