@@ -89,7 +89,7 @@ class GamesPayoutFragment : DialogFragment(), Injectable, ShowBottomNavDelegate 
     }
 
     private fun initPrizePayout() {
-        gamesPayoutViewModel.getPrizePayouts().nonNull().observe(viewLifecycleOwner, Observer { resource ->
+        gamesPayoutViewModel.prizePayouts.nonNull().observe(viewLifecycleOwner, Observer { resource ->
             binding?.status = resource.status
 
             val status = resource.status

@@ -63,7 +63,7 @@ class ThrillingPrizesAdapter(private val dataBindingComponent: DataBindingCompon
         homeViewModel.getThrillingPrizesDrawDateString(item).observe(viewLifecycleOwner, Observer { drawDateString ->
             binding.drawDate = drawDateString
         })
-        homeViewModel.allGameData.nonNull().observe(viewLifecycleOwner, Observer { resource ->
+        homeViewModel.getAllGameData().nonNull().observe(viewLifecycleOwner, Observer { resource ->
             binding.apply {
                 // Any status other than ERROR clears the flag, so a later successful load removes
                 // the error state.
@@ -151,7 +151,7 @@ class ThrillingPrizesAdapter(private val dataBindingComponent: DataBindingCompon
         // Top prizes come from a map keyed by game id; with no entry for this id nothing is
         // observed and the top prize fields keep their earlier values. MASS_CASH and
         // LUCKY_FOR_LIFE get their top prize only from here.
-        homeViewModel.gamesTopPrizeMap.get(item.id)?.nonNull()?.observe(viewLifecycleOwner, Observer { jackpot ->
+        homeViewModel.getGamesTopPrizeMap().get(item.id)?.nonNull()?.observe(viewLifecycleOwner, Observer { jackpot ->
 
             when (item.gameTypeIdentifier) {
                 GameTypeIdentifier.MASS_CASH -> {

@@ -155,7 +155,7 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
                         // getInstance returns the default singleton, the same object as the outer
                         // remoteConfig.
                         val remoteConfig = FirebaseRemoteConfig.getInstance()
-                        biDailyDrawGameResultsByDayViewModel.remoteConfig = remoteConfig
+                        biDailyDrawGameResultsByDayViewModel.setRemoteConfig(remoteConfig)
                     }
                 }
             }
@@ -167,14 +167,14 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
 
             // Every view model gets the navigation argument's game before any observer below is
             // attached.
-            gameDetailsViewModel.game = game
-            biDailyDrawGameJackpotDetailsViewModel.game = game
-            biDailyDrawGameResultsByDayViewModel.game = game
-            calendarPickerControlViewModel.game = game
+            gameDetailsViewModel.setGame(game)
+            biDailyDrawGameJackpotDetailsViewModel.setGame(game)
+            biDailyDrawGameResultsByDayViewModel.setGame(game)
+            calendarPickerControlViewModel.setGame(game)
 
             // The latest results feed both the jackpot card and the by-day results card.
             gameDetailsViewModel.latestDrawResultResource.nonNull().observe(viewLifecycleOwner) { resource ->
-                biDailyDrawGameJackpotDetailsViewModel.drawResultsResource = resource
+                biDailyDrawGameJackpotDetailsViewModel.setDrawResultsResource(resource)
                 biDailyDrawGameResultsByDayViewModel.setLatestDrawResultsResource(resource)
             }
 
@@ -199,7 +199,7 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
             biDailyDrawGameResultsByDayViewModel.middayWinningNumbers.nonNull()
                 .observe(viewLifecycleOwner) { numbers ->
                     numbers?.run {
-                        calendarPickerControlViewModel.selectedDate = drawDate
+                        calendarPickerControlViewModel.setSelectedDate(drawDate)
                         // -2 marks a pending midday draw
                         if (status == DrawResultsStatus.PENDING) biDailyDrawGameResultsByDayViewModel.setMiddayDrawNumber(
                             -2)
@@ -284,7 +284,7 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
                 .observe(viewLifecycleOwner) { event ->
                     event.contentIfNotHandled?.let { date ->
                         analytics.logEvent("back_date_arrow", mapOf("game_name" to game.title))
-                        biDailyDrawGameResultsByDayViewModel.selectedDate = date
+                        biDailyDrawGameResultsByDayViewModel.setSelectedDate(date)
                         drawGameViewModel.setDrawDateSelected(game, date)
                     }
                 }
@@ -293,8 +293,7 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
                 .observe(viewLifecycleOwner) { event ->
                     analytics.logEvent("forward_date_arrow", mapOf("game_name" to game.title))
                     event.contentIfNotHandled?.let { date ->
-                        biDailyDrawGameResultsByDayViewModel.selectedDate =
-                            date
+                        biDailyDrawGameResultsByDayViewModel.setSelectedDate(date)
                         drawGameViewModel.setDrawDateSelected(game, date)
                     }
                 }
@@ -304,11 +303,9 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
             calendarPickerControlViewModel.showingLatest.distinct().nonNull()
                 .observe(viewLifecycleOwner) { showingLatest ->
                     if (showingLatest) {
-                        biDailyDrawGameResultsByDayViewModel.drawDataTrigger =
-                            DrawGameViewModel.DrawDataTrigger.LATEST
+                        biDailyDrawGameResultsByDayViewModel.setDrawDataTrigger(DrawGameViewModel.DrawDataTrigger.LATEST)
                     } else {
-                        biDailyDrawGameResultsByDayViewModel.drawDataTrigger =
-                            DrawGameViewModel.DrawDataTrigger.BY_DRAW_DATE
+                        biDailyDrawGameResultsByDayViewModel.setDrawDataTrigger(DrawGameViewModel.DrawDataTrigger.BY_DRAW_DATE)
                     }
                 }
 
@@ -331,8 +328,8 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
                 viewLifecycleOwner
             ) { event ->
                 event.contentIfNotHandled?.let { selectedItem ->
-                    calendarPickerControlViewModel.selectedDate = selectedItem.second
-                    biDailyDrawGameResultsByDayViewModel.selectedDate = selectedItem.second
+                    calendarPickerControlViewModel.setSelectedDate(selectedItem.second)
+                    biDailyDrawGameResultsByDayViewModel.setSelectedDate(selectedItem.second)
                     drawGameViewModel.setDrawDateSelected(game, selectedItem.second)
                 }
             }
@@ -352,7 +349,7 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
                                 it.first,
                                 drawSequence,
                                 drawNumber,
-                                calendarPickerControlViewModel.selectedDate.formatWithShortDayOfWeek()
+                                calendarPickerControlViewModel.getSelectedDate().formatWithShortDayOfWeek()
                             )
                         )
                     }
@@ -449,10 +446,10 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
                     // Rapid-draw is checked before bi-daily. Any other game opens the standard
                     // draw game details.
                     when {
-                        isRapidDraw() -> findNavController().navigate(
+                        isRapidDraw -> findNavController().navigate(
                             BiDailyDrawGameDetailsFragmentDirections.actionBiDailyDrawGameDetailsToRapidGameDetails(this)
                         )
-                        isBiDaily() ->
+                        isBiDaily ->
                             findNavController().navigate(
                                 BiDailyDrawGameDetailsFragmentDirections.actionBiDailyDrawGameDetailsToBiDailyGameDetails(this)
                             )

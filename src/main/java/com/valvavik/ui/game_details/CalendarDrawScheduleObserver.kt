@@ -16,7 +16,7 @@ class CalendarDrawScheduleObserver(
         calendarDrawSchedulesResource.data?.find { calendarDrawSchedules ->
             calendarDrawSchedules.gameIdentifier == game.id
         }?.apply {
-            fragment.calendarPickerControlViewModel.drawSchedule = drawSchedules
+            fragment.calendarPickerControlViewModel.setDrawSchedule(drawSchedules)
         }
     }
 

@@ -21,7 +21,7 @@ private class CalendarPickerNavigationObserver(private val fragment: BiDailyDraw
                     CalendarPickerType.SINGLE_DATE_PICKER,
                     schedule!!,
                     false,
-                    fragment.calendarPickerControlViewModel.selectedDate.toString()
+                    fragment.calendarPickerControlViewModel.getSelectedDate().toString()
                 )
             )
         }

@@ -22,7 +22,7 @@ internal class CalendarPickerObserver(
                 CalendarPickerType.SINGLE_DATE_PICKER,
                 drawSchedules,
                 false,
-                fragment.calendarPickerControlViewModel.selectedDate.toString()
+                fragment.calendarPickerControlViewModel.getSelectedDate().toString()
             )
         )
     }

@@ -178,10 +178,10 @@ class DrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate, C
 
             // Every view model gets the game before the observers below start delivering data for
             // it.
-            gameDetailsViewModel.game = game
-            this@DrawGameDetailsFragment.drawGameJackpotDetailsViewModel.game = game
-            drawGameDrawResultsViewModel.game = game
-            this@DrawGameDetailsFragment.calendarPickerControlViewModel.game = game
+            gameDetailsViewModel.setGame(game)
+            this@DrawGameDetailsFragment.drawGameJackpotDetailsViewModel.setGame(game)
+            drawGameDrawResultsViewModel.setGame(game)
+            this@DrawGameDetailsFragment.calendarPickerControlViewModel.setGame(game)
 
             val gameDetailsPrizePayoutAdapter = GameDetailsPrizePayoutAdapter(
                 dataBindingComponent,
@@ -193,16 +193,16 @@ class DrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate, C
             drawGamesPrizePayoutRecycler.setHasFixedSize(false)
 
             gameDetailsViewModel.gamesList.nonNull().observe(viewLifecycleOwner) {
-                this@DrawGameDetailsFragment.drawGameJackpotDetailsViewModel.gamesList = it
+                this@DrawGameDetailsFragment.drawGameJackpotDetailsViewModel.setGamesList(it)
             }
 
             gameDetailsViewModel.latestDrawResultResource.nonNull().observe(viewLifecycleOwner) {
-                this@DrawGameDetailsFragment.drawGameJackpotDetailsViewModel.drawResultsResource = it
-                drawGameDrawResultsViewModel.latestDrawResultsResource = it
+                this@DrawGameDetailsFragment.drawGameJackpotDetailsViewModel.setDrawResultsResource(it)
+                drawGameDrawResultsViewModel.setLatestDrawResultsResource(it)
             }
 
             gameDetailsViewModel.latestDrawTimesResource.nonNull().observe(viewLifecycleOwner) {
-                this@DrawGameDetailsFragment.drawGameJackpotDetailsViewModel.drawTimesResource = it
+                this@DrawGameDetailsFragment.drawGameJackpotDetailsViewModel.setDrawTimesResource(it)
             }
 
             gameDetailsViewModel.drawSchedule.nonNull()
@@ -219,7 +219,7 @@ class DrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate, C
                     override fun extrasAnimationDone() {
                         // The extras animation flag is cleared only when the extras finish.
                         // Main-number completion is ignored.
-                        drawGameDrawResultsViewModel.extrasAnimating = false
+                        drawGameDrawResultsViewModel.setExtrasAnimating(false)
                     }
                 }
             )
@@ -230,12 +230,12 @@ class DrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate, C
                 viewLifecycleOwner
             ) {
                 it?.let { numbers ->
-                    this@DrawGameDetailsFragment.calendarPickerControlViewModel.selectedDate = numbers.drawDate
+                    this@DrawGameDetailsFragment.calendarPickerControlViewModel.setSelectedDate(numbers.drawDate)
 
                     // Draw status drives the payout area too. COMPLETE only records the draw
                     // number; the payout table itself is set by the payouts observer below.
                     when (numbers.status) {
-                        DrawResultsStatus.COMPLETE -> drawGameDrawResultsViewModel.drawNumber = numbers.drawNumber
+                        DrawResultsStatus.COMPLETE -> drawGameDrawResultsViewModel.setDrawNumber(numbers.drawNumber)
                         DrawResultsStatus.UNAVAILABLE -> showNoPayouts(binding = this@run)
                         DrawResultsStatus.PENDING,
                         DrawResultsStatus.NOT_DRAWN -> showPendingPayouts(binding = this@run)
@@ -312,7 +312,7 @@ class DrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate, C
                 // The date picked in the activity-scoped calendar updates both the arrow control
                 // and the results query.
                 it.contentIfNotHandled?.let { gameAndDate ->
-                    this@DrawGameDetailsFragment.calendarPickerControlViewModel.selectedDate = gameAndDate.second
+                    this@DrawGameDetailsFragment.calendarPickerControlViewModel.setSelectedDate(gameAndDate.second)
                     drawGameDrawResultsViewModel.setSelectedDate(gameAndDate.second)
                 }
             }
@@ -493,9 +493,9 @@ class DrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate, C
             // 30000 ms window.
             autoRefreshTimer = object : CountDownTimer(30000, 1000) {
                 override fun onFinish() {
-                    drawGameDrawResultsViewModel.refresh = MalViewModel.RefreshState.AUTO_REFRESH
-                    gameDetailsViewModel.refresh = MalViewModel.RefreshState.AUTO_REFRESH
-                    drawGameJackpotDetailsViewModel.refresh = MalViewModel.RefreshState.AUTO_REFRESH
+                    drawGameDrawResultsViewModel.setRefresh(MalViewModel.RefreshState.AUTO_REFRESH)
+                    gameDetailsViewModel.setRefresh(MalViewModel.RefreshState.AUTO_REFRESH)
+                    drawGameJackpotDetailsViewModel.setRefresh(MalViewModel.RefreshState.AUTO_REFRESH)
                     startAutoRefreshTimer()
                 }
 

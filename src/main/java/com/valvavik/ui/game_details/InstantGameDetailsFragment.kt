@@ -113,12 +113,12 @@ class InstantGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate
         val instantGame = params.game
         // The game from the navigation arguments is given to the view model before any of its
         // responses are observed below.
-        gameDetailsViewModel.instantGame = instantGame
+        gameDetailsViewModel.setInstantGame(instantGame)
 
         binding?.tryAgain?.setOnClickListener {
             // Retry reassigns the same game captured when the view was created. Nothing else is
             // reset here.
-            gameDetailsViewModel.instantGame = instantGame
+            gameDetailsViewModel.setInstantGame(instantGame)
         }
 
         val largeSize =
@@ -193,7 +193,7 @@ class InstantGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate
         // text view is shown with whatever text the layout already holds.
         if (instantGame.tags.contains("Expiring Game")) {
             binding?.gameEndingText?.visibility = View.VISIBLE
-            instantGame.expirationNotice?.let {
+            instantGame.getExpirationNotice()?.let {
                 binding?.gameEndingText?.text = it
             }
         } else {

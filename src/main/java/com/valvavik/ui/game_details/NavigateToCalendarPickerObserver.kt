@@ -25,7 +25,7 @@ class NavigateToCalendarPickerObserver(
                     CalendarPickerType.SINGLE_DATE_PICKER,
                     calendarDrawSchedule,
                     false,
-                    fragment.calendarPickerControlViewModel.selectedDate.toString()
+                    fragment.calendarPickerControlViewModel.getSelectedDate().toString()
                 )
             )
         }

@@ -20,7 +20,7 @@ class WinningNumbersObserver(
                 drawGameDetailsResultsByDayCard.drawGameWinningNumbers.recycledViewPool.clear()
                 // Set before submitList, so the flag is already true when the adapter binds the
                 // new items.
-                fragment.drawGameDrawResultsViewModel.extrasAnimating = true
+                fragment.drawGameDrawResultsViewModel.setExtrasAnimating(true)
             }
             winningNumbersAdapter.submitList(winningNumberItems)
         } else winningNumbersAdapter.submitList(listOf())

@@ -176,7 +176,7 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
         // A fresh Event is posted each time the view is created, after the adapter is attached, so
         // filters are re-evaluated for the new view.
         gamesLobbyViewModel.filterUpdate.value = Event(true)
-        gamesLobbyViewModel.gamesLobbySort = gamesLobbyViewModel.gamesLobbySort
+        gamesLobbyViewModel.setGamesLobbySort(gamesLobbyViewModel.getGamesLobbySort())
         val gamesLobbySortingList = stringProvider.getStringArray(R.array.games_lobby_sort_array)
         val gamesLobbySortingAdapter = UnfilteredArrayAdapter(
             requireContext(),
@@ -186,7 +186,7 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
         // gamesLobbySort is an index into games_lobby_sort_array and must be in range. Passing
         // false stops the dropdown from filtering its entries against the preset text.
         gamesLobbyBinding?.gamesLobbyAutoComplete?.setText(
-            gamesLobbySortingList[gamesLobbyViewModel.gamesLobbySort],
+            gamesLobbySortingList[gamesLobbyViewModel.getGamesLobbySort()],
             false
         )
         gamesLobbyBinding?.gamesLobbyAutoComplete?.setAdapter(gamesLobbySortingAdapter)
@@ -209,8 +209,8 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
         }
         gamesLobbyBinding?.gamesLobbyAutoComplete?.onItemClickListener =
             AdapterView.OnItemClickListener { parent, itemView, position, id ->
-                gamesLobbyViewModel.gamesLobbySort = position
-                gamesLobbyViewModel.sortedList
+                gamesLobbyViewModel.setGamesLobbySort(position)
+                gamesLobbyViewModel.getSortedList()
                 // Analytics keys on the displayed label text, so these strings must match
                 // games_lobby_sort_array exactly. A label matching none of them logs nothing.
                 when (gamesLobbySortingList[position]) {
@@ -250,7 +250,7 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
         gamesLobbyBinding?.filterButton?.setOnClickListener {
             findNavController().navigate(GamesLobbyFragmentDirections.gamesLobbyFragmentToGamesLobbyFilterFragment())
         }
-        nonNull(gamesLobbyViewModel.sortedList).observe(viewLifecycleOwner, object :
+        nonNull(gamesLobbyViewModel.getSortedList()).observe(viewLifecycleOwner, object :
             Observer<List<GamesFromAPI>> {
             override fun onChanged(sortedList: List<GamesFromAPI>?) {
                 gamesLobbyCardAdapter?.submitList(sortedList)
@@ -271,7 +271,7 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
                 // The unsorted combined list is shown only while sort index 0 is selected. Any
                 // other sort leaves the adapter to sortedList, so a refresh doesn't undo the
                 // user's ordering.
-                if (gamesLobbyViewModel.gamesLobbySort == 0) {
+                if (gamesLobbyViewModel.getGamesLobbySort() == 0) {
                     gamesLobbyCardAdapter?.submitList(combinedList)
                     gamesLobbyViewModel.startAutoRefreshTimer()
                     val numOfResults = combinedList?.lastIndex?.plus(1) ?: 0
@@ -349,7 +349,7 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
                 }
             }
         })
-        nonNull(gamesLobbyViewModel.searchedList).observe(viewLifecycleOwner, object :
+        nonNull(gamesLobbyViewModel.getSearchedList()).observe(viewLifecycleOwner, object :
             Observer<List<GamesFromAPI>> {
             override fun onChanged(searchedList: List<GamesFromAPI>?) {
                 gamesLobbyCardAdapter?.submitList(searchedList)

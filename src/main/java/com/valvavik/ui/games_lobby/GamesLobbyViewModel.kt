@@ -168,7 +168,7 @@ class GamesLobbyViewModel @Inject constructor(
     }
 
     private fun updateNumOfFilters(){
-        numOfFilters.value = gamesLobbyFilters.getNumOfSetFilters()
+        numOfFilters.value = gamesLobbyFilters.numOfSetFilters
     }
 
     fun setDrawGames(value: Boolean) {
@@ -246,7 +246,7 @@ class GamesLobbyViewModel @Inject constructor(
     }
 
     fun openDropdown() {
-        dropdown.value = Event(gamesLobbyFilters.getUnappliedChipList())
+        dropdown.value = Event(gamesLobbyFilters.unappliedChipList)
     }
 
     fun getGame(): GamesFromAPI? {

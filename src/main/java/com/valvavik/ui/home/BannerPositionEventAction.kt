@@ -9,6 +9,6 @@ class BannerPositionEventAction(
     private val fragment: HomeFragment,
 ) : (Int) -> Unit   {
     override fun invoke(position: Int) {
-        fragment.homeViewModel.currentBannerPosition.value = Event(position)
+        fragment.homeViewModel.getCurrentBannerPosition().value = Event(position)
     }
 }

@@ -131,7 +131,7 @@ class GamesListAdapter constructor(
                 homeViewModel.navigationRefresh.nonNull().observe(viewLifecycleOwner, Observer {
                     binding.navigationRefresh = it
                 })
-                homeViewModel.allGameData.nonNull().observe(viewLifecycleOwner, Observer {
+                homeViewModel.getAllGameData().nonNull().observe(viewLifecycleOwner, Observer {
                     // The error flag is set only when the combined game data reports ERROR;
                     // loading and success both clear it.
                     binding.error = it.status == Status.ERROR

@@ -249,11 +249,11 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
                 }
             }
 
-            // The breadcrumbs follow homeViewModel.currentBannerPosition, not the carousel adapter
+            // The breadcrumbs follow homeViewModel.getCurrentBannerPosition(), not the carousel adapter
             // itself.
             bannerBreadcrumbAdapter = BannerBreadcrumbAdapter(
                 dataBindingComponent, appExecutors, viewLifecycleOwner,
-                homeViewModel.currentBannerPosition
+                homeViewModel.getCurrentBannerPosition()
             )
 
             gamesListAdapter = GamesListAdapter(viewLifecycleOwner,
@@ -338,11 +338,11 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
                             GameTypeIdentifier.KENO -> {
                                 analytics.logEvent("Keno_view_mode_button", null)
                                 Survicate.invokeEvent("Keno_view_mode_button")
-                                analytics.setTicketModeAnimationFromInApp(true)
+                                analytics.ticketModeAnimationFromInApp = true
                             }
                             GameTypeIdentifier.WHEEL_OF_LUCK -> {
                                 analytics.logEvent("WOL_view_mode_button", null)
-                                analytics.setTicketModeAnimationFromInApp(true)
+                                analytics.ticketModeAnimationFromInApp = true
                             }
                             else -> { /* Nothing */ }
                         }
@@ -445,8 +445,8 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
                        bannerCarousel.setAdapter(
                             bannerCarouselAdapter!!,
                             it.data?.items,
-                            CarouselStartHandler(this@HomeFragment),
-                            CarouselSelectionHandler(this@HomeFragment)
+                            StopBannerCarouselAction(this@HomeFragment),
+                            BannerPositionEventAction(this@HomeFragment)
                         )
                        // Set up the breadcrumbs for the carousel
                        if (it.data != null && it.data.items.isNotNullOrEmpty()) {
@@ -475,7 +475,7 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
                 }
             )
 
-            homeViewModel.changePosition.nonNull().observe(viewLifecycleOwner, ChangePositionObserver(this, this@HomeFragment))
+            homeViewModel.getChangePosition().nonNull().observe(viewLifecycleOwner, BannerCarouselObserver(this, this@HomeFragment))
 
             // observing the schedule are available or not
             homeViewModel.drawSchedule.nonNull().observe(viewLifecycleOwner, {
@@ -486,7 +486,7 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
             // The data is a pair: first is the refresh reason, second is the state to pass on.
             // LOADING updates only the rapid draw and draw game models. ERROR updates only the
             // home model. Any other status updates all three and restarts the auto refresh timer.
-            homeViewModel.allGameData.distinct().nonNull().observe(viewLifecycleOwner, {
+            homeViewModel.getAllGameData().distinct().nonNull().observe(viewLifecycleOwner, {
                 when(it.status){
                     Status.LOADING -> {
                         it.data?.second?.run {
@@ -528,11 +528,11 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
             // This pager shares the carousel adapter type, but it shows no breadcrumbs.
             figBanner.bannerImages.hideBreadCrumbs()
 
-            homeViewModel.changeFIGBannerImagePosition.observe(viewLifecycleOwner, FigBannerImagePositionObserver(this))
+            homeViewModel.getChangeFIGBannerImagePosition().observe(viewLifecycleOwner, BannerImagesObserver(this))
 
             //featured instant game
-            homeViewModel.featuredInstantGamesDataForScreen
-                .observe(viewLifecycleOwner, FeaturedInstantGamesObserver(this, figBannerAdapter, this@HomeFragment))
+            homeViewModel.getFeaturedInstantGamesDataForScreen()
+                .observe(viewLifecycleOwner, FigBannerObserver(this, figBannerAdapter, this@HomeFragment))
 
             // observing for the payout button click
             drawGameViewModel.prizePayoutButtonClicked.nonNull().observe(viewLifecycleOwner, {
@@ -672,7 +672,7 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
      */
     private fun openDatePicker(viewModel: DrawGameViewModel, game: Game) {
         // checking the game schedule is available or not
-        viewModel.getDrawSchedule(game).distinct().nonNull().observe(viewLifecycleOwner, OpenDatePickerObserver(viewModel, game, this))
+        viewModel.getDrawSchedule(game).distinct().nonNull().observe(viewLifecycleOwner, DatePickerOpenObserver(viewModel, game, this))
     }
 
     private fun playVideo(videoLink: Uri) {
@@ -694,7 +694,7 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
     override fun onReselected() {
         // Wrapping the value in Event lets one reselection be handled once, even though the
         // LiveData keeps the last value.
-        homeViewModel.reselected.value = Event(true)
+        homeViewModel.getReselected().value = Event(true)
         setupActionBar()
     }
 

@@ -108,7 +108,7 @@ class InstantGameDetailsFromHomeFragment: Fragment() , Injectable, OnTopAppBarLe
 
         // The id is set only after the app bar setup, before any of the observers below are
         // registered.
-        gameDetailsViewModel.gameId = params.gameId
+        gameDetailsViewModel.setGameId(params.gameId)
 
         val topPrizeTextSize = resources.getDimensionPixelSize(R.dimen.header_one_20sp)
         val descriptionSize = resources.getDimensionPixelSize(R.dimen.header_five_10sp)
@@ -117,7 +117,7 @@ class InstantGameDetailsFromHomeFragment: Fragment() , Injectable, OnTopAppBarLe
 
         binding?.tryAgain?.setOnClickListener {
             // Assigning the same id again is the retry action for the try-again button.
-            gameDetailsViewModel.gameId = params.gameId
+            gameDetailsViewModel.setGameId(params.gameId)
         }
 
         /*
@@ -133,7 +133,7 @@ class InstantGameDetailsFromHomeFragment: Fragment() , Injectable, OnTopAppBarLe
         )
 
         gameDetailsViewModel.gamesListResponse.observe(viewLifecycleOwner) { response ->
-            gameDetailsViewModel.gameError = response.status == Status.ERROR
+            gameDetailsViewModel.setGameError(response.status == Status.ERROR)
 
             if (response.status == Status.SUCCESS) {
                 // A success with no data ends this emission without setting a game, so the screen
@@ -211,7 +211,7 @@ class InstantGameDetailsFromHomeFragment: Fragment() , Injectable, OnTopAppBarLe
             // Show the game ending notice for games tagged 'Expiring Game'
             if (game.tags.contains("Expiring Game")) {
                 binding?.gameEndingText?.visibility = View.VISIBLE
-                game.expirationNotice?.let {
+                game.getExpirationNotice()?.let {
                     binding?.gameEndingText?.text = it
                 }
             } else {

@@ -115,7 +115,7 @@ class GamesPastResultsFragment : Fragment(),
 
         setupActionBar()
 
-        val lowToHigh = viewModel.isLowToHigh()
+        val lowToHigh = viewModel.isLowToHigh
 
         adapter = ResultsListAdapter(
             dataBindingComponent,
@@ -139,7 +139,7 @@ class GamesPastResultsFragment : Fragment(),
 
         binding?.resultsList?.adapter = adapter
 
-        viewModel.getPastResultsItems().nonNull().observe(
+        viewModel.pastResultsItems.nonNull().observe(
             viewLifecycleOwner,
             Observer { resource ->
                 hideKeyboard()
@@ -157,7 +157,7 @@ class GamesPastResultsFragment : Fragment(),
                         adapter = ResultsListAdapter(
                             dataBindingComponent,
                             appExecutors,
-                            viewModel.isLowToHigh(),
+                            viewModel.isLowToHigh,
                             viewLifecycleOwner,
                             viewModel,
                             this,
@@ -173,7 +173,7 @@ class GamesPastResultsFragment : Fragment(),
 
         // Only successful loads with a record reach setStartDraw, so loading or error emissions
         // never reset the range.
-        viewModel.getLatestDrawRecord().nonNull().filterNonNull { recentResource ->
+        viewModel.latestDrawRecord.nonNull().filterNonNull { recentResource ->
             recentResource.status == Status.SUCCESS
         }.observe(
             viewLifecycleOwner,
@@ -294,7 +294,7 @@ class GamesPastResultsFragment : Fragment(),
     }
 
     override fun dateClicked() {
-        val game = viewModel.getGame().value
+        val game = viewModel.game.value
         if (game != null) {
             // The schedule can arrive after the user has moved on. The destination check below
             // keeps this fragment's action from being navigated from another screen, where it
@@ -309,7 +309,7 @@ class GamesPastResultsFragment : Fragment(),
                             // make sure we are actively on this page
                             if (game.isRapidDraw) {
                                 // A null date leaves the picker without a preset day.
-                                val date = viewModel.getPastDrawRecordsDate().value?.toString()
+                                val date = viewModel.pastDrawRecordsDate.value?.toString()
                                 val action =
                                     GamesPastResultsFragmentDirections.actionGamesPastResultsFragmentToCalendarPicker(
                                         game,
@@ -321,7 +321,7 @@ class GamesPastResultsFragment : Fragment(),
                                 // set the date selector to the current date
                                 findNavController().navigate(action)
                             } else {
-                                val range = viewModel.getPastDrawResultsDateRange().value
+                                val range = viewModel.pastDrawResultsDateRange.value
                                 val first = range?.first
                                 val second = range?.second
                                 var defaultRange: Array<String>? = null

@@ -169,8 +169,8 @@ class InstantGameDetailsFromPrizesRemainingFragment : Fragment(), Injectable,
             // stays.
             if (it.tags.contains("Expiring Game")) {
                 binding?.gameEndingText?.visibility = View.VISIBLE
-                if (it.expirationNotice != null) binding?.gameEndingText?.text =
-                    it.expirationNotice
+                if (it.getExpirationNotice() != null) binding?.gameEndingText?.text =
+                    it.getExpirationNotice()
             } else {
                 binding?.gameEndingText?.visibility = View.GONE
             }

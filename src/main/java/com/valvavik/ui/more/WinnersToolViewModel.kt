@@ -164,7 +164,7 @@ class WinnersToolViewModel @Inject constructor(
 
         // On the first pass with both responses settled, the filters are built from them. Setting
         // _filters re-runs both this map and the query, so this pass only reports initial loading.
-        if (filters.isNotInitialized()) {
+        if (filters.isNotInitialized) {
             initializeFilters(citiesResponse, gamesResponse)
             return@map InitialLoadingWinnersState()
         }
@@ -282,7 +282,7 @@ class WinnersToolViewModel @Inject constructor(
             }
             is WinnersToolSelectDateRangeClick -> {
                 // The date picker is opened with the every-day draw schedule.
-                _openDateRangePicker.value = Event(drawScheduleState.drawScheduleEveryDay)
+                _openDateRangePicker.value = Event(drawScheduleState.getDrawScheduleEveryDay())
             }
             is WinnersToolTryAgainClicked -> {
                 // Try again rebuilds the filters from the last responses, restores the default

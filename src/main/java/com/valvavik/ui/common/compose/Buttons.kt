@@ -57,7 +57,7 @@ import com.valvavik.ui.theme.segmentedButtonActiveText
 import com.valvavik.ui.theme.segmentedButtonInactiveBackground
 import com.valvavik.ui.theme.segmentedButtonInactiveBorder
 import com.valvavik.ui.theme.segmentedButtonInactiveText
-import com.valvavik.ui.theme.textRed
+import com.valvavik.ui.theme.deactivateButtonColor
 import com.valvavik.ui.theme.text_teal
 import com.valvavik.ui.theme.white
 
@@ -242,7 +242,7 @@ fun PrimaryButtonRed(
             androidx.compose.material.Button(
                 modifier = Modifier,
                 enabled = enabled,
-                colors = androidx.compose.material.ButtonDefaults.buttonColors(backgroundColor = textRed, disabledBackgroundColor = textRed.copy(alpha = 0.5f)),
+                colors = androidx.compose.material.ButtonDefaults.buttonColors(backgroundColor = deactivateButtonColor, disabledBackgroundColor = deactivateButtonColor.copy(alpha = 0.5f)),
                 onClick = onClick,
             ) {
                 Text(
@@ -255,7 +255,7 @@ fun PrimaryButtonRed(
 
             // Same overlay as the blue button, with the spinner background matching the red fill.
             AnimatedVisibility(
-                modifier = Modifier.background(color = textRed, shape = RoundedCornerShape(22.dp)).constrainAs(progressBar) {
+                modifier = Modifier.background(color = deactivateButtonColor, shape = RoundedCornerShape(22.dp)).constrainAs(progressBar) {
                     centerTo(parent)
                 },
                 visible = loading,

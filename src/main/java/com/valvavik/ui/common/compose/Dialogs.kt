@@ -26,8 +26,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 
 import com.valvavik.R
-import com.valvavik.ui.theme.ErrorRed
-import com.valvavik.ui.theme.MalBlack
+import com.valvavik.ui.theme.errorRed
+import com.valvavik.ui.theme.malBlack
 import com.valvavik.ui.theme.TypographyValvaVikCommon
 
 @Composable
@@ -82,7 +82,7 @@ fun MalAlertDialog(
             if (title.isNotEmpty()) {
                 Text(
                     text = title,
-                    color = MalBlack,
+                    color = malBlack,
                     style = TypographyValvaVikCommon.headerTwo
                 )
                 // The 12.dp gap appears only when both title and message are shown.
@@ -94,7 +94,7 @@ fun MalAlertDialog(
             if (message.isNotEmpty()) {
                 Text(
                     text = message,
-                    color = MalBlack,
+                    color = malBlack,
                     style = TypographyValvaVikCommon.paragraph
                 )
             }
@@ -167,7 +167,7 @@ fun PlayslipNameEntry(
         ) {
             Text(
                 text = title,
-                color = MalBlack,
+                color = malBlack,
                 style = TypographyValvaVikCommon.headerTwo
             )
 
@@ -196,16 +196,16 @@ fun PlayslipNameEntry(
                         TextFieldInlineCounter(text.text.length, maxCount)
                     },
                     colors = TextFieldDefaults.outlinedTextFieldColors(
-                        textColor = MalBlack,
-                        cursorColor = MalBlack,
-                        focusedBorderColor = MalBlack,
-                        errorBorderColor = ErrorRed
+                        textColor = malBlack,
+                        cursorColor = malBlack,
+                        focusedBorderColor = malBlack,
+                        errorBorderColor = errorRed
                     )
                 )
                 if (nameError) {
                     Text(
                         text = "Name is required",
-                        color = ErrorRed,
+                        color = errorRed,
                         style = TypographyValvaVikCommon.paragraphBoilerplate
                     )
                 }
@@ -242,7 +242,7 @@ fun TextFieldInlineCounter(
 ) {
     Text(
         text = "${currentCount}/${maxCount}",
-        color = MalBlack,
+        color = malBlack,
         style = TypographyValvaVikCommon.paragraphBoilerplate
     )
 }
