@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.valvavik.ui.common.compose
 
 import androidx.annotation.DrawableRes
@@ -201,7 +203,7 @@ private fun PrimaryButton(
                 // The label fades to half alpha when disabled, on top of the half-alpha disabled
                 // background.
                 Text(
-                    modifier = Modifier.alpha(alpha = if (enabled) 1F else 0.5F).constrainAs(buttonText) { start.linkTo(parent.start) },
+                    modifier = with(this@ConstraintLayout) { Modifier.alpha(alpha = if (enabled) 1F else 0.5F).constrainAs(buttonText) { start.linkTo(parent.start) } },
                     text = text,
                     color = white,
                     style = style,
@@ -246,7 +248,7 @@ fun PrimaryButtonRed(
                 onClick = onClick,
             ) {
                 Text(
-                    modifier = Modifier.alpha(alpha = if (enabled) 1F else 0.5F).constrainAs(buttonText) { start.linkTo(parent.start) },
+                    modifier = with(this@ConstraintLayout) { Modifier.alpha(alpha = if (enabled) 1F else 0.5F).constrainAs(buttonText) { start.linkTo(parent.start) } },
                     text = text,
                     color = white,
                     style = TypographyValvaVikCommon.headerTwo,

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.valvavik.ui.common.compose
 
 import androidx.compose.material.ripple.RippleTheme
@@ -10,8 +12,8 @@ import com.valvavik.ui.theme.malBlack
  */
 internal object SecondaryButtonRippleBlack : RippleTheme {
     @Composable
-    override fun defaultColor() = defaultRippleColor(malBlack, lightTheme = true)
+    override fun defaultColor() = RippleTheme.defaultRippleColor(malBlack, lightTheme = true)
 
     @Composable
-    override fun rippleAlpha() = defaultRippleAlpha(malBlack, lightTheme = true)
+    override fun rippleAlpha() = RippleTheme.defaultRippleAlpha(malBlack, lightTheme = true)
 }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.valvavik.ui.common.compose
 
 import androidx.compose.material.ripple.RippleTheme
@@ -10,8 +12,8 @@ import com.valvavik.ui.theme.primaryBlue
  */
 internal object SecondaryButtonRippleBlue : RippleTheme {
     @Composable
-    override fun defaultColor() = defaultRippleColor(primaryBlue, lightTheme = true)
+    override fun defaultColor() = RippleTheme.defaultRippleColor(primaryBlue, lightTheme = true)
 
     @Composable
-    override fun rippleAlpha() = defaultRippleAlpha(primaryBlue, lightTheme = true)
+    override fun rippleAlpha() = RippleTheme.defaultRippleAlpha(primaryBlue, lightTheme = true)
 }
