@@ -204,7 +204,7 @@ def link_resources(aars):
            '-S', os.path.join(ROOT, 'src', 'main', 'res')]
     for d in res_dirs:
         cmd += ['-S', d]
-    cmd += ['--auto-add-overlay', '-I', FRAMEWORK, '--extra-packages', ':'.join(packages),
+    cmd += ['-A', ASSETS, '--auto-add-overlay', '-I', FRAMEWORK, '--extra-packages', ':'.join(packages),
             '-F', os.path.join(T, 'res.apk')]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
@@ -218,7 +218,7 @@ def res_signature(aars):
     """Names, sizes and times of the app's resources and manifest, with the AAR set."""
     parts = aars[:]
     for root, _, files in os.walk(os.path.join(ROOT, 'src', 'main')):
-        if os.path.relpath(root, os.path.join(ROOT, 'src', 'main')).split(os.sep)[0] in ('res', '.'):
+        if os.path.relpath(root, os.path.join(ROOT, 'src', 'main')).split(os.sep)[0] in ('res', 'assets', '.'):
             for f in sorted(files):
                 st = os.stat(os.path.join(root, f))
                 parts.append(f'{os.path.join(root, f)} {st.st_size} {st.st_mtime_ns}')
@@ -238,6 +238,9 @@ def add_navigation_class():
         s = open(path, encoding='utf-8').read()
         fields = ''.join(f'        public static final int {g}=R.xml.{g};\n' for g in graphs
                          if re.search(rf'\bint {g}=', s))
+        # android:lStar (API 31) is dropped from the libraries' attrs; androidx.core still reads its
+        # index, which then points at the library's own lStar attr
+        s = re.sub(r'(int ColorStateListItem_lStar = (\d+);)', r'\1\n        public static final int ColorStateListItem_android_lStar = \2;', s)
         s = s.rstrip().rstrip('}') + '    public static final class navigation {\n' + fields + '    }\n}\n'
         open(path, 'w', encoding='utf-8').write(s)
 
@@ -287,8 +290,8 @@ def mirror_sources():
 
 def main():
     aars = unpack_aars()
-    link_resources(aars)
     copy_app_assets()
+    link_resources(aars)
     write_test_config(merge_manifest(aars))
     mirror_sources()
 
