@@ -14,9 +14,6 @@ val Resource<*>.isSuccessful: Boolean
 val Resource<*>.isError: Boolean
     get() = status == Status.ERROR
 
-@JvmName("isLoadingNow")
-fun Resource<*>.isLoading() = isLoading
-
 @JvmName("isSuccessfulNow")
 fun Resource<*>.isSuccessful() = isSuccessful
 
