@@ -72,11 +72,19 @@ object BackendServer {
         routes["$method $pattern"] = Triple(method, Regex(regex), names to handler)
     }
 
-    /** Starts the server once; a server that already holds the port (another copy of this class) is used as it is. */
+    /** JVM-wide mark of a started server, seen by every copy of this class (Robolectric loads its own). */
+    private const val STARTED = "backend.stand-in.started"
+    private const val WAIT_FOR_PORT_MILLIS = 15 * 60 * 1000L
+
+    /**
+     * Starts the server once in this JVM. While another process holds the port (another test run
+     * on this machine, or the README's server), it waits for the port rather than answer with
+     * that process's server.
+     */
     @JvmStatic
     @Synchronized
     fun start() {
-        if (server != null) return
+        if (server != null || System.getProperty(STARTED) != null) return
         if (routes.isEmpty()) {
             ContentRoutes.register()
             PlayerRoutes.register()
@@ -84,16 +92,23 @@ object BackendServer {
             PlayslipsRoutes.register()
             CdnRoutes.register()
         }
-        val https = try {
-            HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 50)
-        } catch (e: BindException) {
-            return
+        val deadline = System.currentTimeMillis() + WAIT_FOR_PORT_MILLIS
+        var https: HttpsServer? = null
+        while (https == null) {
+            try {
+                https = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 50)
+            } catch (e: BindException) {
+                if (System.getProperty(STARTED) != null) return
+                if (System.currentTimeMillis() > deadline) throw IllegalStateException("Port $PORT is held by another process", e)
+                Thread.sleep(500)
+            }
         }
         https.httpsConfigurator = HttpsConfigurator(sslContext())
         https.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         https.createContext("/") { exchange -> exchange.use { answer(it) } }
         https.start()
         server = https
+        System.setProperty(STARTED, "true")
     }
 
     @JvmStatic
