@@ -12,7 +12,8 @@ import javax.imageio.ImageIO
 
 object CdnRoutes {
 
-    private val API_HOSTS = setOf("api.example", "player-api.example", "coupons.example", "playslips.example")
+    private val API_HOSTS = setOf("api.example", "player-api.example", "coupons.example", "playslips.example",
+        "cognito-idp.us-east-1.amazonaws.com", "firebaseremoteconfig.googleapis.com")
 
     fun register() {
         BackendServer.route("PUT", "/{path...}") { request ->
