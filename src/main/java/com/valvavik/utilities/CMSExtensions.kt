@@ -359,7 +359,7 @@ fun CmsHtmlTextBinding.bind(
     // absolute URLs.
     cmsHtmlText.loadDataWithBaseURL(
         "https://content-host.example/",
-        formatHTMLForWebView(data.text, makeBold, fontSize, textAlign, padding),
+        data.text.formatHTMLForWebView(makeBold, fontSize, textAlign, padding),
         "text/html",
         "utf-8",
         null
