@@ -1,9 +1,16 @@
 package com.valvavik.api
 
+import com.valvavik.domain.account.SignOutUseCase
+import com.valvavik.domain.common.GetCognitoTokensUseCase
 import com.valvavik.model.AuthParameters
+import com.valvavik.model.KYCStatus
 import com.valvavik.model.ReAuthRequestBody
 import com.valvavik.model.Status
+import com.valvavik.store.SessionManager
 import com.valvavik.stubs.backend.BackendServer
+import com.valvavik.ui.common.GlobalMessageHandler
+import com.valvavik.utilities.StringProvider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -45,5 +53,13 @@ class ServicesTest {
         val active = runBlocking { createMyCouponsApiService().getCouponsActive(token) }.body()!!
         assertEquals(Status.SUCCESS, active.status)
         assertEquals("Free \$2 ticket", active.data.single().title)
+    }
+
+    @Test
+    fun playerServiceReadsTheIdentityStatusWithTheToken() {
+        val signOut = SignOutUseCase(GlobalMessageHandler(StringProvider(RuntimeEnvironment.getApplication())), SessionManager(), Dispatchers.IO)
+        val rtc = createRTCApiService(GetCognitoTokensUseCase(signOut, Dispatchers.IO), signOut)
+        val token = signIn().body()!!.authenticationResult.accessToken
+        assertEquals(KYCStatus.VALID_IDENTITY, runBlocking { rtc.checkKYCStatus(token) }.body()!!.status)
     }
 }
