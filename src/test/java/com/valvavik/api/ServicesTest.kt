@@ -1,8 +1,12 @@
 package com.valvavik.api
 
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.valvavik.domain.account.SignOutUseCase
 import com.valvavik.domain.common.GetCognitoTokensUseCase
 import com.valvavik.model.AuthParameters
+import com.valvavik.model.EnvImpactLabels
 import com.valvavik.model.KYCStatus
 import com.valvavik.model.ReAuthRequestBody
 import com.valvavik.model.Status
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -61,5 +66,17 @@ class ServicesTest {
         val rtc = createRTCApiService(GetCognitoTokensUseCase(signOut, Dispatchers.IO), signOut)
         val token = signIn().body()!!.authenticationResult.accessToken
         assertEquals(KYCStatus.VALID_IDENTITY, runBlocking { rtc.checkKYCStatus(token) }.body()!!.status)
+        val impact = rtc.getEnvImpactData().await() as ApiSuccessResponse
+        assertEquals(EnvImpactLabels.POUNDS_OF_C02, impact.body.data[2].label)
+    }
+
+    /** The one answer the call posts, waiting for OkHttp's thread. */
+    private fun <T> LiveData<T>.await(): T {
+        var result: T? = null
+        val observer = Observer<T> { result = it }
+        observeForever(observer)
+        repeat(1000) { if (result == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        removeObserver(observer)
+        return result!!
     }
 }
