@@ -4,6 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import com.selsanor.android.mobile_playslips.ui.add_on.screen.AddonScreen
+import com.selsanor.android.mobile_playslips.ui.landing.saved_orders.SavedOrderDetailScreen
+import com.selsanor.android.mobile_playslips.ui.number_selection.screen.NumberSelectionScreen
+import com.selsanor.android.mobile_playslips.ui.qr_code.screen.NewOrderQRCodeScreen
+import com.selsanor.android.mobile_playslips.ui.theme.SelsanorTheme
 import com.selsanor.android.mobile_playslips.MobilePlayslips.AnalyticEventId
 import com.selsanor.android.mobile_playslips.data.common.local.LocalStorageModule
 import com.selsanor.android.mobile_playslips.data.playslip.repo.PlayslipRepo
@@ -65,6 +73,12 @@ class MobilePlayslipsTest {
         return { result.getNow(null) }
     }
 
+    /** Composes one of the module's screens in an activity, as its navigation graph does. */
+    private fun show(screen: @Composable () -> Unit) {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { SelsanorTheme { screen() } }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun initialize(): List<String> {
         com.valvavik.stubs.backend.BackendServer.start()
         val gameIds = CompletableFuture<List<String>>()
@@ -79,7 +93,7 @@ class MobilePlayslipsTest {
     /** Builds one line through the number-selection screen's model: the lowest numbers of each pool. */
     private fun pickNumbers(game: PlayslipGame) {
         val numbers = NumberSelectionViewModel()
-        numbers.initState(null)
+        show { NumberSelectionScreen(null, numbers) {} }
         waitFor("the number grid") { numbers.state.value.takeIf { it.selectedNumbers.isNotEmpty() } }
         game.numberPools.forEach { pool ->
             (pool.selectableNumberRange.min until pool.selectableNumberRange.min + pool.selectableNumberCount.min).forEach { n ->
@@ -95,7 +109,7 @@ class MobilePlayslipsTest {
         GameSelectionViewModel().apply { init(null); createNewPlayslip(game.identifier) }
         pickNumbers(game)
         val addons = AddonViewModel()
-        addons.init()
+        show { AddonScreen(addons) {} }
         val state = waitFor("the add-ons") { addons.state.value.takeIf { it !is InitialAddonScreenState } }
         if (state is KenoAddonScreenState) {
             addons.onSelectionMade("", state.wagers.first { it.enabled })
@@ -135,8 +149,10 @@ class MobilePlayslipsTest {
         assertEquals(newOrder.totalOfAllPlayslipsInDollars, qrOrder.total)
         assertEquals(2, qrOrder.numOfPlayslips)
 
+        launched(intent)
         SharedState.fetchQRCodeStatus.value = FetchQRCodeStatus(qrCodeState = qrOrder)
         val qrScreen = NewOrderQRCodeViewModel()
+        show { NewOrderQRCodeScreen(qrScreen) {} }
         waitFor("the QR screen") { qrScreen.screenState.value as? QRCodeScreenStateSuccess }
         qrScreen.saveOrder("Friday")
         waitFor("the saved dialog") { (qrScreen.screenState.value as QRCodeScreenStateSuccess).takeIf { it.orderSavedDialogDisplayed } }
@@ -195,7 +211,7 @@ class MobilePlayslipsTest {
         waitFor("the new name") { savedOrders().singleOrNull()?.takeIf { it.orderName == "Renamed" } }
 
         val detail = MobilePlayslipsSavedOrderDetailViewModel()
-        detail.setSavedOrderDetailDateCreated(saved.dateCreated)
+        show { SavedOrderDetailScreen(saved.dateCreated, detail, {}, {}, {}) }
         val shown = waitFor("the saved order's detail") { detail.state.value.takeIf { it.playslips.isNotEmpty() } }
         assertEquals(3, shown.playslips.single().qty)
         assertEquals(saved.total, shown.totalOfAllPlayslipsInDollars)
