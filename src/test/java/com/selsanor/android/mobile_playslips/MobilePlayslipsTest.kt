@@ -254,4 +254,26 @@ class MobilePlayslipsTest {
         val edited = runBlocking { PlayslipRepo.getNewOrder().await() }.single()
         assertEquals(card.totalToDisplay, edited.calculateTotalAsCurrency.originalCost)
     }
+
+    @Test
+    fun autofillFillsEachPoolAndClearEmptiesTheLine() {
+        val standard = initialize().let { PlayslipGameRepo.playslipGames.values.first { it.type == GameType.STANDARD && it.numberPools.any { p -> p.isBonus } } }
+        GameSelectionViewModel().apply { init(null); createNewPlayslip(standard.identifier) }
+        val numbers = NumberSelectionViewModel()
+        show { NumberSelectionScreen(null, numbers) {} }
+        waitFor("the number grid") { numbers.state.value.takeIf { it.selectedNumbers.isNotEmpty() } }
+        standard.numberPools.forEach { pool ->
+            numbers.onAutoFill(pool.identifier)
+            waitFor<Any>("${pool.identifier} filled") { (numbers.state.value.selectedNumbers + numbers.state.value.selectedBonusNumbers)[pool.identifier]?.takeIf { it.isNotEmpty() } }
+        }
+        val filled = waitFor("a filled line") { numbers.state.value.takeIf { it.validNumbersSelected } }
+        standard.numberPools.forEach { pool ->
+            val picked = (filled.selectedNumbers + filled.selectedBonusNumbers).getValue(pool.identifier)
+            assertEquals(pool.selectableNumberCount.max, picked.distinct().size)
+            assertTrue(picked.all { it in pool.selectableNumberRange.min..pool.selectableNumberRange.max })
+        }
+        numbers.clearSelections()
+        val cleared = waitFor("a cleared line") { numbers.state.value.takeIf { !it.validNumbersSelected } }
+        assertTrue((cleared.selectedNumbers + cleared.selectedBonusNumbers).values.all { it.isEmpty() })
+    }
 }
