@@ -294,8 +294,7 @@ class AccountFragment : Fragment(), Injectable, ShowBottomNavDelegate {
 
         // Routing needs both the screen state and the pending parameter. nonNull keeps empty
         // combined values out of the observer.
-        combineLatest(
-            accountViewModel.accountScreenState,
+        accountViewModel.accountScreenState.combineLatest(
             deepLinkHelper.accountDeepLinkParam
         ).nonNull().observe(viewLifecycleOwner) {
             (accountScreenState, deepLinkParam) ->

@@ -67,7 +67,8 @@ class SecureDocUploadFromAccountFragment : SecureDocUploadFragment(), Injectable
         // Empty title with a cancel button; its click arrives in onLeftCTAClick.
         setupTopAppBar(
             "",
-            TopAppBarOptions.CANCEL
+            TopAppBarOptions.CANCEL,
+            null
         )
     }
 

@@ -53,44 +53,44 @@ class ContactUs: Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
 
     private val lotteryOffices = listOf(
         LotteryOffice(
-            title = "Central Office",
-            address = listOf(
+            officeTitle = "Central Office",
+            addressLines = listOf(
                 "100 Example Street", "Anytown, ST 00001"
             ),
             phone = "(555) 555-0100"
         ),
         LotteryOffice(
-            title = "North Office",
-            address = listOf(
+            officeTitle = "North Office",
+            addressLines = listOf(
                 "200 Sample Road", "Anytown, ST 00002"
             ),
             phone = "(555) 555-0101"
         ),
         LotteryOffice(
-            title = "South Office",
-            address = listOf(
+            officeTitle = "South Office",
+            addressLines = listOf(
                 "Example Plaza, 300 Placeholder Avenue",
                 "Anytown, ST 00003"
             ),
             phone = "(555) 555-0102"
         ),
         LotteryOffice(
-            title = "East Office",
-            address = listOf(
+            officeTitle = "East Office",
+            addressLines = listOf(
                 "400 Sample Boulevard", "Anytown, ST 00004"
             ),
             phone = "(555) 555-0103"
         ),
         LotteryOffice(
-            title = "West Office",
-            address = listOf(
+            officeTitle = "West Office",
+            addressLines = listOf(
                 "500 Example Avenue, Sample Plaza", "Anytown, ST 00005"
             ),
             phone = "(555) 555-0104"
         ),
         LotteryOffice(
-            title = "Harbor Office",
-            address = listOf(
+            officeTitle = "Harbor Office",
+            addressLines = listOf(
                 "600 Placeholder Boulevard", "Anytown, ST 00006"
             ),
             phone = "(555) 555-0105"
@@ -108,10 +108,10 @@ class ContactUs: Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
             setContent {
                 ComposeTheme {
                     ContactUsScreen(
-                        lotteryOffices = lotteryOffices,
-                        onEmail = this@ContactUs::handleEmail,
-                        onTel = this@ContactUs::handleTel,
-                        onLink = this@ContactUs::handleLink
+                        offices = lotteryOffices,
+                        handleEmail = this@ContactUs::handleEmail,
+                        handleTel = this@ContactUs::handleTel,
+                        handleLink = this@ContactUs::handleLink
                     )
                 }
             }

@@ -114,9 +114,9 @@ class PrivacyPolicyFragment : Fragment(),
                         // whose first child is HtmlText. Any other shape loads nothing, so the
                         // loading view stays visible.
                         resource?.data?.body?.get(1)?.let { primitive: ContentPrimitive ->
-                            if (primitive.getType() == Content.SECTION) {
+                            if (primitive.type == Content.SECTION) {
                                 (primitive as Section).body[0].let { primitive1 ->
-                                    if (primitive1.getType() == Content.HTML_TEXT) {
+                                    if (primitive1.type == Content.HTML_TEXT) {
                                         val htmlText: HtmlText = primitive1 as HtmlText
                                         // JavaScript is switched on just before the CMS HTML
                                         // loads. The base URL passed below lets relative links and

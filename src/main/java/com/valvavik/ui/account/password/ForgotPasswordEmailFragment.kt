@@ -123,8 +123,8 @@ class ForgotPasswordEmailFragment : Fragment(),
             // to Contact Us; taps on other errors do nothing.
             if ((it as MaterialTextView).text == AuthErrorCode.SUSPENDED_PLAYER.errorMessage) {
                 findNavController().safelyNavigate(
-                    id = R.id.fragment_forgot_password_email,
-                    direction = ForgotPasswordEmailFragmentDirections.actionForgotPasswordEmailToContactUs(
+                    fromDestinationResId = R.id.fragment_forgot_password_email,
+                    directions = ForgotPasswordEmailFragmentDirections.actionForgotPasswordEmailToContactUs(
                         startDestination
                     ))
             }
@@ -138,24 +138,24 @@ class ForgotPasswordEmailFragment : Fragment(),
                     when (startDestination) {
                         Destination.SCANNER -> {
                             findNavController().safelyNavigate(
-                                id = R.id.fragment_forgot_password_email,
-                                direction = ForgotPasswordEmailFragmentDirections.actionForgotPasswordEmailToCantResetPasswordScanner(
+                                fromDestinationResId = R.id.fragment_forgot_password_email,
+                                directions = ForgotPasswordEmailFragmentDirections.actionForgotPasswordEmailToCantResetPasswordScanner(
                                     startDestination
                                 )
                             )
                         }
                         Destination.PROFILE -> {
                             findNavController().safelyNavigate(
-                                id = R.id.fragment_forgot_password_email,
-                                direction = ForgotPasswordEmailFragmentDirections.actionForgotPasswordEmailToCantResetPasswordReAuth(
+                                fromDestinationResId = R.id.fragment_forgot_password_email,
+                                directions = ForgotPasswordEmailFragmentDirections.actionForgotPasswordEmailToCantResetPasswordReAuth(
                                     startDestination
                                 )
                             )
                         }
                         else -> {
                             findNavController().safelyNavigate(
-                                id = R.id.fragment_forgot_password_email,
-                                direction = ForgotPasswordEmailFragmentDirections.actionForgotPasswordEmailToCantResetPasswordSignIn(
+                                fromDestinationResId = R.id.fragment_forgot_password_email,
+                                directions = ForgotPasswordEmailFragmentDirections.actionForgotPasswordEmailToCantResetPasswordSignIn(
                                     startDestination
                                 )
                             )
@@ -165,8 +165,8 @@ class ForgotPasswordEmailFragment : Fragment(),
                     // Every other event goes to the new-password screen with the entered email. A
                     // null email is passed as "".
                     findNavController().safelyNavigate(
-                        id = R.id.fragment_forgot_password_email,
-                        direction = ForgotPasswordEmailFragmentDirections.actionForgotPasswordEmailToForgotPasswordNew(
+                        fromDestinationResId = R.id.fragment_forgot_password_email,
+                        directions = ForgotPasswordEmailFragmentDirections.actionForgotPasswordEmailToForgotPasswordNew(
                             forgotPasswordViewModel.email.value ?: "",
                             startDestination
                         )
@@ -192,8 +192,8 @@ class ForgotPasswordEmailFragment : Fragment(),
         // Cancelling from PROFILE jumps to the account screen. Any other start simply pops back.
         if (startDestination == Destination.PROFILE) {
             findNavController().safelyNavigate(
-                id = R.id.fragment_forgot_password_email,
-                direction = ForgotPasswordEmailFragmentDirections.actionForgotPasswordToAccount()
+                fromDestinationResId = R.id.fragment_forgot_password_email,
+                directions = ForgotPasswordEmailFragmentDirections.actionForgotPasswordToAccount()
             )
         } else {
             findNavController().popBackStack()

@@ -21,9 +21,9 @@ class ForgotPasswordEmailFragmentDirections private constructor() {
      */
     private data class ActionForgotPasswordEmailToForgotPasswordNew(val email: String, val startDestination: Destination = PROFILE) :
             NavDirections {
-        override fun getActionId() = R.id.action_forgot_password_email_to_forgot_password_new
+        override val actionId: Int = R.id.action_forgot_password_email_to_forgot_password_new
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check is on the class, not the value, so every call takes the same branch.
             // Parcelable wins if Destination implements both; if it implements neither,
@@ -46,9 +46,9 @@ class ForgotPasswordEmailFragmentDirections private constructor() {
     private data class ActionForgotPasswordEmailToCantResetPasswordReAuth(val startDestination: Destination =
         ACCOUNT) :
             NavDirections {
-        override fun getActionId() = R.id.action_forgot_password_email_to_cant_reset_password_re_auth
+        override val actionId: Int = R.id.action_forgot_password_email_to_cant_reset_password_re_auth
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(Destination::class.java)) {
                 result.putParcelable("startDestination", this.startDestination as Parcelable)
@@ -62,9 +62,9 @@ class ForgotPasswordEmailFragmentDirections private constructor() {
     private data class ActionForgotPasswordEmailToCantResetPasswordSignIn(val startDestination: Destination =
         ACCOUNT) :
             NavDirections {
-        override fun getActionId() = R.id.action_forgot_password_email_to_cant_reset_password_sign_in
+        override val actionId: Int = R.id.action_forgot_password_email_to_cant_reset_password_sign_in
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(Destination::class.java)) {
                 result.putParcelable("startDestination", this.startDestination as Parcelable)
@@ -78,9 +78,9 @@ class ForgotPasswordEmailFragmentDirections private constructor() {
     private data class ActionForgotPasswordEmailToCantResetPasswordScanner(val startDestination: Destination =
         ACCOUNT) :
             NavDirections {
-        override fun getActionId() = R.id.action_forgot_password_email_to_cant_reset_password_scanner
+        override val actionId: Int = R.id.action_forgot_password_email_to_cant_reset_password_scanner
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(Destination::class.java)) {
                 result.putParcelable("startDestination", this.startDestination as Parcelable)
@@ -98,9 +98,9 @@ class ForgotPasswordEmailFragmentDirections private constructor() {
     private data class ActionForgotPasswordEmailToContactUs(val startDestination: Destination = ACCOUNT, val
     forceSignOut:
     Boolean = false) : NavDirections {
-        override fun getActionId() = R.id.action_forgot_password_email_to_contact_us
+        override val actionId: Int = R.id.action_forgot_password_email_to_contact_us
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(Destination::class.java)) {
                 result.putParcelable("startDestination", this.startDestination as Parcelable)

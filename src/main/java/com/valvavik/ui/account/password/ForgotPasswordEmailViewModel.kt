@@ -29,7 +29,7 @@ class ForgotPasswordEmailViewModel @Inject constructor(
         )
     val screenState: LiveData<ForgotPasswordEnterEmailScreenState> = _screenState
 
-    val showEmailError: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val showEmailError: MutableLiveData<Boolean> = MutableLiveData(false)
     val showEmailErrorMessage: MutableLiveData<String?> = MutableLiveData(null)
 
     val email: MutableLiveData<String?> = MutableLiveData("")
@@ -59,7 +59,7 @@ class ForgotPasswordEmailViewModel @Inject constructor(
     }
 
     fun clearEmailValidation() {
-        showEmailError.value = true
+        showEmailError.value = false
     }
 
     private fun showEmailValidation() {

@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.valvavik.AppExecutors
 import com.valvavik.MainViewModel
 import com.valvavik.R
@@ -94,7 +94,7 @@ class ForgotPasswordNewFragment : Fragment(),
 
         // Runs on every view creation, so the email from the navigation arguments is set again
         // whenever the view is rebuilt.
-        forgotPasswordViewModel.setEmail(params.email)
+        forgotPasswordViewModel.email = params.email
 
         binding?.apply {
             val verificationCodeEntry = forgotPasswordNewVerificationCodeEntry.editText
@@ -213,7 +213,7 @@ class ForgotPasswordNewFragment : Fragment(),
 
         safelyNavigate(
             navController = findNavController(),
-            destinationId = destinationId,
+            fromDestinationResId = destinationId,
             directions = directions
         )
     }

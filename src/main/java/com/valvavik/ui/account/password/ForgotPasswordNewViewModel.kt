@@ -180,16 +180,16 @@ class ForgotPasswordNewViewModel @Inject constructor(
 
                 // Loading is shown before the call. Success leaves it set while the logout event
                 // is sent, and only an error resets the screen state.
-                _screenState.postValue(ForgotPasswordEnterNewPasswordScreenState(dataLoading = true))
+                _screenState.postValue(ForgotPasswordEnterNewPasswordScreenState(loading = true))
                 when (val result =
                     saveNewPasswordUseCase.invoke(email, passwordValue, verificationCodeValue)) {
                     is SuccessUseCaseResult -> {
                         globalMessageHandler.showChangesSavedMessage()
-                        _event.postValue(Event(ForgotPasswordEnterNewPasswordEvent(logout = true)))
+                        _event.postValue(Event(ForgotPasswordEnterNewPasswordEvent(passwordSaved = true)))
                     }
                     is ErrorUseCaseResult -> {
                         _screenState.postValue(ForgotPasswordEnterNewPasswordScreenState())
-                        _event.postValue(Event(ForgotPasswordEnterNewPasswordEvent(errorMessage = result.errorMsg)))
+                        _event.postValue(Event(ForgotPasswordEnterNewPasswordEvent(errorMsg = result.errorMsg)))
                     }
                 }
             }
@@ -200,7 +200,7 @@ class ForgotPasswordNewViewModel @Inject constructor(
         viewModelScope.launch {
             when (val result = sendPasswordResetUseCase.invoke(email)) {
                 is SuccessUseCaseResult -> {
-                    _event.postValue(Event(ForgotPasswordEnterNewPasswordEvent(resend = true)))
+                    _event.postValue(Event(ForgotPasswordEnterNewPasswordEvent(newCodeSent = true)))
                 }
                 is ErrorUseCaseResult -> {
                 }

@@ -83,7 +83,7 @@ class PlayerProfileFragment: Fragment(), Injectable, OnTopAppBarLeftCTADelegate,
             setupScreen()
         }
         // Any non-null account deep-link parameter closes this screen by navigating up.
-        deepLinkHelper.getAccountDeepLinkParam().observe(viewLifecycleOwner, Observer { value ->
+        deepLinkHelper.accountDeepLinkParam.observe(viewLifecycleOwner, Observer { value ->
             if (value != null) onLeftCTAClick()
         })
     }
@@ -102,7 +102,7 @@ class PlayerProfileFragment: Fragment(), Injectable, OnTopAppBarLeftCTADelegate,
                         navigateFromCTA(cta)
                 }
             })
-            reAuthEventHandler.getReAuthEvent().observe(viewLifecycleOwner, Observer { event ->
+            reAuthEventHandler.reAuthEvent.observe(viewLifecycleOwner, Observer { event ->
                 event.getContentIfNotHandled()?.let { reAuthEvent ->
                     when (reAuthEvent) {
                         ReAuthEventToHandle.RE_AUTH_SUCCESSFUL -> {
@@ -178,10 +178,10 @@ class PlayerProfileFragment: Fragment(), Injectable, OnTopAppBarLeftCTADelegate,
         // Read the email header's top margin before it is reassigned below. The same value is then
         // reused for the phone and password headers.
         val marginTop = ((binding.emailHeader.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0).toDp()
-        binding.profileHeader.margin(verticalOffset, 0f, 0f, 0f)
-        binding.emailHeader.margin(verticalOffset, marginTop, 0f, 0f)
-        binding.phoneHeader.margin(verticalOffset, marginTop, 0f, 0f)
-        binding.passwordHeader.margin(verticalOffset, marginTop, 0f, 0f)
+        binding.profileHeader.margin(verticalOffset.toFloat(), 0f, 0f, 0f)
+        binding.emailHeader.margin(verticalOffset.toFloat(), marginTop.toFloat(), 0f, 0f)
+        binding.phoneHeader.margin(verticalOffset.toFloat(), marginTop.toFloat(), 0f, 0f)
+        binding.passwordHeader.margin(verticalOffset.toFloat(), marginTop.toFloat(), 0f, 0f)
     }
 
     private fun setupUpdateProfileInformationalText(binding: FragmentPlayerProfileBinding) {

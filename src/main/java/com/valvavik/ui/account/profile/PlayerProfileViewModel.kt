@@ -10,9 +10,9 @@ import com.valvavik.domain.common.SendUserVerificationCodeUseCase
 import com.valvavik.domain.common.SuccessUseCaseResult
 import com.valvavik.domain.profile.GetAllPlayerProfileDataUseCase
 import com.valvavik.domain.profile.PlayerProfile
-import com.valvavik.domain.profile.getCityStateZip
-import com.valvavik.domain.profile.getReceivingEmailsDisplay
-import com.valvavik.domain.profile.getReceivingTextsDisplay
+import com.valvavik.domain.profile.cityStateZip
+import com.valvavik.domain.profile.receivingEmailsDisplay
+import com.valvavik.domain.profile.receivingTextsDisplay
 import com.valvavik.utilities.Event
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -29,7 +29,7 @@ class PlayerProfileViewModel @Inject constructor(
      */
     private val _screenState = MutableLiveData(
         PlayerProfileScreenState(
-            showLoadingScreen = true
+            loading = true
         )
     )
 
@@ -64,7 +64,7 @@ class PlayerProfileViewModel @Inject constructor(
                         name = result.data.playerProfile.name,
                         addressOne = result.data.playerProfile.addressOne,
                         addressTwo = result.data.playerProfile.addressTwo,
-                        cityStateZip = result.data.playerProfile.getCityStateZip(),
+                        cityStateZip = result.data.playerProfile.cityStateZip,
                         gender = result.data.playerProfile.gender
                     )
                     // An empty email yields the default EmailStatus instead of one built from a
@@ -72,8 +72,8 @@ class PlayerProfileViewModel @Inject constructor(
                     val emailStatus = if (result.data.playerEmail.isNotEmpty()) {
                         EmailStatus(
                             email = result.data.playerEmail,
-                            isEmailVerified = result.data.isEmailVerified,
-                            receiveEmails = result.data.playerProfile.getReceivingEmailsDisplay()
+                            emailVerified = result.data.isEmailVerified,
+                            receiveEmails = result.data.playerProfile.receivingEmailsDisplay
                         )
                     } else {
                         EmailStatus()
@@ -81,7 +81,7 @@ class PlayerProfileViewModel @Inject constructor(
 
                     val phoneStatus = PhoneStatus(
                         phoneNumber = result.data.playerProfile.mobile,
-                        receiveTexts = result.data.playerProfile.getReceivingTextsDisplay()
+                        receiveTexts = result.data.playerProfile.receivingTextsDisplay
                     )
                     // Each post replaces the whole state, so the loading flag set at construction
                     // is dropped.
@@ -97,7 +97,7 @@ class PlayerProfileViewModel @Inject constructor(
                     playerProfile = null
                     _screenState.postValue(
                         PlayerProfileScreenState(
-                            showErrorScreen = true
+                            hasError = true
                         )
                     )
                 }

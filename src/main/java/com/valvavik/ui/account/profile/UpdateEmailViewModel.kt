@@ -32,7 +32,7 @@ class UpdateEmailViewModel @Inject constructor(private val stringProvider: Strin
     val screenState: LiveData<UpdatePlayerEmailOrPreferencesScreenState> get() = _screenState
 
     val showEmailError = MutableLiveData(false)
-    val showEmailErrorMessage = MutableLiveData<String>(null)
+    val showEmailErrorMessage = MutableLiveData<String?>(null)
     val email = MutableLiveData("")
     /**
      * Starts invalid, matching the message below, so the form fails until performEmailValidation
@@ -138,10 +138,10 @@ class UpdateEmailViewModel @Inject constructor(private val stringProvider: Strin
             }
 
             // Replaces the whole screen state, so any earlier error message is dropped.
-            _screenState.postValue(UpdatePlayerEmailOrPreferencesScreenState(isLoading = true))
-            val updateRequest = UpdateEmailOrPreferencesRequest(userName = userName,
+            _screenState.postValue(UpdatePlayerEmailOrPreferencesScreenState(loading = true))
+            val updateRequest = UpdateEmailOrPreferencesRequest(priorEmail = userName,
                                                                 newEmail = newEmail,
-                                                                request = request)
+                                                                updateProfileBody = request)
             val result = updateEmailOrPreferencesUseCase.invoke(updateRequest)
             if (result is SuccessUseCaseResult) {
                 // With no new email this was a preference-only update, so it returns to the
@@ -159,7 +159,7 @@ class UpdateEmailViewModel @Inject constructor(private val stringProvider: Strin
             } else if (result is ErrorUseCaseResult)
                 _screenState.postValue(
                     UpdatePlayerEmailOrPreferencesScreenState(
-                        errorMessage = result.errorMsg
+                        errorMsg = result.errorMsg
                     )
                 )
         }

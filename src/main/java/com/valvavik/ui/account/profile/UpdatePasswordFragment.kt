@@ -63,7 +63,7 @@ class UpdatePasswordFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegat
             // Validation runs only after 100 ms without typing; clearing the field removes its
             // validation instead of flagging an empty value.
             currentPasswordEditText?.addTextChangedListener(DebounceTextChangeListener(
-                    lifecycle, 100L, doForEmptyText = { updatePasswordViewModel.clearCurrentPasswordValidation() }
+                    lifecycle, 100L, onTextChange = { updatePasswordViewModel.clearCurrentPasswordValidation() }
             ) {
                 updatePasswordViewModel.performCurrentPasswordValidation()
             })
@@ -74,7 +74,7 @@ class UpdatePasswordFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegat
             }
             // Same debounce and empty-text rule as the current password field.
             passwordEditText?.addTextChangedListener(DebounceTextChangeListener(
-                    lifecycle, 100L, doForEmptyText = { updatePasswordViewModel.clearPasswordValidation() }
+                    lifecycle, 100L, onTextChange = { updatePasswordViewModel.clearPasswordValidation() }
             ) {
                 updatePasswordViewModel.performPasswordValidation()
             })
@@ -83,7 +83,7 @@ class UpdatePasswordFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegat
             }
             // Same debounce and empty-text rule as the current password field.
             reEnterPasswordEditText?.addTextChangedListener(DebounceTextChangeListener(
-                    lifecycle, 100L, doForEmptyText = { updatePasswordViewModel.clearReTypePasswordValidation() }
+                    lifecycle, 100L, onTextChange = { updatePasswordViewModel.clearReTypePasswordValidation() }
             ) {
                 updatePasswordViewModel.performReTypePasswordValidation()
             })
@@ -113,7 +113,7 @@ class UpdatePasswordFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegat
 
     private fun setupActionBar() {
         setupTopAppBar(
-            titleID = "Change Password",
+            title = "Change Password",
             leftCTAOption = TopAppBarOptions.CANCEL,
             rightCTAOption = null
         )

@@ -173,7 +173,7 @@ class UpdatePasswordViewModel @Inject constructor(
                     _navigate.postValue(Event(true))
                 }
                 is ErrorUseCaseResult -> {
-                    _screenState.postValue(UpdatePasswordScreenState(error = result.errorMsg))
+                    _screenState.postValue(UpdatePasswordScreenState(errorMsg = result.errorMsg))
                 }
             }
         }

@@ -80,12 +80,12 @@ class UpdatePhoneFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
             editText?.addTextChangedListener(
                 DebouncePhoneChangeListener(
                     lifecycle = lifecycle,
-                    delay = 50,
+                    duration = 50,
                     editText = editText,
-                    doBefore = {
+                    onTextChange = {
                         updatePhoneVieModel.clearMobilePhoneValidation()
                     },
-                    doAfter = {
+                    onDebounceTextChange = {
                         updatePhoneVieModel.performMobileNumberValidation()
                     })
             )
@@ -107,8 +107,8 @@ class UpdatePhoneFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
                 hideKeyboard()
                 showCustomDialog(
                     CustomDialog(
-                        messageResId = R.string.mobile_help_message,
-                        positiveBtnResId = R.string.okay
+                        messageRes = R.string.mobile_help_message,
+                        positiveCTAText = R.string.okay
                     )
                 )
             }

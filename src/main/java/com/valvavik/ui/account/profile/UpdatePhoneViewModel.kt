@@ -81,10 +81,10 @@ class UpdatePhoneViewModel @Inject constructor(
 
     fun showMobilePhoneValidation() {
         showValidation(
-            isErrorShown = showMobileNumberError,
-            errorMessage = showMobileNumberErrorMessage,
-            isError = mobileNumberError,
-            errorToShow = mobileNumberErrorMessage
+            errorLiveData = showMobileNumberError,
+            errorMessageLiveData = showMobileNumberErrorMessage,
+            error = mobileNumberError,
+            message = mobileNumberErrorMessage
         )
     }
 
@@ -121,15 +121,15 @@ class UpdatePhoneViewModel @Inject constructor(
 
     private fun getRequestBody(): UpdateProfileBody {
         return UpdateProfileBody(
-            firstName = null,
-            lastName = null,
-            address = null,
+            gender = null,
+            address1 = null,
+            address2 = null,
             city = null,
             state = null,
-            zipCode = null,
-            mobilePhone = mobileNumber.value,
-            emailAddress = null,
-            agreeSms = agreeSmsChecked.value
+            zip5 = null,
+            phone = mobileNumber.value,
+            acceptedEmailCommunication = null,
+            acceptedSmsCommunication = agreeSmsChecked.value
         )
     }
 

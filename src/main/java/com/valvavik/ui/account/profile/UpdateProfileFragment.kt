@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.valvavik.R
 import com.valvavik.binding.FragmentDataBindingComponent
 import com.valvavik.databinding.FragmentUpdateProfileBinding
@@ -75,8 +75,8 @@ class UpdateProfileFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate
             // ms without further input. The listener is tied to the fragment's lifecycle.
             addressOneEditText?.addTextChangedListener(
                 DebounceTextChangeListener(lifecycle, 50L,
-                    predicate = { updateProfileViewModel.clearAddressOneValidation() },
-                    lifeCycleRunBlock = { updateProfileViewModel.performAddressOneValidation() })
+                    onTextChange = { updateProfileViewModel.clearAddressOneValidation() },
+                    onDebounceTextChange = { updateProfileViewModel.performAddressOneValidation() })
             )
             // Errors are revealed only when focus changes, so the user isn't flagged while still
             // typing.
@@ -86,8 +86,8 @@ class UpdateProfileFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate
 
             addressTwoEditText?.addTextChangedListener(
                 DebounceTextChangeListener(lifecycle, 50L,
-                    predicate = { updateProfileViewModel.clearAddressTwoValidation() },
-                    lifeCycleRunBlock = { updateProfileViewModel.performAddressTwoValidation() })
+                    onTextChange = { updateProfileViewModel.clearAddressTwoValidation() },
+                    onDebounceTextChange = { updateProfileViewModel.performAddressTwoValidation() })
             )
             addressTwoEditText?.doOnFocusChanged {
                 updateProfileViewModel.showAddressTwoValidation()
@@ -95,8 +95,8 @@ class UpdateProfileFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate
 
             cityEditText?.addTextChangedListener(
                 DebounceTextChangeListener(lifecycle, 50L,
-                    predicate = { updateProfileViewModel.clearCityValidation() },
-                    lifeCycleRunBlock = { updateProfileViewModel.performCityValidation() })
+                    onTextChange = { updateProfileViewModel.clearCityValidation() },
+                    onDebounceTextChange = { updateProfileViewModel.performCityValidation() })
             )
             cityEditText?.doOnFocusChanged {
                 updateProfileViewModel.showCityValidation()
@@ -104,8 +104,8 @@ class UpdateProfileFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate
 
             zipCodeEditText?.addTextChangedListener(
                 DebounceTextChangeListener(lifecycle, 50L,
-                    predicate = { updateProfileViewModel.clearZipCodeValidation() },
-                    lifeCycleRunBlock = { updateProfileViewModel.performZipCodeValidation() })
+                    onTextChange = { updateProfileViewModel.clearZipCodeValidation() },
+                    onDebounceTextChange = { updateProfileViewModel.performZipCodeValidation() })
             )
             zipCodeEditText?.doOnFocusChanged {
                 updateProfileViewModel.showZipCodeValidation()
@@ -119,8 +119,8 @@ class UpdateProfileFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate
 
                 addTextChangedListener(
                     DebounceTextChangeListener(lifecycle, 50L,
-                        predicate = { updateProfileViewModel.clearStateAbbrvValidation() },
-                        lifeCycleRunBlock = { updateProfileViewModel.performStateAbbrvValidation() })
+                        onTextChange = { updateProfileViewModel.clearStateAbbrvValidation() },
+                        onDebounceTextChange = { updateProfileViewModel.performStateAbbrvValidation() })
                 )
                 // The field takes no text input, so the keyboard is hidden as soon as it gains
                 // focus. Its error is shown on blur like the other fields.
@@ -142,7 +142,7 @@ class UpdateProfileFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate
         // The event is consumed once, so a re-created view does not navigate again. A true payload
         // shows the saved message before leaving.
         updateProfileViewModel.navigate.observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let { showMessage ->
+            event?.getContentIfNotHandled()?.let { showMessage ->
                 if (showMessage) updateProfileViewModel.showChangesSavedMessage()
                 navigate()
             }

@@ -297,7 +297,7 @@ class UpdateProfileViewModel @Inject constructor(
             // its errors shown.
             if (fieldsChanged() && areAllFieldsValid()) {
                 // Replaces the whole state object, not just the loading flag.
-                _screenState.postValue(UpdatePlayerProfileScreenState(isLoading = true))
+                _screenState.postValue(UpdatePlayerProfileScreenState(loading = true))
                 val result = updateProfileUseCase(getRequestBody())
                 if (result is SuccessUseCaseResult) {
                     // On success, loading is not reset here. The navigation event takes over.

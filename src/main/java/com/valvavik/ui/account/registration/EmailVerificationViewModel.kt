@@ -63,7 +63,7 @@ class EmailVerificationViewModel @Inject constructor(
     val instructions: LiveData<String> = _instructions
 
     val showVerificationCodeError = MutableLiveData(false)
-    val showVerificationCodeErrorMessage = MutableLiveData<String>(null)
+    val showVerificationCodeErrorMessage = MutableLiveData<String?>(null)
 
     val verificationCode = MutableLiveData("")
 
@@ -96,15 +96,15 @@ class EmailVerificationViewModel @Inject constructor(
     }
 
     fun clearVerificationCodeValidation() {
-        clearValidation(showError = showVerificationCodeError, showErrorMessage = showVerificationCodeErrorMessage)
+        clearValidation(errorLiveData = showVerificationCodeError, errorMessageLiveData = showVerificationCodeErrorMessage)
     }
 
     fun showVerificationCodeValidation() {
         showValidation(
-                showError = showVerificationCodeError,
-                showErrorMessage = showVerificationCodeErrorMessage,
-                isError = verificationCodeError,
-                errorMessage = verificationCodeErrorMessage)
+                errorLiveData = showVerificationCodeError,
+                errorMessageLiveData = showVerificationCodeErrorMessage,
+                error = verificationCodeError,
+                message = verificationCodeErrorMessage)
     }
 
     /**
@@ -127,7 +127,7 @@ class EmailVerificationViewModel @Inject constructor(
                 viewModelScope.launch {
                     // Posting a fresh state object replaces the whole state, which also clears any
                     // earlier error.
-                    _screenState.postValue(EmailVerificationScreenState(isLoading = true))
+                    _screenState.postValue(EmailVerificationScreenState(loading = true))
                     val result = confirmPlayerEmailUseCase.invoke(code)
                     // On success only the NAVIGATE event is posted, so screenState is left in its
                     // loading state.
@@ -136,7 +136,7 @@ class EmailVerificationViewModel @Inject constructor(
                         is ErrorUseCaseResult -> {
                             // Building a new state here drops isLoading and shows the error
                             // message returned by the use case.
-                            _screenState.postValue(EmailVerificationScreenState(showError = true, errorMessage = result.errorMsg))
+                            _screenState.postValue(EmailVerificationScreenState(hasError = true, errorMsg = result.errorMsg))
                         }
                     }
 
@@ -157,6 +157,7 @@ class EmailVerificationViewModel @Inject constructor(
                     _screenState.postValue(EmailVerificationScreenState())
                     _event.postValue(Event(EmailVerificationEvent.CODE_SENT))
                 }
+                is ErrorUseCaseResult -> {}
             }
         }
     }

@@ -111,10 +111,10 @@ class RegistrationStepOneFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
             DebounceTextChangeListener(
                 lifecycle,
                 50L,
-                onTextChanged = {
+                onTextChange = {
                     registrationStepOneViewModel.clearEmailValidation()
                 },
-                onDebounce = {
+                onDebounceTextChange = {
                     registrationStepOneViewModel.performEmailValidation()
                 }
             )
@@ -131,10 +131,10 @@ class RegistrationStepOneFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
             DebounceTextChangeListener(
                 lifecycle,
                 100L,
-                onTextChanged = {
+                onTextChange = {
                     registrationStepOneViewModel.clearPasswordValidation()
                 },
-                onDebounce = {
+                onDebounceTextChange = {
                     registrationStepOneViewModel.performPasswordValidation()
                 }
             )
@@ -150,10 +150,10 @@ class RegistrationStepOneFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
             DebounceTextChangeListener(
                 lifecycle,
                 100L,
-                onTextChanged = {
+                onTextChange = {
                     registrationStepOneViewModel.clearReTypePasswordValidation()
                 },
-                onDebounce = {
+                onDebounceTextChange = {
                     registrationStepOneViewModel.performReTypePasswordValidation()
                 }
             )
@@ -231,8 +231,8 @@ class RegistrationStepOneFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
             CustomDialog(
                 titleRes = R.string.registration_cancel_title,
                 messageRes = R.string.registration_cancel_message,
-                positiveButtonTextRes = R.string.registration_cancel_positive_button,
-                positiveButtonAction = {
+                positiveCTAText = R.string.registration_cancel_positive_button,
+                handlePositiveButton = {
                     registrationStepOneViewModel.signOut()
 
                     if (startDestination == Destination.SCANNER) {
@@ -247,7 +247,7 @@ class RegistrationStepOneFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
                         )
                     }
                 },
-                negativeButtonTextRes = R.string.registration_cancel_negative_button
+                negativeCTAText = R.string.registration_cancel_negative_button
             )
         )
     }

@@ -20,7 +20,7 @@ public class RegistrationStepOneFragmentDirections private constructor() {
     public override val actionId: Int = R.id.action_registration_step_one_to_registration_step_two
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // These key names are what the receiving side must read. Email and password are stored
       // exactly as given, with no checks.

@@ -192,7 +192,7 @@ class RegistrationStepOneViewModel @Inject constructor(
                         _navigation.postValue(
                             Event(
                                 RegistrationStepOneNavigationEvent(
-                                    success = true
+                                    registrationStepTwo = true
                                 )
                             )
                         )
@@ -203,7 +203,7 @@ class RegistrationStepOneViewModel @Inject constructor(
                         _navigation.postValue(
                             Event(
                                 RegistrationStepOneNavigationEvent(
-                                    errorMessage = AuthErrorCode.KYC_STATUS_CHECK_FAILED.errorMessage
+                                    errorPopUp = AuthErrorCode.KYC_STATUS_CHECK_FAILED.errorMessage
                                 )
                             )
                         )

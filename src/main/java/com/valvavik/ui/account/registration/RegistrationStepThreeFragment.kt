@@ -23,7 +23,7 @@ import com.valvavik.extensions.addMenu
 import com.valvavik.extensions.doOnFocusChanged
 import com.valvavik.extensions.nonNull
 import com.valvavik.extensions.showCustomDialog
-import com.valvavik.extensions.yearsForMenu
+import com.valvavik.extensions.getYearsForMenu
 import com.valvavik.model.KYCStatus
 import com.valvavik.ui.account.informational.TermsAndConditionsContent
 import com.valvavik.ui.common.Destination
@@ -160,28 +160,28 @@ class RegistrationStepThreeFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
             firstName?.addTextChangedListener(
                 DebounceTextChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
-                    onAsyncHandleInput = { registrationViewModel.clearFirstNameValidation() },
-                    onTextChanged = { registrationViewModel.performFirstNameValidation() }
+                    duration = 50,
+                    onTextChange = { registrationViewModel.clearFirstNameValidation() },
+                    onDebounceTextChange = { registrationViewModel.performFirstNameValidation() }
                 )
             )
             // Validation runs while typing but is only shown by showFirstNameValidation once the
             // field loses focus.
             firstName?.doOnFocusChanged(
-                unfocused = { registrationViewModel.showFirstNameValidation() }
+                onFocusLost = { registrationViewModel.showFirstNameValidation() }
             )
 
             lastName?.addTextChangedListener(
                 DebounceTextChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
-                    onAsyncHandleInput = { registrationViewModel.clearLastNameValidation() },
-                    onTextChanged = { registrationViewModel.performLastNameValidation()
+                    duration = 50,
+                    onTextChange = { registrationViewModel.clearLastNameValidation() },
+                    onDebounceTextChange = { registrationViewModel.performLastNameValidation()
                     }
                 )
             )
             lastName?.doOnFocusChanged(
-                unfocused = { registrationViewModel.showLastNameValidation() }
+                onFocusLost = { registrationViewModel.showLastNameValidation() }
             )
 
             // Unlike the plain text listener, the phone listener is also given the EditText
@@ -189,14 +189,14 @@ class RegistrationStepThreeFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
             mobile?.addTextChangedListener(
                 DebouncePhoneChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
+                    duration = 50,
                     editText = mobile,
-                    onAsyncHandleInput = { registrationViewModel.clearMobilePhoneValidation() },
-                    onTextChanged = { registrationViewModel.performMobileNumberValidation() }
+                    onTextChange = { registrationViewModel.clearMobilePhoneValidation() },
+                    onDebounceTextChange = { registrationViewModel.performMobileNumberValidation() }
                 )
             )
             mobile?.doOnFocusChanged(
-                unfocused = { registrationViewModel.showMobilePhoneValidation() }
+                onFocusLost = { registrationViewModel.showMobilePhoneValidation() }
             )
 
             // The keyboard is hidden before the dialog is shown, so it does not cover the dialog.
@@ -204,8 +204,8 @@ class RegistrationStepThreeFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
                 hideKeyboard()
                 showCustomDialog(
                     CustomDialog(
-                        messageText = R.string.mobile_help_message,
-                        positiveText = R.string.okay
+                        messageRes = R.string.mobile_help_message,
+                        positiveCTAText = R.string.okay
                     )
                 )
             }
@@ -213,72 +213,72 @@ class RegistrationStepThreeFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
             address1?.addTextChangedListener(
                 DebounceTextChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
-                    onAsyncHandleInput = { registrationViewModel.clearAddressOneValidation() },
-                    onTextChanged = { registrationViewModel.performAddressOneValidation() }
+                    duration = 50,
+                    onTextChange = { registrationViewModel.clearAddressOneValidation() },
+                    onDebounceTextChange = { registrationViewModel.performAddressOneValidation() }
                 )
             )
             address1?.doOnFocusChanged(
-                unfocused = { registrationViewModel.showAddressOneValidation() }
+                onFocusLost = { registrationViewModel.showAddressOneValidation() }
             )
 
             address2?.addTextChangedListener(
                 DebounceTextChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
-                    onAsyncHandleInput = { registrationViewModel.clearAddressTwoValidation() },
-                    onTextChanged = { registrationViewModel.performAddressTwoValidation() }
+                    duration = 50,
+                    onTextChange = { registrationViewModel.clearAddressTwoValidation() },
+                    onDebounceTextChange = { registrationViewModel.performAddressTwoValidation() }
                 )
             )
             address2?.doOnFocusChanged(
-                unfocused = { registrationViewModel.showAddressTwoValidation() }
+                onFocusLost = { registrationViewModel.showAddressTwoValidation() }
             )
 
             city?.addTextChangedListener(
                 DebounceTextChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
-                    onAsyncHandleInput = { registrationViewModel.clearCityValidation() },
-                    onTextChanged = { registrationViewModel.performCityValidation() }
+                    duration = 50,
+                    onTextChange = { registrationViewModel.clearCityValidation() },
+                    onDebounceTextChange = { registrationViewModel.performCityValidation() }
                 )
             )
             city?.doOnFocusChanged(
-                unfocused = { registrationViewModel.showCityValidation() }
+                onFocusLost = { registrationViewModel.showCityValidation() }
             )
 
             zip?.addTextChangedListener(
                 DebounceTextChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
-                    onAsyncHandleInput = { registrationViewModel.clearZipCodeValidation() },
-                    onTextChanged = { registrationViewModel.performZipCodeValidation() }
+                    duration = 50,
+                    onTextChange = { registrationViewModel.clearZipCodeValidation() },
+                    onDebounceTextChange = { registrationViewModel.performZipCodeValidation() }
                 )
             )
             zip?.doOnFocusChanged(
-                unfocused = { registrationViewModel.showZipCodeValidation() }
+                onFocusLost = { registrationViewModel.showZipCodeValidation() }
             )
 
             // Like the phone listener, the SSN listener is given its EditText.
             ssn?.addTextChangedListener(
                 DebounceSSNChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
+                    duration = 50,
                     editText = ssn,
-                    onAsyncHandleInput = { registrationViewModel.clearSSNValidation() },
-                    onTextChanged = { registrationViewModel.performSSNValidation() }
+                    onTextChange = { registrationViewModel.clearSSNValidation() },
+                    onDebounceTextChange = { registrationViewModel.performSSNValidation() }
                 )
             )
             ssn?.doOnFocusChanged(
-                unfocused = { registrationViewModel.showSSNValidation() }
+                onFocusLost = { registrationViewModel.showSSNValidation() }
             )
 
             binding.registrationStepThreeSsnHelp.setOnClickListener {
                 hideKeyboard()
                 showCustomDialog(
                     CustomDialog(
-                        titleText = R.string.ssn_help_title,
-                        messageText = R.string.ssn_help_message,
-                        positiveText = R.string.okay
+                        titleRes = R.string.ssn_help_title,
+                        messageRes = R.string.ssn_help_message,
+                        positiveCTAText = R.string.okay
                     )
                 )
             }
@@ -306,19 +306,19 @@ class RegistrationStepThreeFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
             // The initial value is read from the view model, which outlives the view, so a
             // selection survives view recreation.
             state.addMenu(
-                initialValue = registrationViewModel.stateAbbrv.value,
-                menuOptions = stringProvider.getStringArray(R.array.states))
+                currentText = registrationViewModel.stateAbbrv.value,
+                items = stringProvider.getStringArray(R.array.states))
             state.addTextChangedListener(
                 DebounceTextChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
-                    onAsyncHandleInput = { registrationViewModel.clearStateAbbrvValidation() },
-                    onTextChanged = { registrationViewModel.performStateAbbrvValidation() }
+                    duration = 50,
+                    onTextChange = { registrationViewModel.clearStateAbbrvValidation() },
+                    onDebounceTextChange = { registrationViewModel.performStateAbbrvValidation() }
                 )
             )
             state.doOnFocusChanged(
-                focused = { hideKeyboard() },
-                unfocused = { registrationViewModel.showStateAbbrvValidation() }
+                onFocusGained = { hideKeyboard() },
+                onFocusLost = { registrationViewModel.showStateAbbrvValidation() }
             )
 
             gender.inputType = InputType.TYPE_NULL
@@ -328,14 +328,14 @@ class RegistrationStepThreeFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
             gender.addTextChangedListener(
                 DebounceTextChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
-                    onAsyncHandleInput = { registrationViewModel.clearGenderValidation() },
-                    onTextChanged = { registrationViewModel.performGenderValidation() }
+                    duration = 50,
+                    onTextChange = { registrationViewModel.clearGenderValidation() },
+                    onDebounceTextChange = { registrationViewModel.performGenderValidation() }
                 )
             )
             gender.doOnFocusChanged(
-                focused = { hideKeyboard() },
-                unfocused = { registrationViewModel.showGenderValidation() }
+                onFocusGained = { hideKeyboard() },
+                onFocusLost = { registrationViewModel.showGenderValidation() }
             )
 
             dobMonth.inputType = InputType.TYPE_NULL
@@ -347,14 +347,14 @@ class RegistrationStepThreeFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
             dobMonth.addTextChangedListener(
                 DebounceTextChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
-                    onAsyncHandleInput = { registrationViewModel.clearDOBValidation() },
-                    onTextChanged = { registrationViewModel.performDOBValidation() }
+                    duration = 50,
+                    onTextChange = { registrationViewModel.clearDOBValidation() },
+                    onDebounceTextChange = { registrationViewModel.performDOBValidation() }
                 )
             )
             dobMonth.doOnFocusChanged(
-                focused = { hideKeyboard() },
-                unfocused = { registrationViewModel.showMonthDayYearValidation() }
+                onFocusGained = { hideKeyboard() },
+                onFocusLost = { registrationViewModel.showMonthDayYearValidation() }
             )
 
             // Unlike the other menus, the day menu is not filled here but by the daysForMenu
@@ -362,43 +362,41 @@ class RegistrationStepThreeFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
             dobDay.inputType = InputType.TYPE_NULL
 
             // The day options depend on the selected month and year, so the menu is rebuilt on every change.
-            nonNull(
-                registrationViewModel.daysForMenu
-            ).observe(viewLifecycleOwner, Observer { days ->
+            registrationViewModel.daysForMenu.nonNull().observe(viewLifecycleOwner, Observer { days ->
                 dobDay.addMenu(
-                    initialValue = registrationViewModel.day.value,
-                    menuOptions = days
+                    currentText = registrationViewModel.day.value,
+                    items = days
                 )
             })
 
             dobDay.addTextChangedListener(
                 DebounceTextChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
-                    onAsyncHandleInput = { registrationViewModel.clearDOBValidation() },
-                    onTextChanged = { registrationViewModel.performDOBValidation() }
+                    duration = 50,
+                    onTextChange = { registrationViewModel.clearDOBValidation() },
+                    onDebounceTextChange = { registrationViewModel.performDOBValidation() }
                 )
             )
             dobDay.doOnFocusChanged(
-                focused = { hideKeyboard() },
-                unfocused = { registrationViewModel.showMonthDayYearValidation() }
+                onFocusGained = { hideKeyboard() },
+                onFocusLost = { registrationViewModel.showMonthDayYearValidation() }
             )
 
             dobYear.inputType = InputType.TYPE_NULL
             dobYear.addMenu(registrationViewModel.year.value,
-                yearsForMenu
+                getYearsForMenu()
             )
             dobYear.addTextChangedListener(
                 DebounceTextChangeListener(
                     lifecycle,
-                    debounceDuration = 50,
-                    onAsyncHandleInput = { registrationViewModel.clearDOBValidation() },
-                    onTextChanged = { registrationViewModel.performDOBValidation() }
+                    duration = 50,
+                    onTextChange = { registrationViewModel.clearDOBValidation() },
+                    onDebounceTextChange = { registrationViewModel.performDOBValidation() }
                 )
             )
             dobYear.doOnFocusChanged(
-                focused = { hideKeyboard() },
-                unfocused = { registrationViewModel.showMonthDayYearValidation() }
+                onFocusGained = { hideKeyboard() },
+                onFocusLost = { registrationViewModel.showMonthDayYearValidation() }
             )
 
             // Each checkbox click is passed to the view model, which keeps the agreement state.
@@ -469,7 +467,7 @@ class RegistrationStepThreeFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
                             findNavController().safelyNavigate(
                                 R.id.fragment_registration_step_three,
                                 RegistrationStepThreeFragmentDirections.actionRegistrationStepThreeToEmailVerification(
-                                    params.email.toLowerCase(Locale.getDefault()),
+                                    params.email.lowercase(Locale.getDefault()),
                                     params.password,
                                     startDestination
                                 )
@@ -550,10 +548,10 @@ class RegistrationStepThreeFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
          */
         showCustomDialog(
             CustomDialog(
-                titleText = R.string.registration_cancel_title,
-                messageText = R.string.registration_cancel_message,
-                positiveText = R.string.registration_cancel_positive_button,
-                onPositiveButtonClick = {
+                titleRes = R.string.registration_cancel_title,
+                messageRes = R.string.registration_cancel_message,
+                positiveCTAText = R.string.registration_cancel_positive_button,
+                handlePositiveButton = {
                     registrationViewModel.signOut()
                     if (startDestination == Destination.SCANNER) {
                         // Only a flow started from SCANNER returns to the scanner; SIGN_IN,
@@ -569,7 +567,7 @@ class RegistrationStepThreeFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
                         )
                     }
                 },
-                negativeText = R.string.registration_cancel_negative_button
+                negativeCTAText = R.string.registration_cancel_negative_button
             )
         )
     }

@@ -2,7 +2,7 @@ package com.valvavik.ui.account.registration
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.valvavik.R
 import com.valvavik.domain.account.SignOutUseCase
@@ -124,9 +124,7 @@ class RegistrationStepThreeViewModel @Inject constructor(
     private var validYearErrorMessage: String? = null
 
     // Day choices follow the selected month and year; a chosen day past the month's end is clamped.
-    val daysForMenu: LiveData<Array<String>> = Transformations.map(
-        month.distinct().combineLatest(year.distinct())
-    ) { (month, year) ->
+    val daysForMenu: LiveData<Array<String>> = month.distinct().combineLatest(year.distinct()).map { (month, year) ->
         when (getDaysInTheMonth(month, year)) {
             28 -> {
                 adjustDay(28)
@@ -681,7 +679,7 @@ class RegistrationStepThreeViewModel @Inject constructor(
                         _screenState.postValue(RegistrationStepThreeScreenState(false))
                         _event.postValue(
                             RegistrationStepThreeEvent(
-                                error = result.errorMsg
+                                errorPopUp = result.errorMsg
                             )
                         )
                     }
@@ -697,18 +695,18 @@ class RegistrationStepThreeViewModel @Inject constructor(
         return KYCRequestBody(
             firstName = firstName.value!!,
             lastName = lastName.value!!,
-            mobile = mobileNumber.value!!.cleanMobileNumber(),
+            phone = mobileNumber.value!!.cleanMobileNumber(),
             address1 = addressOne.value!!,
             address2 = addressTwo.value,
             city = city.value!!,
             state = stateAbbrv.value!!,
-            zipCode = zipCode.value!!,
-            dob = dob,
+            zip5 = zipCode.value!!,
+            dateOfBirth = dob,
             gender = gender.value!!,
             ssn = ssn.value!!,
-            acceptedAge = OffsetDateTime.now(),
-            optInEmail = agreedEmailsChecked.value!!,
-            optInSms = agreedSMSChecked.value!!
+            termsAcceptedDate = OffsetDateTime.now(),
+            acceptedEmailCommunication = agreedEmailsChecked.value!!,
+            acceptedSmsCommunication = agreedSMSChecked.value!!
         )
     }
 

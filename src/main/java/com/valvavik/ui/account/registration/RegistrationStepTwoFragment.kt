@@ -112,19 +112,18 @@ class RegistrationStepTwoFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
             hideKeyboard()
             analytics.logEvent("registration_page_2", mapOf("control_button" to "skip_for_now_button"))
             showCustomDialog(
-                this,
                 CustomDialog(
-                    titleResId = R.string.skip_title,
-                    messageResId = R.string.skip_message,
-                    positiveButtonResId = R.string.skip_for_now,
-                    positiveListener = {
+                    titleRes = R.string.skip_title,
+                    messageRes = R.string.skip_message,
+                    positiveCTAText = R.string.skip_for_now,
+                    handlePositiveButton = {
                         safelyNavigate(
                             findNavController(),
                             R.id.fragment_registration_step_two,
-                            RegistrationStepTwoFragmentDirections.actionRegistrationStepTwoToRegistrationStepThree(params.email.toLowerCase(Locale.getDefault()), params.password, startDestination)
+                            RegistrationStepTwoFragmentDirections.actionRegistrationStepTwoToRegistrationStepThree(params.email.lowercase(Locale.getDefault()), params.password, startDestination)
                         )
                     },
-                    negativeButtonResId = R.string.registration_cancel_negative_button
+                    negativeCTAText = R.string.registration_cancel_negative_button
                 )
             )
         }
@@ -141,7 +140,7 @@ class RegistrationStepTwoFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
                         EmailVerificationEvent.NAVIGATE -> safelyNavigate(
                             findNavController(),
                             R.id.fragment_registration_step_two,
-                            RegistrationStepTwoFragmentDirections.actionRegistrationStepTwoToRegistrationStepThree(params.email.toLowerCase(Locale.getDefault()), params.password, startDestination)
+                            RegistrationStepTwoFragmentDirections.actionRegistrationStepTwoToRegistrationStepThree(params.email.lowercase(Locale.getDefault()), params.password, startDestination)
                         )
                         EmailVerificationEvent.CODE_SENT -> registrationViewModel.showNewCodeSentMessage()
                     }
@@ -152,10 +151,9 @@ class RegistrationStepTwoFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
 
     private fun setupActionBar(){
         setupTopAppBar(
-            delegate = this,
             title = getString(R.string.register),
-            options = TopAppBarOptions.CANCEL,
-            rightCTALabel = null
+            leftCTAOption = TopAppBarOptions.CANCEL,
+            rightCTAOption = null
         )
     }
 
@@ -170,19 +168,18 @@ class RegistrationStepTwoFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
 
     private fun handleCancel(){
         showCustomDialog(
-            this,
             CustomDialog(
-                titleResId = R.string.registration_cancel_title,
-                messageResId = R.string.registration_cancel_message,
-                positiveButtonResId = R.string.registration_cancel_positive_button,
-                positiveListener = {
+                titleRes = R.string.registration_cancel_title,
+                messageRes = R.string.registration_cancel_message,
+                positiveCTAText = R.string.registration_cancel_positive_button,
+                handlePositiveButton = {
                     registrationViewModel.signOut()
                     if(startDestination == Destination.SCANNER)
                         safelyNavigate(findNavController(), R.id.fragment_registration_step_two, RegistrationStepTwoFragmentDirections.actionRegistrationStepTwoToScanner())
                     else
                         safelyNavigate(findNavController(), R.id.fragment_registration_step_two, RegistrationStepTwoFragmentDirections.actionRegistrationStepTwoToAccount())
                 },
-                negativeButtonResId = R.string.registration_cancel_negative_button
+                negativeCTAText = R.string.registration_cancel_negative_button
             )
         )
     }

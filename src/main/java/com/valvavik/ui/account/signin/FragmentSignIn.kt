@@ -132,7 +132,7 @@ class FragmentSignIn : DialogFragment(), Injectable, ShowBottomNavDelegate {
                 findNavController().navigate(
                     FragmentSignInDirections.actionFragmentSignInToFragmentForgotPasswordEmail(
                         startDestination,
-                        this@FragmentSignIn.signInViewModel.email.value?.toLowerCase(Locale.getDefault())
+                        this@FragmentSignIn.signInViewModel.email.value?.lowercase(Locale.getDefault())
                     )
                 )
             }
@@ -258,10 +258,10 @@ class FragmentSignIn : DialogFragment(), Injectable, ShowBottomNavDelegate {
         // The re-auth time is recorded even though sign-in stops at email verification.
         reAuthEventHandler.updateReAuthTimeStamp()
         val dialog = CustomDialog(
-            title = R.string.unverified_email_title,
-            message = R.string.unverified_email_message,
-            confirmBtnText = R.string.verify,
-            onConfirm = {
+            titleRes = R.string.unverified_email_title,
+            messageRes = R.string.unverified_email_message,
+            positiveCTAText = R.string.verify,
+            handlePositiveButton = {
                 signInViewModel.sendEmailVerification()
                 safelyNavigate(
                     findNavController(),
@@ -273,7 +273,7 @@ class FragmentSignIn : DialogFragment(), Injectable, ShowBottomNavDelegate {
                     )
                 )
             },
-            cancelBtnText = R.string.skip,
+            negativeCTAText = R.string.skip,
             onCancel = {
                 findNavController().popBackStack()
                 if (deepLinkHelper.accountDeepLinkParam.value == DeepLinkDestinations.PLAYER_TRANSACTION_HISTORY) {
@@ -292,10 +292,10 @@ class FragmentSignIn : DialogFragment(), Injectable, ShowBottomNavDelegate {
 
     private fun navigateToRegistrationStepThree(startDestination: Destination) {
         val dialog = CustomDialog(
-            title = R.string.registration_not_complete_title,
-            message = R.string.registration_not_complete_message,
-            confirmBtnText = R.string.go_to_form,
-            onConfirm = {
+            titleRes = R.string.registration_not_complete_title,
+            messageRes = R.string.registration_not_complete_message,
+            positiveCTAText = R.string.go_to_form,
+            handlePositiveButton = {
                 safelyNavigate(
                     findNavController(),
                     R.id.fragment_sign_in,
@@ -306,7 +306,7 @@ class FragmentSignIn : DialogFragment(), Injectable, ShowBottomNavDelegate {
                     )
                 )
             },
-            cancelBtnText = R.string.sign_out,
+            negativeCTAText = R.string.sign_out,
             onCancel = {
                 handleNavigation()
             },

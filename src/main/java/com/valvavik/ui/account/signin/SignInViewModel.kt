@@ -83,8 +83,8 @@ class SignInViewModel @Inject constructor(
 
         if (isEmailValidationFailed || isPasswordValidationFailed) {
             _signInScreenState.value = SignInScreenState(
-                isProgressEnable = false,
-                errorMessage = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
+                loading = false,
+                errorMsg = AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage
             )
         }
     }
@@ -107,14 +107,14 @@ class SignInViewModel @Inject constructor(
             val userPassword = password.value ?: return@launch
             // Set synchronously so progress shows before the suspend call. Errors later use
             // postValue.
-            _signInScreenState.value = SignInScreenState(isProgressEnable = true, errorMessage = "")
+            _signInScreenState.value = SignInScreenState(loading = true, errorMsg = "")
             when (val signInResult = signInUseCase(userEmail, userPassword)) {
                 is SuccessUseCaseResult -> processSuccessResult(signInResult.data)
                 is ErrorUseCaseResult -> {
                     _signInScreenState.postValue(
                         SignInScreenState(
-                            isProgressEnable = false,
-                            errorMessage = signInResult.errorMsg
+                            loading = false,
+                            errorMsg = signInResult.errorMsg
                         )
                     )
                 }

@@ -45,7 +45,7 @@ abstract class TransactionDetailFragment : Fragment(), OnTopAppBarLeftCTADelegat
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = transactionDetailViewModel
         setupActionBar()
-        transactionDetailViewModel.transaction = getTransaction()
+        transactionDetailViewModel.setTransaction(getTransaction())
         // The event is observed with the view lifecycle and read through getContentIfNotHandled,
         // so each event is acted on once.
         transactionDetailViewModel.event.observe(viewLifecycleOwner, Observer<Event<TransactionDetailEvent>> { event ->
@@ -98,14 +98,14 @@ abstract class TransactionDetailFragment : Fragment(), OnTopAppBarLeftCTADelegat
     }
 
     private fun showErrorDialogForViewPDF(errorMessage: Int) {
-        showCustomDialog(CustomDialog(primaryActionTitle = R.string.try_again,
-                primaryActionOnClick = {
+        showCustomDialog(CustomDialog(positiveCTAText = R.string.try_again,
+                handlePositiveButton = {
                     when (errorMessage) {
                         R.string.w2g_pdf_download_error -> transactionDetailViewModel.fetchW2G()
                         R.string.intercept_info_pdf_download_error -> transactionDetailViewModel.fetchInterceptInfo()
                     }
                 },
-                secondaryActionTitle = R.string.cancel,
-                message = errorMessage))
+                negativeCTAText = R.string.cancel,
+                messageRes = errorMessage))
     }
 }

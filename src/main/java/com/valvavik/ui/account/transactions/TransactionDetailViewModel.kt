@@ -53,7 +53,7 @@ class TransactionDetailViewModel @Inject constructor(
                 // Update state
                 _screenState.postValue(
                     _screenState.value?.copy(
-                        isLoading = true
+                        pdfLoading = true
                     )
                 )
                 // Fetch W2G information
@@ -63,14 +63,14 @@ class TransactionDetailViewModel @Inject constructor(
                         // Update state
                         _screenState.postValue(
                             _screenState.value?.copy(
-                                isLoading = false
+                                pdfLoading = false
                             )
                         )
                         // Notify UI that data has been loaded and can be viewed
                         _event.postValue(
                             Event(
                                 TransactionDetailEvent(
-                                    w2gPdf = result.data.pdfResponse
+                                    viewW2G = result.data.pdfResponse
                                 )
                             )
                         )
@@ -79,14 +79,14 @@ class TransactionDetailViewModel @Inject constructor(
                         // Update state
                         _screenState.postValue(
                             _screenState.value?.copy(
-                                isLoading = false,
+                                pdfLoading = false,
                             )
                         )
                         // Notify UI that the PDF couldn't be downloaded
                         _event.postValue(
                             Event(
                                 TransactionDetailEvent(
-                                    errorMessageRes = R.string.w2g_pdf_download_error
+                                    showErrorMsg = R.string.w2g_pdf_download_error
                                 )
                             )
                         )
@@ -104,7 +104,7 @@ class TransactionDetailViewModel @Inject constructor(
                 // Update state
                 _screenState.postValue(
                     _screenState.value?.copy(
-                        isLoading = true
+                        pdfLoading = true
                     )
                 )
                 // Fetch additional information
@@ -113,14 +113,14 @@ class TransactionDetailViewModel @Inject constructor(
                         // Update state
                         _screenState.postValue(
                             _screenState.value?.copy(
-                                isLoading = false
+                                pdfLoading = false
                             )
                         )
                         // Notify UI that data has been loaded and can be viewed
                         _event.postValue(
                             Event(
                                 TransactionDetailEvent(
-                                    interceptPdf = result.data.pdfResponse
+                                    viewAdditionalInfo = result.data.pdfResponse
                                 )
                             )
                         )
@@ -129,14 +129,14 @@ class TransactionDetailViewModel @Inject constructor(
                         // Update state
                         _screenState.postValue(
                             _screenState.value?.copy(
-                                isLoading = false,
+                                pdfLoading = false,
                             )
                         )
                         // Notify UI that the PDF couldn't be downloaded
                         _event.postValue(
                             Event(
                                 TransactionDetailEvent(
-                                    errorMessageRes = R.string.intercept_info_pdf_download_error
+                                    showErrorMsg = R.string.intercept_info_pdf_download_error
                                 )
                             )
                         )

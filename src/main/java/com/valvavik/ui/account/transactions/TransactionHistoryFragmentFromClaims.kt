@@ -21,6 +21,6 @@ class TransactionHistoryFragmentFromClaims : TransactionHistoryFragment(), Injec
     override fun onReAuthNavigation() {
         findNavController().safelyNavigate(R.id.fragment_transaction_history,
             TransactionHistoryFragmentFromClaimsDirections
-                .actionTransactionHistoryToReAuth(fromDestination = Destination.SCANNER))
+                .actionTransactionHistoryToReAuth(startDestination = Destination.SCANNER))
     }
 }

@@ -16,9 +16,9 @@ class TransactionHistoryFragmentFromClaimsDirections private constructor() {
   private data class GoToTransactionDetails(
     val transaction: Transaction
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.go_to_transaction_details
+    override val actionId: Int = R.id.go_to_transaction_details
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check is on the declared class, not the value, so every call takes the same branch.
       // The "transaction" key must match the argument name the destination reads.
@@ -39,9 +39,9 @@ class TransactionHistoryFragmentFromClaimsDirections private constructor() {
   private data class ActionTransactionHistoryToReAuth(
     val startDestination: Destination
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transaction_history_to_re_auth
+    override val actionId: Int = R.id.action_transaction_history_to_re_auth
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Destination::class.java)) {
         result.putParcelable("startDestination", this.startDestination as Parcelable)

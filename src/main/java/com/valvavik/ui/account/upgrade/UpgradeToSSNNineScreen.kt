@@ -1,5 +1,7 @@
 package com.valvavik.ui.account.upgrade
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -8,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -20,9 +23,12 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.valvavik.R
 import com.valvavik.ui.common.compose.CardContainer
 import com.valvavik.ui.common.compose.PrimaryButtonBlue
@@ -107,12 +113,11 @@ fun UpgradeToSSNNineContent(
                     val isEnabled = !isLoading
                     SecureFormEntry(
                         label = "SSN",
-                        placeholder = "000-00-0000",
-                        isRequired = true,
-                        isError = isError,
-                        errorMessage = "Please enter a valid social security number",
+                        hint = "000-00-0000",
+                        showError = isError,
+                        errorText = "Please enter a valid social security number",
                         text = text,
-                        isEnabled = isEnabled,
+                        enabled = isEnabled,
                         onValueChange = onValueChange
                     )
                     Spacer(Modifier.height(12.dp))
@@ -139,10 +144,10 @@ fun UpgradeToSSNNineContent(
                         verticalAlignment = Alignment.Top
                     ) {
                         PrimaryButtonBlue(
-                            note = "Continue",
+                            text = "Continue",
                             modifier = Modifier.widthIn(min = 200.dp),
                             enabled = continueEnabled,
-                            showProgress = isLoading,
+                            isLoading = isLoading,
                             onClick = {
                                 // hide the keyboard before continuing
                                 softwareKeyboardController?.hide()
@@ -153,5 +158,25 @@ fun UpgradeToSSNNineContent(
                 }
             }
         }
+    }
+}
+
+/**
+ * The consent row: the checkbox image and its label; a tap anywhere on it flips the consent.
+ */
+@Composable
+private fun ConstraintLayoutScope.UpgradeToSSNNineConstraints(
+    checkbox: Int,
+    style: TextStyle,
+    onCheckChange: (checked: Boolean) -> Unit,
+    state: UpgradeToSSNNineState
+) {
+    Row(
+        modifier = Modifier.clickable { onCheckChange(!state.checkedConsent) },
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Image(painter = painterResource(id = checkbox), contentDescription = null)
+        Spacer(Modifier.width(8.dp))
+        Text("I agree to have my full Social Security number used to verify my identity.", style = style)
     }
 }

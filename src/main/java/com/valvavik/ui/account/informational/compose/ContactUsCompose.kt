@@ -52,6 +52,56 @@ fun ContactUsScreen(
     }
 }
 
+/** The offices, each with its phone number, and the support email. */
+@Composable
+private fun ContactUsLambda1(offices: List<LotteryOffice>, handleTel: (String) -> Unit, handleEmail: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(text = stringResource(id = R.string.contact_us), style = TypographyValvaVikCommon.headerOne)
+        Text(
+            text = stringResource(id = R.string.email),
+            style = TypographyValvaVikCommon.headerThree,
+            modifier = Modifier.clickable { handleEmail() }
+        )
+        offices.forEach { office ->
+            Column {
+                Text(text = office.officeTitle, style = TypographyValvaVikCommon.headerThree)
+                office.addressLines.forEach { Text(text = it, style = TypographyValvaVikCommon.paragraph) }
+                office.phone?.let { phone ->
+                    Text(text = phone, style = TypographyValvaVikCommon.paragraph, modifier = Modifier.clickable { handleTel(phone) })
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ContactUsLambda2() {
+    Text(
+        text = stringResource(id = R.string.mobile_ticket_claims),
+        style = TypographyValvaVikCommon.headerThree,
+        modifier = Modifier.padding(8.dp)
+    )
+}
+
+@Composable
+private fun ContactUsLambda3() {
+    Text(
+        text = stringResource(id = R.string.responsible_gaming),
+        style = TypographyValvaVikCommon.headerThree,
+        modifier = Modifier.padding(8.dp)
+    )
+}
+
+/** The help page link and the help line, which dials when tapped. */
+@Composable
+private fun ContactUsLambda4(handleLink: (String) -> Unit, handleTel: (String) -> Unit, helpline: String) {
+    val helpUrl = stringResource(id = R.string.help_page_url)
+    Row(modifier = Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        Text(text = helpUrl, style = TypographyValvaVikCommon.paragraph, modifier = Modifier.clickable { handleLink(helpUrl) })
+        Text(text = helpline, style = TypographyValvaVikCommon.paragraph, modifier = Modifier.clickable { handleTel(helpline) })
+    }
+}
+
 private val previewOffices: List<LotteryOffice> = listOf(
     LotteryOffice(
         "Sample Main Office",

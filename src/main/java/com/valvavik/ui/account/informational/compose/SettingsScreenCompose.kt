@@ -1,5 +1,7 @@
 package com.valvavik.ui.account.informational.compose
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.valvavik.ui.common.compose.CardContainer
 import com.valvavik.ui.common.compose.PrimaryButtonBlue
 import com.valvavik.ui.theme.TypographyValvaVikCommon
@@ -80,19 +83,19 @@ fun SettingsScreen(
         versionContent = {
             VersionInfo(
                 versionUIState,
-                showHiddenSettingsTriggered = settingsViewModel::showHiddenSettingsTrigger
+                showHiddenSettingsTriggered = settingsViewModel::showHiddenSettings
             )
         },
         cmsContent = {
             if (cmsUIState.showCMSSettings) {
                 CMSPreview(
                     cmsSettingsUIState = cmsUIState,
-                    toggleAlertBanner = settingsViewModel::cmsToggleAlertBanner,
-                    toggleBannerCarousel = settingsViewModel::cmsToggleBannerCarousel,
-                    togglePrivacyPolicy = settingsViewModel::cmsTogglePrivacyPolicy,
-                    toggleFIGBanner = settingsViewModel::cmsToggleFigBanner,
-                    toggleCMSPrizesRemaining = settingsViewModel::cmsTogglePrizesRemaining,
-                    toggleTicketCost = settingsViewModel::cmsToggleTicketCost
+                    toggleAlertBanner = settingsViewModel::toggleCMSAlertBanner,
+                    toggleBannerCarousel = settingsViewModel::toggleCMSBannerCarousel,
+                    togglePrivacyPolicy = settingsViewModel::toggleCMSPrivacyPolicy,
+                    toggleFIGBanner = settingsViewModel::toggleCMSFIGBanner,
+                    toggleCMSPrizesRemaining = settingsViewModel::toggleCMSPrizesRemaining,
+                    toggleTicketCost = settingsViewModel::toggleCMSTicketCost
                 )
             }
         },
@@ -100,8 +103,8 @@ fun SettingsScreen(
             if (ffUIState.showFFSettings) {
                 FeatureFlags(
                     state = ffUIState,
-                    togglePrizesRemaining = settingsViewModel::ffTogglePrizesRemaining,
-                    toggleToGo = settingsViewModel::ffToggleToGo,
+                    togglePrizesRemaining = settingsViewModel::togglePrizesRemaining,
+                    toggleToGo = settingsViewModel::toggleToGo,
                     launchSSNNine = { launchSSNNine() }
                 )
             }
@@ -146,7 +149,7 @@ private fun VersionInfo(
 
     Text(text = "Version", style = TypographyValvaVikCommon.headerTwo)
     Spacer(modifier = Modifier.height(6.dp))
-    CardContainer() {
+    CardContainer(minHeight = 0) {
         ConstraintLayout(modifier = Modifier.padding(12.dp)) {
             versionInfoConstraints(versionUIState, showHiddenSettingsTriggered)
         }
@@ -158,6 +161,27 @@ private fun VersionInfo(
         style = TypographyValvaVikCommon.paragraphSmall,
         textAlign = TextAlign.Center
     )
+}
+
+/**
+ * Version, build number and environment; a long press reveals the hidden sections where the
+ * flavor allows it.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun ConstraintLayoutScope.versionInfoConstraints(
+    versionUIState: SettingsVersionUIState,
+    showHiddenSettingsTriggered: () -> Unit
+) {
+    Column(modifier = Modifier.combinedClickable(onClick = {}, onLongClick = showHiddenSettingsTriggered)) {
+        Text(text = "Version ${versionUIState.versionName}", style = TypographyValvaVikCommon.paragraph)
+        if (versionUIState.buildNumber.isNotEmpty()) {
+            Text(text = "Build ${versionUIState.buildNumber}", style = TypographyValvaVikCommon.paragraph)
+        }
+        if (versionUIState.env.isNotEmpty()) {
+            Text(text = "Environment ${versionUIState.env}", style = TypographyValvaVikCommon.paragraph)
+        }
+    }
 }
 
 /**
@@ -179,7 +203,7 @@ private fun CMSPreview(
     Spacer(modifier = Modifier.height(16.dp))
     Text(text = "CMS Preview", style = TypographyValvaVikCommon.headerTwo)
     Spacer(modifier = Modifier.height(6.dp))
-    CardContainer {
+    CardContainer(minHeight = 0) {
         Column(modifier = Modifier.padding(12.dp)) {
             // SpaceBetween keeps the label at the start and the switch at the end, whatever the
             // label length.
@@ -295,7 +319,7 @@ fun FeatureFlags(
 
     Spacer(modifier = Modifier.height(16.dp))
     Text(text = "Feature Flags", style = TypographyValvaVikCommon.headerTwo)
-    CardContainer {
+    CardContainer(minHeight = 0) {
         Column(modifier = Modifier.padding(12.dp)) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -333,7 +357,7 @@ fun FeatureFlags(
 
             PrimaryButtonBlue(
                 text = "SSN9 Upgrade",
-                clickAction = { launchSSNNine() }
+                onClick = { launchSSNNine() }
             )
         }
     }

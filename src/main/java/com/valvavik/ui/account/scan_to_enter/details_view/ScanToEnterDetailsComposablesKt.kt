@@ -53,22 +53,22 @@ import java.time.format.DateTimeFormatter
 private val scans = listOf<Scan>(
     Scan(
         barcode = "441003710006580144985400987007",
-        transactionId = "123",
+        gameId = "123",
         applicationTimestamp = "2024-07-01T12:00:00.000Z",
-        scanLocation = ""
+        ruleId = ""
     ),
 
     Scan(
         barcode = "441003710006580144985400987009",
-        transactionId = "123",
+        gameId = "123",
         applicationTimestamp = "2024-07-06T12:00:00.000Z",
-        scanLocation = ""
+        ruleId = ""
     ),
     Scan(
         barcode = "441003710006580144985400987008",
-        transactionId = "123",
+        gameId = "123",
         applicationTimestamp = "2024-07-04T12:00:00.000Z",
-        scanLocation = ""
+        ruleId = ""
     ),
 )
 
@@ -192,8 +192,8 @@ fun LazyListScope.scanToEnterDetailsLoadedState(
         // Prize types other than coupon or drawing entry produce no link. This leaves an empty
         // column item below the groups.
         val link = when (state.scanToEnterPromotion.prizeType) {
-            RewardType.COUPON -> getFullDeeplink(DeepLinkDestinations.MY_COUPONS.value)
-            RewardType.DRAWING_ENTRY -> getFullDeeplink(DeepLinkDestinations.MY_ENTRIES.value)
+            RewardType.COUPON -> DeepLinkDestinations.MY_COUPONS.value.getFullDeeplink()
+            RewardType.DRAWING_ENTRY -> DeepLinkDestinations.MY_ENTRIES.value.getFullDeeplink()
             else -> null
         }
 
@@ -216,7 +216,7 @@ fun LazyListScope.scanToEnterDetailsLoadedState(
                         PrimaryButtonBlue(
                             modifier = Modifier,
                             text = "See My $lbl",
-                            textStyle = TypographyValvaVikCommon.headerThree,
+                            style = TypographyValvaVikCommon.headerThree,
                         ) {
                             openDeepLink(deepLink)
                         }
@@ -382,9 +382,9 @@ private fun previewScanToEnterDetailScanRow() {
     scanToEnterDetailScanRow(
         scan = Scan(
             barcode = "441003710006580144985400987007",
-            transactionId = "",
+            gameId = "",
             applicationTimestamp = "2024-07-01T12:00:00.000Z",
-            scanLocation = ""
+            ruleId = ""
         )
     )
 }

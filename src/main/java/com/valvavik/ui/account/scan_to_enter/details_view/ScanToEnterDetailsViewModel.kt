@@ -46,7 +46,7 @@ class ScanToEnterDetailsViewModel @Inject constructor(
                     val rulePromoGames = games.filter { gameIds.contains(it.id) }
                     ScanToEnterDetailProps(
                         rule = rule,
-                        games = rulePromoGames,
+                        matchingGames = rulePromoGames,
                         scans = promoScans,
                     )
                 }

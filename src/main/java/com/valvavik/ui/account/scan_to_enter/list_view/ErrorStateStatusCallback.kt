@@ -8,8 +8,8 @@ import com.valvavik.model.ScanToEnterPromotionStatus
 internal object ErrorStateStatusCallback : (ScanToEnterPromotionStatus) -> Unit {
     override fun invoke(status: ScanToEnterPromotionStatus) =
         handlePreviewStatusUpdate(
-            status = status,
-            selectedStatus = _selectedStatus,
-            emptyState = mutableEmptyState
+            newStatus = status,
+            statusState = _selectedStatus,
+            promotionState = mutableEmptyState
         )
 }

@@ -8,8 +8,8 @@ import com.valvavik.model.ScanToEnterPromotionStatus
 internal object LoadedStateWithEntriesStatusCallback : (ScanToEnterPromotionStatus) -> Unit {
     override fun invoke(status: ScanToEnterPromotionStatus) =
         handlePreviewStatusUpdate(
-            status = status,
-            selectedStatus = _selectedStatus,
-            emptyState = mutableLoadedState
+            newStatus = status,
+            statusState = _selectedStatus,
+            promotionState = mutableLoadedState
         )
 }

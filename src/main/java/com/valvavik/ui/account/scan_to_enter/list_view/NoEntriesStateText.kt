@@ -27,7 +27,7 @@ internal class NoEntriesStateText(
                 append("Check out our ")
                 pushStringAnnotation(
                     tag = "deeplink",
-                    annotation = getFullDeeplink(DeepLinkDestinations.CURRENT_PROMOTIONS.value)
+                    annotation = DeepLinkDestinations.CURRENT_PROMOTIONS.value.getFullDeeplink()
                 )
                 // Only this blue span sits inside the annotation, so only it is clickable.
                 withStyle(SpanStyle(Color.Blue)) {

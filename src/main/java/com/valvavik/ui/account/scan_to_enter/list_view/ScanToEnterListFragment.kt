@@ -61,7 +61,7 @@ class ScanToEnterListFragment : Fragment(),
                 ComposeTheme {
                     ScanToEnterListPage(
                         viewModel = scanToEnterListViewModel,
-                        onOpenLink = { deepLink -> openLink(deepLink) },
+                        openDeepLink = { deepLink -> openLink(deepLink) },
                         onNav = { promo -> onNav(promo) },
                     )
                 }
@@ -137,6 +137,6 @@ class ScanToEnterListFragment : Fragment(),
         }
 
         // highlight promotion via deep link
-        scanToEnterListViewModel.selectedBarcode = deepLinkHelper.selectedS2EBarcode.value
+        scanToEnterListViewModel.setSelectedBarcode(deepLinkHelper.selectedS2EBarcode.value)
     }
 }

@@ -9,9 +9,9 @@ import com.valvavik.model.Status
  * default.
  */
 sealed class ScanToEnterListState(
-    val loading: Boolean = false,
-    val response: ScanToEnterResponse? = null,
-    val mappedResponse: List<ScanToEnterPromotionProps>? = null,
-    val filteredResponse: List<ScanToEnterPromotionProps>? = null,
-    val status: Status = Status.SUCCESS
+    open val loading: Boolean = false,
+    open val response: ScanToEnterResponse? = null,
+    open val mappedResponse: List<ScanToEnterPromotionProps>? = null,
+    open val filteredResponse: List<ScanToEnterPromotionProps>? = null,
+    open val status: Status = Status.SUCCESS
 )

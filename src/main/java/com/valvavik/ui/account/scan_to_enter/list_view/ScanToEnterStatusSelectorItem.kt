@@ -27,10 +27,10 @@ internal class ScanToEnterStatusSelectorItem(
         // onStatusChange as its key, so it is rebuilt only when that callback changes.
         selectedStatus?.let { selectedPromotionStatus ->
             SegmentedSelector(
-                items = statuses,
-                selectedItem = selectedPromotionStatus.status,
+                options = statuses,
+                currentValue = selectedPromotionStatus.status,
                 modifier = Modifier.padding(horizontal = 0.dp, vertical = 8.dp),
-                onSelectedItem = remember(onStatusChange) {
+                onClick = remember(onStatusChange) {
                     { selectedItem: String ->
                         // Maps the selected label back to its promotion status
                         onStatusChange(ScanToEnterPromotionStatus.values().first { it.status == selectedItem })
