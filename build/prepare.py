@@ -42,7 +42,7 @@ def unpack_aars():
     """Classes, res, assets and manifests of each AAR; skipped when the AAR set is unchanged."""
     aars = sorted(f for f in os.listdir(AARS) if f.endswith('.aar'))
     stamp = os.path.join(T, 'aars.stamp')
-    key = '\n'.join(aars)
+    key = '\n'.join(aars + ['R.txt'])
     if os.path.exists(stamp) and open(stamp).read() == key and os.path.isdir(AAR_RES):
         return aars
     for d in (AAR_RES, os.path.join(T, 'aar-manifests'), ASSETS):
@@ -57,6 +57,8 @@ def unpack_aars():
                     extract_jar(z.read(entry), name)
                 elif entry == 'AndroidManifest.xml':
                     open(os.path.join(T, 'aar-manifests', name + '.xml'), 'wb').write(z.read(entry))
+                elif entry == 'R.txt':
+                    open(os.path.join(T, 'aar-manifests', name + '.R.txt'), 'wb').write(z.read(entry))
                 elif entry.startswith('assets/') and not entry.endswith('/'):
                     write(os.path.join(ASSETS, entry[len('assets/'):]), z.read(entry))
                 elif entry.startswith('res/') and not entry.endswith('/'):
@@ -180,6 +182,11 @@ def merge_manifest(aars):
         for e in lib_app:
             key = (e.tag, e.get(ANDROID + 'name'))
             if key in have:
+                # one component declared by several libraries (Firebase's ComponentDiscoveryService):
+                # its meta-data entries are joined
+                same = next(x for x in application if (x.tag, x.get(ANDROID + 'name')) == key)
+                names = {m.get(ANDROID + 'name') for m in same}
+                same.extend(m for m in e if m.tag == 'meta-data' and m.get(ANDROID + 'name') not in names)
                 continue
             have.add(key)
             application.append(e)
@@ -189,7 +196,7 @@ def merge_manifest(aars):
     return out
 
 
-def link_resources(aars):
+def link_resources(aars, manifest):
     stamp = os.path.join(T, 'res.stamp')
     key = res_signature(aars)
     if os.path.exists(stamp) and open(stamp).read() == key and os.path.exists(os.path.join(T, 'res.apk')):
@@ -199,30 +206,68 @@ def link_resources(aars):
     packages = EXTRA_PACKAGES + sorted({p for p in (aar_package(aar_name(f)) for f in aars) if p} - {APP_PACKAGE})
     shutil.rmtree(R_SRC, ignore_errors=True)
     os.makedirs(R_SRC)
-    manifest = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
     cmd = ['aapt', 'package', '-f', '-m', '-J', R_SRC, '-M', manifest,
            '-S', os.path.join(ROOT, 'src', 'main', 'res')]
     for d in res_dirs:
         cmd += ['-S', d]
-    cmd += ['-A', ASSETS, '--auto-add-overlay', '-I', FRAMEWORK, '--extra-packages', ':'.join(packages),
-            '-F', os.path.join(T, 'res.apk')]
+    cmd += ['--auto-add-overlay', '-I', FRAMEWORK, '--extra-packages', ':'.join(packages),
+            '-A', ASSETS, '-A', ASSETS, '-F', os.path.join(T, 'res.apk')]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit('aapt failed')
+    trim_library_r(aars)
     add_navigation_class()
     open(stamp, 'w').write(key)
 
 
 def res_signature(aars):
     """Names, sizes and times of the app's resources and manifest, with the AAR set."""
-    parts = aars[:]
+    parts = aars + [str(os.stat(os.path.abspath(__file__)).st_mtime_ns)]
     for root, _, files in os.walk(os.path.join(ROOT, 'src', 'main')):
         if os.path.relpath(root, os.path.join(ROOT, 'src', 'main')).split(os.sep)[0] in ('res', 'assets', '.'):
             for f in sorted(files):
                 st = os.stat(os.path.join(root, f))
                 parts.append(f'{os.path.join(root, f)} {st.st_size} {st.st_mtime_ns}')
     return '\n'.join(sorted(parts))
+
+
+def trim_library_r(aars):
+    """A library's R keeps only the names in its R.txt (all of them share the app's ids)."""
+    symbols = {}
+    for f in aars:
+        package = aar_package(aar_name(f))
+        path = os.path.join(T, 'aar-manifests', aar_name(f) + '.R.txt')
+        if package and os.path.exists(path):
+            names = symbols.setdefault(package, set())
+            for line in open(path, encoding='utf-8'):
+                parts = line.split()
+                if len(parts) >= 3:
+                    names.add((parts[1], parts[2]))
+    for package, names in symbols.items():
+        if package in [APP_PACKAGE] + EXTRA_PACKAGES:
+            continue
+        path = os.path.join(R_SRC, *package.split('.'), 'R.java')
+        if not os.path.exists(path):
+            continue
+        out, kind, skipping = [], None, False
+        text = re.sub(r'/\*.*?\*/', '', open(path, encoding='utf-8').read(), flags=re.S)
+        for line in text.splitlines(keepends=True):
+            if not line.strip():
+                continue
+            if skipping:
+                skipping = not line.rstrip().endswith('};')
+                continue
+            m = re.match(r'\s*public static final class (\w+) \{', line)
+            if m:
+                kind = m.group(1)
+            f = re.match(r'\s*public static final int(?:\[\])? (\w+)\s*=', line)
+            if f and (kind, f.group(1)) not in names:
+                # an int[] initialiser runs over several lines
+                skipping = not line.rstrip().endswith(';')
+                continue
+            out.append(line)
+        open(path, 'w', encoding='utf-8').write(''.join(out))
 
 
 def add_navigation_class():
@@ -291,8 +336,9 @@ def mirror_sources():
 def main():
     aars = unpack_aars()
     copy_app_assets()
-    link_resources(aars)
-    write_test_config(merge_manifest(aars))
+    manifest = merge_manifest(aars)
+    link_resources(aars, manifest)
+    write_test_config(manifest)
     mirror_sources()
 
 
