@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.valvavik.ui.common.compose
 
 import androidx.annotation.DrawableRes
@@ -57,7 +59,7 @@ import com.valvavik.ui.theme.segmentedButtonActiveText
 import com.valvavik.ui.theme.segmentedButtonInactiveBackground
 import com.valvavik.ui.theme.segmentedButtonInactiveBorder
 import com.valvavik.ui.theme.segmentedButtonInactiveText
-import com.valvavik.ui.theme.textRed
+import com.valvavik.ui.theme.deactivateButtonColor
 import com.valvavik.ui.theme.text_teal
 import com.valvavik.ui.theme.white
 
@@ -201,7 +203,7 @@ private fun PrimaryButton(
                 // The label fades to half alpha when disabled, on top of the half-alpha disabled
                 // background.
                 Text(
-                    modifier = Modifier.alpha(alpha = if (enabled) 1F else 0.5F).constrainAs(buttonText) { start.linkTo(parent.start) },
+                    modifier = with(this@ConstraintLayout) { Modifier.alpha(alpha = if (enabled) 1F else 0.5F).constrainAs(buttonText) { start.linkTo(parent.start) } },
                     text = text,
                     color = white,
                     style = style,
@@ -242,11 +244,11 @@ fun PrimaryButtonRed(
             androidx.compose.material.Button(
                 modifier = Modifier,
                 enabled = enabled,
-                colors = androidx.compose.material.ButtonDefaults.buttonColors(backgroundColor = textRed, disabledBackgroundColor = textRed.copy(alpha = 0.5f)),
+                colors = androidx.compose.material.ButtonDefaults.buttonColors(backgroundColor = deactivateButtonColor, disabledBackgroundColor = deactivateButtonColor.copy(alpha = 0.5f)),
                 onClick = onClick,
             ) {
                 Text(
-                    modifier = Modifier.alpha(alpha = if (enabled) 1F else 0.5F).constrainAs(buttonText) { start.linkTo(parent.start) },
+                    modifier = with(this@ConstraintLayout) { Modifier.alpha(alpha = if (enabled) 1F else 0.5F).constrainAs(buttonText) { start.linkTo(parent.start) } },
                     text = text,
                     color = white,
                     style = TypographyValvaVikCommon.headerTwo,
@@ -255,7 +257,7 @@ fun PrimaryButtonRed(
 
             // Same overlay as the blue button, with the spinner background matching the red fill.
             AnimatedVisibility(
-                modifier = Modifier.background(color = textRed, shape = RoundedCornerShape(22.dp)).constrainAs(progressBar) {
+                modifier = Modifier.background(color = deactivateButtonColor, shape = RoundedCornerShape(22.dp)).constrainAs(progressBar) {
                     centerTo(parent)
                 },
                 visible = loading,
