@@ -84,7 +84,7 @@ class StartDateDecorator (
                 view.addSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.white)))
             }
             WHEEL_OF_LUCK -> {
-                rectangleRight.setColor(ContextCompat.getColor(context, R.color.wheelOfLuckPrimary))
+                rectangleRight.setColor(ContextCompat.getColor(context, R.color.wheelOfLuckTranslucent))
                 circleRight.setColor(ContextCompat.getColor(context, R.color.wheelOfLuckPrimary))
                 view.setSelectionDrawable(drawable)
                 view.addSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.white)))
