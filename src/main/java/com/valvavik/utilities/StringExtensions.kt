@@ -67,6 +67,12 @@ fun similarity(s1: String, s2: String): Double {
  * Levenshtein distance after lowercasing, kept in one row of s2.length + 1 cells: O(len1 × len2)
  * time and O(len2) memory.
  */
+/**
+ * The same as similarity(this, other), for callers that use the receiver form.
+ */
+@JvmName("similarityTo")
+fun String.similarity(other: String): Double = similarity(this, other)
+
 fun editDistance(sOne: String, sTwo: String): Int {
     val s1 = sOne.lowercase()
     val s2 = sTwo.lowercase()
