@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.valvavik.domain.account.SignOutUseCase
 import com.valvavik.domain.common.GetCognitoTokensUseCase
 import com.valvavik.model.AuthParameters
+import com.valvavik.model.DrawResultsStatus
 import com.valvavik.model.EnvImpactLabels
 import com.valvavik.model.KYCStatus
 import com.valvavik.model.ReAuthRequestBody
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.threeten.bp.LocalDate
 
 /**
  * Each service as AppModule creates it, against the backend stand-in.
@@ -40,6 +42,22 @@ class ServicesTest {
         createCognitoApiService().attemptReAuth(
             reAuthRequest = ReAuthRequestBody(authParameters = AuthParameters("player@valvavik.example", password), clientId = "app-client")
         )
+    }
+
+    @Test
+    fun contentServiceParsesDrawResultsThroughTheAdapters() {
+        val answer = createApiService().getDrawResults().await()
+        val results = answer as? ApiSuccessResponse ?: throw AssertionError(answer.toString())
+        val jackpot = results.body.estimatedJackpot.first { it.gameIdentifier == "powerball" }
+        assertTrue(jackpot.drawDateFor > LocalDate.of(2020, 1, 1))
+        assertTrue(results.body.winningNumbers.any { it.gameIdentifier == "powerball" && it.status == DrawResultsStatus.COMPLETE })
+    }
+
+    @Test
+    fun anHttpErrorBecomesApiErrorResponseWithItsCodeAndBody() {
+        val error = createApiService().getDrawResultsForGameByDate("no_such_game", LocalDate.of(2024, 1, 2)).await() as ApiErrorResponse
+        assertEquals(404, error.code)
+        assertTrue(error.errorMessage.contains("No game no_such_game"))
     }
 
     @Test
