@@ -51,6 +51,9 @@ class ServicesTest {
         val jackpot = results.body.estimatedJackpot.first { it.gameIdentifier == "powerball" }
         assertTrue(jackpot.drawDateFor > LocalDate.of(2020, 1, 1))
         assertTrue(results.body.winningNumbers.any { it.gameIdentifier == "powerball" && it.status == DrawResultsStatus.COMPLETE })
+        val city = (createApiService().retailersGetCities().await() as ApiSuccessResponse).body.first()
+        val retailers = (createApiService().retailersGetByCity(mapOf("city" to city)).await() as ApiSuccessResponse).body
+        assertTrue(retailers.isNotEmpty() && retailers.all { it.city == city && it.snippet.contains(city) })
     }
 
     @Test
