@@ -18,6 +18,7 @@ import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,9 +36,17 @@ class MALotteryDBTest {
 
     @Before
     fun openDatabase() {
-        // Robolectric runs no startup provider: WorkManager is set up as its initializer would.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        // Robolectric runs no startup provider. The seed worker is only queued here: its run replaces
+        // the game rows, which would cascade over the rows these tests write.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setTaskExecutor { }.build())
         db = MALotteryDB.getInstance(context)
+    }
+
+    /** Each test gets its own database file: the singleton is dropped with the test's files. */
+    @After
+    fun closeDatabase() {
+        db.close()
+        MALotteryDB::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
