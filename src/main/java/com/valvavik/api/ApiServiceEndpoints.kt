@@ -1,6 +1,7 @@
 package com.valvavik.api
 
 import androidx.lifecycle.LiveData
+import com.valvavik.BuildConfig
 import com.valvavik.model.ActivePromotionsResponse
 import com.valvavik.model.AllCitiesResponse
 import com.valvavik.model.Banner
@@ -89,7 +90,7 @@ interface ApiServiceEndpoints {
 
   @GET("api/v1/draw-results/{gameID}/")
   fun getDrawResultsForGameByDrawNumber(@Path("gameID") gameID: String,
-                                        @Path("draw_number") drawNumber: Int): LiveData<ApiResponse<DrawResultsByGameByDate>>
+                                        @Query("draw_number") drawNumber: Int): LiveData<ApiResponse<DrawResultsByGameByDate>>
 
   @GET("api/v2/draw-schedule")
   fun getDrawSchedule(): LiveData<ApiResponse<List<DrawSchedules>>>
@@ -208,3 +209,5 @@ interface ApiServiceEndpoints {
   fun wheelOfLuckLatestDrawsByDrawRange(@Query("minDrawNumber") minDrawNumber: Int,
                                         @Query("maxDrawNumber") maxDrawNumber: Int): LiveData<ApiResponse<ManyDraws>>
 }
+
+fun createApiService(): ApiServiceEndpoints = createService(BuildConfig.BASE_URL, "api")
