@@ -7,6 +7,7 @@ import com.valvavik.domain.coupons.GetCouponsHistoryUseCase
 import com.valvavik.domain.coupons.GetMyCouponImageUrlUseCase
 import com.valvavik.domain.coupons.GetMyCouponsUseCase
 import com.valvavik.domain.my_entries.GetMyEntriesUseCase
+import com.valvavik.domain.my_entries.GetPaginatedEntriesUseCase
 import com.valvavik.domain.scan_to_enter.GetScanToEnterProgressUseCase
 import com.valvavik.domain.scanner.CheckBarcodeUseCase
 import com.valvavik.domain.transactions.detail.GetAdditionalInfoUseCase
@@ -27,6 +28,15 @@ import com.valvavik.repository.WinnersToolRepository
 import com.valvavik.repository.WinnersToolSortDropdownOptions
 import com.valvavik.repository.await
 import com.valvavik.stubs.backend.BackendData
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import com.valvavik.model.ScanEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +45,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+
+/** The paged entries are only counted here, so list changes go nowhere. */
+private object NoListUpdates : ListUpdateCallback {
+    override fun onInserted(position: Int, count: Int) = Unit
+    override fun onRemoved(position: Int, count: Int) = Unit
+    override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+    override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -79,6 +97,14 @@ class PlayerRecordsAndPromotionsTest {
         val page = entriesRepository.getPromotionEntries(drawing.promotionId, drawing.drawingId.toString(), token, 0, 2).data!!
         assertEquals(2, page.scanEvents.size)
         assertEquals(drawing.entryCount, page.pagination.totalResults)
+        val paged = GetPaginatedEntriesUseCase(graph.dispatcher, entriesRepository, graph.tokens).execute(drawing.promotionId, drawing.drawingId)
+        val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<ScanEvent>() {
+            override fun areItemsTheSame(oldItem: ScanEvent, newItem: ScanEvent) = oldItem == newItem
+            override fun areContentsTheSame(oldItem: ScanEvent, newItem: ScanEvent) = oldItem == newItem
+        }, NoListUpdates, Dispatchers.Main, graph.dispatcher)
+        val collecting = CoroutineScope(Dispatchers.Main).launch { paged.collectLatest { differ.submitData(it) } }
+        MutableLiveData(Unit).await { differ.snapshot().size == drawing.entryCount }
+        collecting.cancel()
 
         val progress = GetScanToEnterProgressUseCase(graph.dispatcher, ScanToEnterRepository(graph.rtc), graph.tokens)().ok()
         assertEquals("Scan & Win", progress.promotions.single().promotionName)
