@@ -319,7 +319,7 @@ class ScannerFragment :
 
         val icon = ContextCompat.getDrawable(
             requireContext(),
-            barcodeResponse.computedScenario.icon
+            (barcodeResponse.overrideIconName ?: barcodeResponse.computedScenario).icon
         )
 
         // A null flag counts as not a big winner. The value drives both the confetti and the
