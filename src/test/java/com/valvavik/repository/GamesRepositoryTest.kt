@@ -1,5 +1,6 @@
 package com.valvavik.repository
 
+import com.valvavik.R
 import com.valvavik.domain.common.GetGamesUseCase
 import com.valvavik.domain.common.SuccessUseCaseResult
 import com.valvavik.model.DrawResultsStatus
@@ -103,6 +104,10 @@ class GamesRepositoryTest {
         val prizes = PrizesRemainingRepository(graph.api, graph.stringProvider, graph.appExecutors).fetchPrizesRemaining(false).await().data!!
         assertTrue(prizes.isNotEmpty())
         assertEquals("Lucky 7s", repository.fetchInstantGamePrizesRemaining(true, 501, false).await().data!!.gameName)
+        val unknown = repository.fetchInstantGamePrizesRemaining(true, 999, false).await()
+        assertEquals(Status.ERROR, unknown.status)
+        assertEquals(404, unknown.code)
+        assertEquals(graph.stringProvider.getString(R.string.generic_error_message), unknown.message)
 
         val megabucks = graph.game(GameTypeIdentifier.MEGABUCKS)
         val draw = repository.fetchWinningNumbersForGameByDate(true, megabucks, lastMonday, DrawSequence.BI_WEEKLY).await { it.data != null }.data!!
