@@ -49,7 +49,7 @@ class GamesRepositoryTest {
         val powerball = graph.game(GameTypeIdentifier.POWERBALL)
         val numbers = repository.fetchLatestWinningNumbersForGame(true, powerball, DrawSequence.BI_WEEKLY).await { it.data != null }.data!!
         assertEquals("powerball", numbers.gameIdentifier)
-        assertEquals(6, numbers.winningNumbers!!.size + 1)
+        assertEquals(5, numbers.winningNumbers!!.size)
         val jackpot = repository.fetchLatestEstimatedJackpotForGame(true, powerball).await { it.data != null }.data!!
         assertTrue(jackpot.drawDateFor >= LocalDate.now())
         assertTrue(repository.fetchLatestWinningNumbers(true).await { !it.data.isNullOrEmpty() }.data!!.any { it.gameIdentifier == "mega_millions" })
