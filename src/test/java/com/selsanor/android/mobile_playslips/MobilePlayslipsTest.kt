@@ -16,6 +16,13 @@ import com.selsanor.android.mobile_playslips.MobilePlayslips.AnalyticEventId
 import com.selsanor.android.mobile_playslips.data.common.local.LocalStorageModule
 import com.selsanor.android.mobile_playslips.data.playslip.repo.PlayslipRepo
 import com.selsanor.android.mobile_playslips.data.playslip_game.model.GameType
+import com.selsanor.android.mobile_playslips.data.playslip.model.PlayslipLine
+import com.selsanor.android.mobile_playslips.data.playslip_game.model.GameAddon
+import com.selsanor.android.mobile_playslips.data.playslip_game.model.NumberPool
+import com.selsanor.android.mobile_playslips.data.playslip_game.model.PossibleWager
+import com.selsanor.android.mobile_playslips.data.playslip_game.model.Range
+import com.selsanor.android.mobile_playslips.ui.add_on.screen.NumDrawsAddon
+import com.selsanor.android.mobile_playslips.ui.add_on.screen.SwitchAddon
 import com.selsanor.android.mobile_playslips.data.playslip_game.model.PlayslipGame
 import com.selsanor.android.mobile_playslips.data.playslip_game.repo.PlayslipGameRepo
 import com.selsanor.android.mobile_playslips.store.FetchQRCodeStatus
@@ -275,5 +282,44 @@ class MobilePlayslipsTest {
         numbers.clearSelections()
         val cleared = waitFor("a cleared line") { numbers.state.value.takeIf { !it.validNumbersSelected } }
         assertTrue((cleared.selectedNumbers + cleared.selectedBonusNumbers).values.all { it.isEmpty() })
+    }
+
+    @Test
+    fun addOnsAreWageredSwitchedAndDrawnUnlessThePicksExcludeThem() {
+        initialize()
+        val keno = PlayslipGame(
+            identifier = "keno_bonus_game", type = GameType.KENO, name = "Keno", multiDrawRange = Range(1, 5),
+            numberPools = listOf(NumberPool(Range(1, 80), Range(1, 10), false, "spots")),
+            possibleWagers = listOf(PossibleWager("keno", "Keno", possibleWagerValuesInCents = listOf(100, 200))),
+            addons = listOf(GameAddon(identifier = "bonus", name = "Keno Bonus", costType = "MULTIPLIER", exclusions = listOf(1)))
+        )
+        PlayslipGameRepo.setPlayslipGames(listOf(keno))
+        fun addOnsFor(spots: List<Int>): Pair<AddonViewModel, KenoAddonScreenState> {
+            PlayslipRepo.playslipToEdit = PlayslipRepo.playslipToEdit!!.let { it.copy(data = it.data.copy(lines = listOf(PlayslipLine(mapOf("spots" to spots))))) }
+            val addons = AddonViewModel()
+            show { AddonScreen(addons) {} }
+            return addons to waitFor("the add-ons") { addons.state.value as? KenoAddonScreenState }
+        }
+        PlayslipRepo.createNewPlayslipToEdit(keno, "newOrder")
+
+        val (oneSpot, excluded) = addOnsFor(listOf(7))
+        assertTrue(excluded.addons.single().let { it is SwitchAddon && !it.enabled })
+        oneSpot.onSelectionMade("", excluded.wagers.first { it.id == "keno" && it.value == "$2" })
+        assertEquals("$2.00", waitFor("the $2 wager") { (oneSpot.state.value as KenoAddonScreenState).total.originalCost.takeIf { it != excluded.total.originalCost } })
+
+        val (threeSpots, state) = addOnsFor(listOf(7, 8, 9))
+        val bonus = state.addons.single() as SwitchAddon
+        assertTrue(bonus.enabled)
+        threeSpots.onAddonSelected(bonus, true, null)
+        val doubled = waitFor("the bonus") { (threeSpots.state.value as KenoAddonScreenState).takeIf { (it.addons.single() as SwitchAddon).selected } }
+        assertEquals("$4.00", doubled.total.originalCost)
+        val draws = doubled.additionalOptions.filterIsInstance<NumDrawsAddon>().single()
+        threeSpots.onAdditionalOptionSelected(draws, "3 Draws")
+        assertEquals("$12.00", waitFor("three draws") { (threeSpots.state.value as KenoAddonScreenState).total.originalCost.takeIf { it != "$4.00" } })
+
+        threeSpots.savePlayslipAndGetAnySavedOrderName()
+        val saved = runBlocking { PlayslipRepo.getNewOrder().await() }.single()
+        assertEquals(listOf("bonus"), saved.data.addons.map { it.identifier })
+        assertEquals("$12.00", saved.calculateTotalAsCurrency.originalCost)
     }
 }
