@@ -117,6 +117,7 @@ class MobilePlayslipsTest {
         pickNumbers(game)
         val addons = AddonViewModel()
         show { AddonScreen(addons) {} }
+        addons.init()
         val state = waitFor("the add-ons") { addons.state.value.takeIf { it !is InitialAddonScreenState } }
         if (state is KenoAddonScreenState) {
             addons.onSelectionMade("", state.wagers.first { it.enabled })
@@ -298,6 +299,7 @@ class MobilePlayslipsTest {
             PlayslipRepo.playslipToEdit = PlayslipRepo.playslipToEdit!!.let { it.copy(data = it.data.copy(lines = listOf(PlayslipLine(mapOf("spots" to spots))))) }
             val addons = AddonViewModel()
             show { AddonScreen(addons) {} }
+            addons.init()
             return addons to waitFor("the add-ons") { addons.state.value as? KenoAddonScreenState }
         }
         PlayslipRepo.createNewPlayslipToEdit(keno, "newOrder")
