@@ -42,6 +42,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import com.selsanor.android.mobile_playslips.data.playslip.common.calculateTotalAsCurrency
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,6 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
@@ -62,6 +64,10 @@ class MobilePlayslipsTest {
     private val analytics = object : MobilePlayslips.AnalyticsCallback {
         override fun onAnalyticsEvent(event: MobilePlayslips.AnalyticEvent) { synchronized(events) { events.add(event) } }
     }
+
+    /** Lets the screens' pending frames and effects run before Robolectric resets the main looper. */
+    @After
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** Waits (idling the main looper) until the condition holds. */
     private fun <T> waitFor(what: String, value: () -> T?): T {
@@ -117,7 +123,6 @@ class MobilePlayslipsTest {
         pickNumbers(game)
         val addons = AddonViewModel()
         show { AddonScreen(addons) {} }
-        addons.init()
         val state = waitFor("the add-ons") { addons.state.value.takeIf { it !is InitialAddonScreenState } }
         if (state is KenoAddonScreenState) {
             addons.onSelectionMade("", state.wagers.first { it.enabled })
@@ -299,7 +304,6 @@ class MobilePlayslipsTest {
             PlayslipRepo.playslipToEdit = PlayslipRepo.playslipToEdit!!.let { it.copy(data = it.data.copy(lines = listOf(PlayslipLine(mapOf("spots" to spots))))) }
             val addons = AddonViewModel()
             show { AddonScreen(addons) {} }
-            addons.init()
             return addons to waitFor("the add-ons") { addons.state.value as? KenoAddonScreenState }
         }
         PlayslipRepo.createNewPlayslipToEdit(keno, "newOrder")
