@@ -2,7 +2,7 @@ package com.valvavik.ui.common
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import com.valvavik.extensions.combineLatest
 import com.valvavik.model.Game
@@ -25,7 +25,7 @@ class GamesPayoutViewModel @Inject constructor(
      * Payouts are fetched only when both the game and the draw number are non-null. Otherwise an
      * absent source is used. drawDate plays no part in the fetch.
      */
-    private val _prizePayouts: LiveData<Resource<GamePayouts?>> = Transformations.switchMap(_game.combineLatest(_drawNumber)) {
+    private val _prizePayouts: LiveData<Resource<GamePayouts?>> = _game.combineLatest(_drawNumber).switchMap {
         val (game, drawNumber) = it
         if(game != null && drawNumber != null) {
             gamesRepository.fetchPrizePayouts(game = game, drawNumber = drawNumber)

@@ -2,7 +2,7 @@ package com.valvavik.ui.common
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.valvavik.extensions.nonNull
 import java.text.NumberFormat
@@ -35,9 +35,9 @@ open class MalViewModel @Inject constructor(val bottomNavCoordinator: BottomNavi
     /**
      * At most one of these three is true at a time; DONE_REFRESHING makes all three false.
      */
-    val navigationRefresh: LiveData<Boolean> = Transformations.map(_refreshingState.nonNull()) { it == RefreshState.NAV_REFRESH }
-    val swipeToRefresh: LiveData<Boolean> = Transformations.map(_refreshingState.nonNull()) { it == RefreshState.SWIPE_TO_REFRESH }
-    val autoRefresh: LiveData<Boolean> = Transformations.map(_refreshingState.nonNull()) { it == RefreshState.AUTO_REFRESH }
+    val navigationRefresh: LiveData<Boolean> = _refreshingState.nonNull().map { it == RefreshState.NAV_REFRESH }
+    val swipeToRefresh: LiveData<Boolean> = _refreshingState.nonNull().map { it == RefreshState.SWIPE_TO_REFRESH }
+    val autoRefresh: LiveData<Boolean> = _refreshingState.nonNull().map { it == RefreshState.AUTO_REFRESH }
 
     /**
      * Sets value directly, so this must be called on the main thread.

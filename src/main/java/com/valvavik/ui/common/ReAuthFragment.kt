@@ -138,16 +138,16 @@ class ReAuthFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
                             showCustomDialog(
                                 this@ReAuthFragment,
                                 CustomDialog(
-                                    messageResId = R.string.reset_password_signed_out_message,
-                                    positiveButtonResId = R.string.continue_button,
-                                    positiveFunc = {
+                                    messageRes = R.string.reset_password_signed_out_message,
+                                    positiveCTAText = R.string.continue_button,
+                                    handlePositiveButton = {
                                         accountViewModel.signOut(true)
                                         findNavController().safelyNavigate(
                                             R.id.fragment_re_auth,
                                             ReAuthFragmentDirections.actionReAuthToForgotPassword(startDestination)
                                         )
                                     },
-                                    negativeButtonResId = R.string.cancel,
+                                    negativeCTAText = R.string.cancel,
                                 )
                             )
                         }
@@ -155,8 +155,8 @@ class ReAuthFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
                             showCustomDialog(
                                 this@ReAuthFragment,
                                 CustomDialog(
-                                    messageResId = R.string.reset_password_verify_email_message,
-                                    positiveButtonResId = R.string.okay
+                                    messageRes = R.string.reset_password_verify_email_message,
+                                    positiveCTAText = R.string.okay
                                 )
                             )
                         }
@@ -189,8 +189,8 @@ class ReAuthFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
                                         CustomDialog(
                                             titleString = error.first,
                                             messageString = error.second,
-                                            positiveButtonResId = R.string.okay,
-                                            positiveFunc = {
+                                            positiveCTAText = R.string.okay,
+                                            handlePositiveButton = {
                                                 accountViewModel.signOut(notifyServer = true)
                                             }
                                         )

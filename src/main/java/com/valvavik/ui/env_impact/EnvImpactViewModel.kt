@@ -2,7 +2,8 @@ package com.valvavik.ui.env_impact
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import com.valvavik.R
 import com.valvavik.extensions.filterNonNull
@@ -30,22 +31,20 @@ class EnvImpactViewModel @Inject constructor(
      */
     private val _fetchDataTrigger = MutableLiveData(Event(true))
     val envImpactDataResponse: LiveData<Resource<EnvImpactResponse>> =
-        Transformations.switchMap(_fetchDataTrigger.nonNull()) { event ->
+        _fetchDataTrigger.nonNull().switchMap { event ->
             if (event.contentIfNotHandled == true) {
                 envImpactRepository.fetchEnvImpactData()
             } else AbsentLiveData.create()
         }
 
-    val data: LiveData<List<EnvImpactData>> = Transformations.map(
-        envImpactDataResponse.nonNull().filterNonNull { it.status == Status.SUCCESS }
-    ) {
+    val data: LiveData<List<EnvImpactData>> = (envImpactDataResponse.nonNull().filterNonNull { it.status == Status.SUCCESS }).map {
         // Pages follow label order; a missing payload becomes an empty list, which the filter
         // below drops so no pages are emitted.
         it.data?.data?.sortedBy { envImpactData -> envImpactData.label } ?: listOf()
     }
 
     val screensForViewPager: LiveData<List<EnvImpactState>> =
-        Transformations.map(data.nonNull().filterNonNull { it.isNotNullOrEmpty() }) {
+        (data.nonNull().filterNonNull { it.isNotNullOrEmpty() }).map {
             val states = arrayListOf<EnvImpactState>()
             it.forEach { data ->
                 states.add(

@@ -84,8 +84,8 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
 
     private val gameDetailsViewModel by viewModels<GameDetailsViewModel> { viewModelFactory }
     private val biDailyDrawGameJackpotDetailsViewModel by viewModels<BiDailyDrawGameJackpotDetailsViewModel> { viewModelFactory }
-    private val biDailyDrawGameResultsByDayViewModel by viewModels<BiDailyDrawGameDrawResultsViewModel> { viewModelFactory }
-    private val calendarPickerControlViewModel by viewModels<CalendarPickerControlViewModel> { viewModelFactory }
+    internal val biDailyDrawGameResultsByDayViewModel by viewModels<BiDailyDrawGameDrawResultsViewModel> { viewModelFactory }
+    internal val calendarPickerControlViewModel by viewModels<CalendarPickerControlViewModel> { viewModelFactory }
     /**
      * Activity-scoped, so the selected date and draw selection are shared with other screens in
      * the same activity.
@@ -133,7 +133,7 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
             ))
 
             gameDetailsViewModel.gamesList.observe(
-                viewLifecycleOwner, gamesListObserver)
+                viewLifecycleOwner, GamesListObserver)
 
             Survicate.enterScreen("NumbersGamePage")
 
@@ -185,13 +185,13 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
             }
 
             gameDetailsViewModel.drawSchedule.nonNull()
-                .filterNonNull(drawScheduleFilter).observe(viewLifecycleOwner, drawScheduleObserver(game, this))
+                .filterNonNull(SuccessfulDrawSchedulesFilter).observe(viewLifecycleOwner, DrawScheduleObserver(game, this))
 
             val middayAdapter = WinningNumbersAdapter(
                 viewLifecycleOwner,
                 dataBindingComponent,
                 appExecutors,
-                middayWinningNumbersAnimationCallback()
+                MiddayWinningNumbersAnimationCallback()
             )
             binding.biDailyDrawGameDetailsResultsByDayCard.middayWinningNumbers.adapter =
                 middayAdapter
@@ -214,7 +214,7 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
                 }
 
             biDailyDrawGameResultsByDayViewModel.middayWinningNumbersItem
-                .distinct().nonNull().observe(viewLifecycleOwner, middayWinningNumbersObserver(binding, middayAdapter))
+                .distinct().nonNull().observe(viewLifecycleOwner, MiddayWinningNumbersObserver(binding, middayAdapter))
 
             binding.biDailyDrawGameDetailsResultsByDayCard.middayVideoPlayer.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
                 // The video link is observed only once the player is ready, so links are only
@@ -225,7 +225,7 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
                     middayVideoPlayer = youTubePlayer
 
                     biDailyDrawGameResultsByDayViewModel.middayVideoLink.distinct().observe(
-                        viewLifecycleOwner, middayVideoLinkObserver(youTubePlayer, this@BiDailyDrawGameDetailsFragment)
+                        viewLifecycleOwner, VideoCueObserverFirst(youTubePlayer, this@BiDailyDrawGameDetailsFragment)
                     )
                 }
             })
@@ -235,13 +235,13 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
                 viewLifecycleOwner,
                 dataBindingComponent,
                 appExecutors,
-                eveningWinningNumbersAnimationCallback()
+                EveningWinningNumbersAnimationCallback()
             )
             binding.biDailyDrawGameDetailsResultsByDayCard.eveningWinningNumbers.adapter =
                 eveningAdapter
 
             biDailyDrawGameResultsByDayViewModel.eveningWinningNumbersItem
-                .distinct().nonNull().observe(viewLifecycleOwner, eveningWinningNumbersObserver(binding, eveningAdapter))
+                .distinct().nonNull().observe(viewLifecycleOwner, EveningWinningNumbersObserver(binding, eveningAdapter))
 
             binding.biDailyDrawGameDetailsResultsByDayCard.eveningVideoPlayer.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
@@ -249,7 +249,7 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
                     eveningVideoPlayer = youTubePlayer
 
                     biDailyDrawGameResultsByDayViewModel.eveningVideoLink.distinct().observe(
-                        viewLifecycleOwner, eveningVideoLinkObserver(youTubePlayer, this@BiDailyDrawGameDetailsFragment)
+                        viewLifecycleOwner, VideoCueObserverSecond(youTubePlayer, this@BiDailyDrawGameDetailsFragment)
                     )
                 }
             })
@@ -316,7 +316,7 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
                     // and then opens the picker.
                     event.contentIfNotHandled?.let { selectedGame ->
                         drawGameViewModel.getDrawSchedule(selectedGame).nonNull().observe(
-                            viewLifecycleOwner, drawScheduleSelectedObserver(this@BiDailyDrawGameDetailsFragment, selectedGame)
+                            viewLifecycleOwner, CalendarPickerNavigationObserver(this@BiDailyDrawGameDetailsFragment, selectedGame)
                         )
                     }
                 }
@@ -374,7 +374,7 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
                 }
             }
 
-            gameDetailsViewModel.rulesAndHowToPlayLayoutResponse.nonNull().observe(viewLifecycleOwner, rulesAndHowToPlayObserver(
+            gameDetailsViewModel.rulesAndHowToPlayLayoutResponse.nonNull().observe(viewLifecycleOwner, CmsContentObserver(
                 binding, this, game
             ))
 

@@ -2,7 +2,7 @@ package com.valvavik.ui.game_details
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.valvavik.extensions.combineLatest
 import com.valvavik.extensions.formatTwelveHourDisplay
 import com.valvavik.extensions.formatWithNoYearAndShortDay
@@ -86,7 +86,7 @@ class BiDailyDrawGameJackpotDetailsViewModel @Inject constructor(
      * writer of the latest midday and evening winning numbers, so both next draw strings depend on
      * that observation.
      */
-    private val drawResults = Transformations.map(_game.nonNull().combineLatest(_drawResultsResource.nonNull())) {
+    private val drawResults = _game.nonNull().combineLatest(_drawResultsResource.nonNull()).map {
                 val game = it.first
                 val data = it.second.data
                 // The latest numbers change only on SUCCESS. Loading and error resources leave the
@@ -111,7 +111,7 @@ class BiDailyDrawGameJackpotDetailsViewModel @Inject constructor(
     /**
      * Data binding for the next draw string
      */
-    val middayNextDrawString = Transformations.map(_middayNextDraw.nonNull().combineLatest(_middayLatestWinningNumbers.nonNull())) {
+    val middayNextDrawString = _middayNextDraw.nonNull().combineLatest(_middayLatestWinningNumbers.nonNull()).map {
                 val dateWithNoYear = it.first.formatWithNoYearAndShortDay()
                 val date = it.first
                 val timeString = it.first.toOffsetTime().formatTwelveHourDisplay()
@@ -160,7 +160,7 @@ class BiDailyDrawGameJackpotDetailsViewModel @Inject constructor(
      * Same rules as the midday string, using the evening closing time and evening results. Keep
      * the two in step.
      */
-    val eveningNextDrawString = Transformations.map(_eveningNextDraw.nonNull().combineLatest(_eveningLatestWinningNumbers.nonNull())) {
+    val eveningNextDrawString = _eveningNextDraw.nonNull().combineLatest(_eveningLatestWinningNumbers.nonNull()).map {
                 val dateWithNoYear = it.first.formatWithNoYearAndShortDay()
                 val date = it.first
                 val timeString = it.first.toOffsetTime().formatTwelveHourDisplay()
@@ -199,7 +199,7 @@ class BiDailyDrawGameJackpotDetailsViewModel @Inject constructor(
             }
 
 
-    private val drawTimes = Transformations.map(_game.nonNull().combineLatest(_drawTimesResource.nonNull())) {
+    private val drawTimes = _game.nonNull().combineLatest(_drawTimesResource.nonNull()).map {
                 val game = it.first
                 val drawData = it.second.data
                 val isSuccess = it.second.status == Status.SUCCESS
@@ -225,13 +225,13 @@ class BiDailyDrawGameJackpotDetailsViewModel @Inject constructor(
     /**
      * True only when both resources have succeeded. One success alone gives false.
      */
-    val successfulResponses: LiveData<Boolean> = Transformations.map(drawResults.nonNull().combineLatest(drawTimes.nonNull())) {
+    val successfulResponses: LiveData<Boolean> = drawResults.nonNull().combineLatest(drawTimes.nonNull()).map {
         (drawResultsData, drawTimesData) ->
         return@map  drawResultsData.status == Status.SUCCESS &&
                 drawTimesData.status == Status.SUCCESS
     }
 
-    val showLoadingIndicator: LiveData<Boolean> = Transformations.map(drawResults.nonNull().combineLatest(drawTimes.nonNull(), _refresh.nonNull())) {
+    val showLoadingIndicator: LiveData<Boolean> = (drawResults.nonNull().combineLatest(drawTimes.nonNull(), _refresh.nonNull())).map {
         (drawResultsResource, drawTimesResource, refresh) ->
 
         val anyLoading =
@@ -247,7 +247,7 @@ class BiDailyDrawGameJackpotDetailsViewModel @Inject constructor(
     /**
      * True when either resource failed, even if the other succeeded.
      */
-    val errorResponses: LiveData<Boolean> = Transformations.map(drawResults.nonNull().combineLatest(drawTimes.nonNull())) {
+    val errorResponses: LiveData<Boolean> = drawResults.nonNull().combineLatest(drawTimes.nonNull()).map {
         (drawResultsResource, drawTimesResource) ->
 
         val anyError =

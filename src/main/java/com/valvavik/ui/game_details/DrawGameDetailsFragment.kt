@@ -206,8 +206,8 @@ class DrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate, C
             }
 
             gameDetailsViewModel.drawSchedule.nonNull()
-                .filterNonNull(drawScheduleFilter)
-                .observe(viewLifecycleOwner, drawScheduleObserver(game, this@DrawGameDetailsFragment))
+                .filterNonNull(SuccessfulDrawSchedulesFilter)
+                .observe(viewLifecycleOwner, CalendarDrawScheduleObserver(game, this@DrawGameDetailsFragment))
 
             val drawGameWinningNumberAdapter = WinningNumbersAdapter(
                 viewLifecycleOwner,
@@ -251,7 +251,7 @@ class DrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate, C
                 .nonNull()
                 .observe(
                     viewLifecycleOwner,
-                    distinctWinningNumbersObserver(this@run, this@DrawGameDetailsFragment, drawGameWinningNumberAdapter)
+                    WinningNumbersObserver(this@run, this@DrawGameDetailsFragment, drawGameWinningNumberAdapter)
                 )
 
             drawGameDetailsResultsByDayCard.drawGameVideoPlayer.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
@@ -264,7 +264,7 @@ class DrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate, C
                     drawGameDrawResultsViewModel.videoLink.distinct()
                         .observe(
                             viewLifecycleOwner,
-                            videoLinkObserver(youTubePlayer, this@DrawGameDetailsFragment)
+                            VideoLinkObserver(youTubePlayer, this@DrawGameDetailsFragment)
                         )
                 }
             })
@@ -304,7 +304,7 @@ class DrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate, C
                 // above.
                 it.contentIfNotHandled?.let { game ->
                     drawGameViewModel.getDrawSchedule(game).nonNull()
-                        .observe(viewLifecycleOwner, drawScheduleForDateObserver(this@DrawGameDetailsFragment, game))
+                        .observe(viewLifecycleOwner, NavigateToCalendarPickerObserver(this@DrawGameDetailsFragment, game))
                 }
             }
 
@@ -330,7 +330,7 @@ class DrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate, C
                 }
             }
 
-            gameDetailsViewModel.rulesAndHowToPlayLayoutResponse.nonNull().observe(viewLifecycleOwner, rulesObserver(this@run, this@DrawGameDetailsFragment, game))
+            gameDetailsViewModel.rulesAndHowToPlayLayoutResponse.nonNull().observe(viewLifecycleOwner, RulesObserver(this@run, this@DrawGameDetailsFragment, game))
             // Deep links are only followed when the bottom nav is on GAMES at view creation. The
             // destination is read once here, not observed.
             if (drawGameViewModel.bottomNavCoordinator.currentDestination.value == Destination.GAMES) {

@@ -2,7 +2,8 @@ package com.valvavik.ui.game_details
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.valvavik.R
 import com.valvavik.extensions.combineLatest
 import com.valvavik.extensions.distinct
@@ -29,7 +30,7 @@ class DrawGameDrawResultsViewModel @Inject constructor(
      * Emits null while draw results are null. Otherwise it reads selectedDate.value!!, so a date
      * must be set before both sources emit.
      */
-    val winningNumbers = Transformations.map(combineLatest(game.nonNull(), drawResults.nonNull())) {
+    val winningNumbers = (combineLatest(game.nonNull(), drawResults.nonNull())).map {
         val (game, drawResults) = it
 
         if (drawResults == null) return@map null
@@ -39,7 +40,7 @@ class DrawGameDrawResultsViewModel @Inject constructor(
     }
 
     val winningNumbersItem: LiveData<List<WinningNumberItem>> =
-        Transformations.map(combineLatest(game.nonNull(), winningNumbers.distinct().nonNull())) {
+        (combineLatest(game.nonNull(), winningNumbers.distinct().nonNull())).map {
             val (game, winningNumbers) = it
 
             val winningNumberItems = mutableListOf<WinningNumberItem>()
@@ -123,7 +124,7 @@ class DrawGameDrawResultsViewModel @Inject constructor(
     }
 
     val payouts: LiveData<Resource<GamePayouts>> =
-        Transformations.switchMap(combineLatest(game.nonNull(), _drawNumber)) {
+        (combineLatest(game.nonNull(), _drawNumber)).switchMap {
             val (game, drawNumber) = it
 
             drawNumber?.let { number ->
@@ -132,10 +133,10 @@ class DrawGameDrawResultsViewModel @Inject constructor(
         }
 
     val bonus: LiveData<String?> =
-        Transformations.map(winningNumbers.nonNull().filterNonNull {
+        (winningNumbers.nonNull().filterNonNull {
             // Results that are not yet complete are filtered out, so bonus keeps its last value.
             it?.status == DrawResultsStatus.COMPLETE
-        }) { results ->
+        }).map { results ->
             results?.let { numbers ->
                 numbers.extras?.run {
                     when (numbers.gameIdentifier) {
@@ -147,10 +148,10 @@ class DrawGameDrawResultsViewModel @Inject constructor(
             }
         }
 
-    val videoLink = Transformations.map(winningNumbers.nonNull()) { it?.videoLink ?: "" }
+    val videoLink = winningNumbers.nonNull().map { it?.videoLink ?: "" }
 
     val totalNumbersOfWinners =
-        Transformations.map(winningNumbers.nonNull()) {
+        winningNumbers.nonNull().map {
             it?.winners?.let { winners ->
                 when {
                     // Zero or negative winner counts, or a missing count, give an empty string.
@@ -172,7 +173,7 @@ class DrawGameDrawResultsViewModel @Inject constructor(
      * Shows the empty state only when there are no items, the draw is not pending, and nothing is
      * loading.
      */
-    val noResults = Transformations.map(combineLatest(winningNumbersItem, _isPending, showLoadingIndicator).nonNull()) {
+    val noResults = (combineLatest(winningNumbersItem, _isPending, showLoadingIndicator).nonNull()).map {
         val (numbers, isPending, isLoading) = it
         numbers.isEmpty() && !isPending && !isLoading
     }

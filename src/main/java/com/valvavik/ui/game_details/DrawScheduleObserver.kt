@@ -5,7 +5,7 @@ import com.valvavik.model.DrawSchedules
 import com.valvavik.model.Game
 import com.valvavik.model.Resource
 
-private class DrawScheduleObserver(private val game: Game, private val fragment: BiDailyDrawGameDetailsFragment): Observer<Resource<List<DrawSchedules>?>> {
+internal class DrawScheduleObserver(private val game: Game, private val fragment: BiDailyDrawGameDetailsFragment): Observer<Resource<List<DrawSchedules>?>> {
     override fun onChanged(drawScheduleResource: Resource<List<DrawSchedules>?>) {
         // Uses the first schedule whose gameIdentifier matches this game. If nothing matches or
         // data is null, the view model is left unchanged.

@@ -7,5 +7,5 @@ import com.valvavik.model.GamesFromAPI
  * Every emitted list is ignored, including null.
  */
 private object GamesFromApiObserver : Observer<List<GamesFromAPI>> {
-    override fun onChanged(t: List<GamesFromAPI>?) {}
+    override fun onChanged(t: List<GamesFromAPI>) {}
 }

@@ -177,11 +177,11 @@ class RapidDrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelega
         // and end both set to the current time, and is the only schedule given to the picker
         // control.
         val drawSchedules = DrawSchedules(
-            id = "id",
-            version = 2,
+            gameIdentifier = "id",
+            drawSequence = 2,
             drawSchedules = listOf(
                 DrawSchedule(
-                    repeatingDays = listOf(
+                    schedule = listOf(
                         Days.MONDAY,
                         Days.TUESDAY,
                         Days.WEDNESDAY,
@@ -189,8 +189,10 @@ class RapidDrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelega
                         Days.FRIDAY,
                         Days.SATURDAY,
                         Days.SUNDAY),
-                    startDate = LocalTime.now(),
-                    endDate = LocalTime.now())))
+                    drawBreak = LocalTime.now(),
+                    drawTime = LocalTime.now(),
+                    startDate = null,
+                    endDate = null)))
 
         calendarPickerControlViewModel.setDrawSchedule(drawSchedules.drawSchedules)
 
@@ -419,8 +421,8 @@ class RapidDrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelega
                 navId,
                 RapidDrawGameDetailsFragmentDirections.actionRapidDrawGameDetailsFragmentToGamesPastResultsFragment(
                     game = game,
-                    singleDrawGameResult = null,
-                    selectedDate = LocalDate.now(),
+                    games = null,
+                    date = LocalDate.now(),
                 )
             )
         }

@@ -2,8 +2,6 @@ package com.valvavik.ui.game_details
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations.map
-import androidx.lifecycle.Transformations.switchMap
 import com.valvavik.extensions.combineLatest
 import com.valvavik.extensions.nonNull
 import com.valvavik.model.DrawRecord

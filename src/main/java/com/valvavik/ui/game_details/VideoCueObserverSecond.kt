@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer
 import com.valvavik.extensions.isNotNullOrEmpty
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 
-private class VideoCueObserverSecond(private val youTubePlayer: YouTubePlayer, private val fragment: BiDailyDrawGameDetailsFragment): Observer<String> {
-    override fun onChanged(videoId: String?) {
+internal class VideoCueObserverSecond(private val youTubePlayer: YouTubePlayer, private val fragment: BiDailyDrawGameDetailsFragment): Observer<String> {
+    override fun onChanged(videoId: String) {
         // Pause first so a playing video stops even when the new id is null or empty.
         youTubePlayer.pause()
         if(videoId.isNotNullOrEmpty()) {

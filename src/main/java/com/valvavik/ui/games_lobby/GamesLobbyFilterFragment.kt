@@ -354,7 +354,7 @@ class GamesLobbyFilterFragment: Fragment(), Injectable, ShowBottomNavDelegate, O
 
     private fun setupActionBar() {
         setupTopAppBarWithBackButton(
-                titleString = "Filters"
+                title = "Filters"
         )
     }
 }

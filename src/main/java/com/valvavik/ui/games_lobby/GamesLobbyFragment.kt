@@ -252,7 +252,7 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
         }
         nonNull(gamesLobbyViewModel.getSortedList()).observe(viewLifecycleOwner, object :
             Observer<List<GamesFromAPI>> {
-            override fun onChanged(sortedList: List<GamesFromAPI>?) {
+            override fun onChanged(sortedList: List<GamesFromAPI>) {
                 gamesLobbyCardAdapter?.submitList(sortedList)
                 // lastIndex + 1 is the list size, and null counts as 0. For example, 3 games give
                 // lastIndex 2, so "3 results", while 1 game gives "1 result" and an empty list
@@ -267,7 +267,7 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
         })
         nonNull(gamesLobbyViewModel.combinedListOfGames).observe(viewLifecycleOwner, object :
             Observer<List<GamesFromAPI>> {
-            override fun onChanged(combinedList: List<GamesFromAPI>?) {
+            override fun onChanged(combinedList: List<GamesFromAPI>) {
                 // The unsorted combined list is shown only while sort index 0 is selected. Any
                 // other sort leaves the adapter to sortedList, so a refresh doesn't undo the
                 // user's ordering.
@@ -291,7 +291,7 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
                     // that comes in before the games load stays pending until the list emits.
                     nonNull(gamesLobbyViewModel.gamesLobbyList).observe(viewLifecycleOwner,
                         object : Observer<List<GamesFromAPI>> {
-                            override fun onChanged(gamesList: List<GamesFromAPI>?) {
+                            override fun onChanged(gamesList: List<GamesFromAPI>) {
                                 // Web-view destinations don't need the game list. They are cleared
                                 // first and then navigated, even if the list is null or empty.
                                 if (gameDetailsParam.isWebViewDestination()) {
@@ -351,7 +351,7 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
         })
         nonNull(gamesLobbyViewModel.getSearchedList()).observe(viewLifecycleOwner, object :
             Observer<List<GamesFromAPI>> {
-            override fun onChanged(searchedList: List<GamesFromAPI>?) {
+            override fun onChanged(searchedList: List<GamesFromAPI>) {
                 gamesLobbyCardAdapter?.submitList(searchedList)
                 val numOfResults = searchedList?.lastIndex?.plus(1) ?: 0
                 val resultsString = when {

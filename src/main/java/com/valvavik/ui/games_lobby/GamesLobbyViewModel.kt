@@ -3,7 +3,8 @@ package com.valvavik.ui.games_lobby
 import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.valvavik.extensions.combineLatest
 import com.valvavik.extensions.displayAsCurrency
 import com.valvavik.extensions.distinct
@@ -77,9 +78,9 @@ class GamesLobbyViewModel @Inject constructor(
 
     val gamesLobbyList: LiveData<List<GamesFromAPI>> =
 
-        Transformations.switchMap(_cmsWOLPreview.distinct()){ cmsWOLPreview ->
+        _cmsWOLPreview.distinct().switchMap{ cmsWOLPreview ->
 
-            Transformations.map(gamesRepository.fetchGames(true, cmsWOLPreview))
+            gamesRepository.fetchGames(true, cmsWOLPreview).map
             {
                 // Loading and error results both emit an empty list.
                 if (it.status == Status.SUCCESS) {
@@ -90,8 +91,8 @@ class GamesLobbyViewModel @Inject constructor(
 
     val priceFiltersInitialList: LiveData<List<String>> =
 
-        Transformations.switchMap(_cmsticketCostFiltersFromAPIPreview.distinct()){ cmsTicketCostFilters ->
-                Transformations.map(gamesRepository.fetchTicketCostFilters(true, cmsTicketCostFilters)) {result ->
+        _cmsticketCostFiltersFromAPIPreview.distinct().switchMap{ cmsTicketCostFilters ->
+                gamesRepository.fetchTicketCostFilters(true, cmsTicketCostFilters).map {result ->
                     var priceFiltersFromAPIList : MutableList<PriceFilter> = mutableListOf()
 
                     if (result.status == Status.SUCCESS) {
@@ -121,15 +122,13 @@ class GamesLobbyViewModel @Inject constructor(
      * Every refresh event starts a new fetch. refresh begins holding an event, so draw results
      * load once before the timer first fires.
      */
-    private fun fetchLatestDrawResults(): LiveData<Resource<DrawResults>> = Transformations.switchMap(refresh.nonNull()) { gamesRepository.fetchLatestDrawResults(true) }
+    private fun fetchLatestDrawResults(): LiveData<Resource<DrawResults>> = refresh.nonNull().switchMap { gamesRepository.fetchLatestDrawResults(true) }
 
     /**
      * filterUpdate is a source only so that a filter change re-runs buildList. The filter values
      * themselves are read from gamesLobbyFilters inside buildList.
      */
-    val combinedListOfGames: LiveData<List<GamesFromAPI>> = Transformations.map(
-        gamesLobbyList.combineLatest(fetchLatestDrawResults().filter{ it?.status == Status.SUCCESS}, filterUpdate)
-    ) {
+    val combinedListOfGames: LiveData<List<GamesFromAPI>> = (gamesLobbyList.combineLatest(fetchLatestDrawResults().filter{ it?.status == Status.SUCCESS}, filterUpdate)).map {
         // The filter above lets only SUCCESS draw results through, and their data is asserted
         // non-null here.
         buildList(it.first, it.second.data!!.estimatedJackpot)
@@ -392,8 +391,8 @@ class GamesLobbyViewModel @Inject constructor(
      * Every call builds a new chain. Nothing is emitted until a search string has been set.
      */
     fun getSearchedList(): LiveData<List<GamesFromAPI>>{
-            return Transformations.switchMap(mutableSearchString) {
-                Transformations.map(getSortedList()) {
+            return mutableSearchString.switchMap {
+                getSortedList().map {
                     it.filter { game ->
                         searchCheck(game, cleanString(mutableSearchString.value.toString()))
                     }
@@ -471,18 +470,18 @@ class GamesLobbyViewModel @Inject constructor(
      * branch.
      */
     fun getSortedList(): LiveData<List<GamesFromAPI>>{
-            return Transformations.switchMap(sortPosition){
+            return sortPosition.switchMap{
                 when(it) {
                     // Ascending gamesLobbyOrder with nulls last. Ties show the newest startDate
                     // first.
-                    SortType.TOP_PICKS.value -> Transformations.map(combinedListOfGames) {
+                    SortType.TOP_PICKS.value -> combinedListOfGames.map {
                         it.sortedWith(compareBy<GamesFromAPI, Int?>(nullsLast()) { gamesFromAPI ->
                             gamesFromAPI.gamesLobbyOrder
                         }.thenByDescending { gamesFromAPI ->
                             gamesFromAPI.startDate
                         })
                     }
-                    SortType.NEWEST_FIRST.value -> Transformations.map(combinedListOfGames) {
+                    SortType.NEWEST_FIRST.value -> combinedListOfGames.map {
                         it.sortedWith(compareByDescending<GamesFromAPI> { gamesFromAPI ->
                             gamesFromAPI.startDate
                         }.thenBy{ gamesFromAPI ->
@@ -494,7 +493,7 @@ class GamesLobbyViewModel @Inject constructor(
                     }
                     // This is the exact reverse of NEWEST_FIRST, so tied games also come in
                     // descending price and reverse name order.
-                    SortType.OLDEST_FIRST.value -> Transformations.map(combinedListOfGames) {
+                    SortType.OLDEST_FIRST.value -> combinedListOfGames.map {
                         it.sortedWith(compareByDescending<GamesFromAPI> { gamesFromAPI ->
                             gamesFromAPI.startDate
                         }.thenBy{ gamesFromAPI ->
@@ -504,13 +503,13 @@ class GamesLobbyViewModel @Inject constructor(
                         }
                         ).reversed()
                     }
-                    SortType.TOP_PRIZE_HIGH_LOW.value -> Transformations.map(combinedListOfGames) {
+                    SortType.TOP_PRIZE_HIGH_LOW.value -> combinedListOfGames.map {
                         it.sortedByDescending { gameFromAPI -> gameFromAPI.topPrize }
                     }
-                    SortType.TOP_PRIZE_LOW_HIGH.value -> Transformations.map(combinedListOfGames) {
+                    SortType.TOP_PRIZE_LOW_HIGH.value -> combinedListOfGames.map {
                         it.sortedBy { gameFromAPI -> gameFromAPI.topPrize}
                     }
-                    else -> Transformations.map(combinedListOfGames) {
+                    else -> combinedListOfGames.map {
                         it.sortedBy { gameFromAPI -> gameFromAPI.gamesLobbyOrder }
                     }
                 }

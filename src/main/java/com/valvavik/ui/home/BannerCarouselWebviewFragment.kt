@@ -144,10 +144,10 @@ class BannerCarouselWebviewFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
                         if (connectionErrorLock.tryLock()) {
                             showCustomDialog(
                                 CustomDialog(
-                                    title = R.string.network_failure_title,
-                                    body = R.string.network_failure_message,
-                                    positiveButtonLabel = R.string.okay,
-                                    onPositiveClick = {
+                                    titleRes = R.string.network_failure_title,
+                                    messageRes = R.string.network_failure_message,
+                                    positiveCTAText = R.string.okay,
+                                    handlePositiveButton = {
                                         connectionErrorLock.unlock()
                                         findNavController().popBackStack()
                                     }
@@ -203,10 +203,10 @@ class BannerCarouselWebviewFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
                 // does not take connectionErrorLock.
                 showCustomDialog(
                     CustomDialog(
-                        title = R.string.network_failure_title,
-                        body = R.string.network_failure_message,
-                        positiveButtonLabel = R.string.okay,
-                        onPositiveClick = { findNavController().popBackStack() },
+                        titleRes = R.string.network_failure_title,
+                        messageRes = R.string.network_failure_message,
+                        positiveCTAText = R.string.okay,
+                        handlePositiveButton = { findNavController().popBackStack() },
                         onCancel = { findNavController().popBackStack() }
                     )
                 )

@@ -154,10 +154,10 @@ class GamesTabWebviewFragment : Fragment(),
                     // requests fail.
                     if ("PROD" != "local" && connectionErrorLock.tryLock()) {
                         val singleButtonDialog = CustomDialog(
-                            titleStringRes = R.string.network_failure_title,
-                            messageStringRes = R.string.network_failure_message,
-                            messageCTAStringRes = R.string.okay,
-                            messageLeftCTAOnClick = {
+                            titleRes = R.string.network_failure_title,
+                            messageRes = R.string.network_failure_message,
+                            positiveCTAText = R.string.okay,
+                            handlePositiveButton = {
                                 findNavController().popBackStack()
                             }
                         )
@@ -242,10 +242,10 @@ class GamesTabWebviewFragment : Fragment(),
                 }
             } else {
                 val singleButtonDialog = CustomDialog(
-                    titleStringRes = R.string.network_failure_title,
-                    messageStringRes = R.string.network_failure_message,
-                    messageCTAStringRes = R.string.okay,
-                    messageLeftCTAOnClick = {
+                    titleRes = R.string.network_failure_title,
+                    messageRes = R.string.network_failure_message,
+                    positiveCTAText = R.string.okay,
+                    handlePositiveButton = {
                         findNavController().popBackStack()
                     }
                 )
@@ -365,7 +365,7 @@ class GamesTabWebviewFragment : Fragment(),
             } else {
                 ""
             },
-            rightCTAType = optionMenuType
+            rightCTAOption = optionMenuType
         )
     }
 
@@ -420,8 +420,8 @@ class GamesTabWebviewFragment : Fragment(),
                 }
 
                 val singleButtonDialog = CustomDialog(
-                    text = description,
-                    messageCTAStringRes = R.string.okay,
+                    messageString = description,
+                    positiveCTAText = R.string.okay,
                 )
 
                 showCustomDialog(singleButtonDialog)

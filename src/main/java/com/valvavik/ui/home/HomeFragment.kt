@@ -633,7 +633,7 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
         homeViewModel.stopAutoRefreshTimer()
         // Passing false stops more than the page-change timer, so the carousel does not tick while
         // paused.
-        homeViewModel.stopBannerCarouselTimer(pageChangeTimerOnly = false)
+        homeViewModel.stopBannerCarouselTimer(autoRestart = false)
     }
 
     override fun onDestroyView() {
@@ -645,8 +645,8 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
         // The featured instant games timer is stopped only here, not in onPause. The auto refresh
         // and carousel timers are stopped in both places.
         homeViewModel.stopAutoRefreshTimer()
-        homeViewModel.stopBannerCarouselTimer(pageChangeTimerOnly = false)
-        homeViewModel.stopFIGBannerCarouselTimer(pageChangeTimerOnly = false)
+        homeViewModel.stopBannerCarouselTimer(autoRestart = false)
+        homeViewModel.stopFIGBannerCarouselTimer(autoRestart = false)
         Survicate.leaveScreen("Homepage")
     }
 

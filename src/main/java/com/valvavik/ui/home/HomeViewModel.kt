@@ -55,7 +55,7 @@ class HomeViewModel @Inject constructor(
     private val reselected: MutableLiveData<Event<Boolean>> = MutableLiveData(Event(false))
     private val bannerCarouselTimer =  dateTimeUtil.getCountDownTimer(
         millisInFuture = 3000L,
-        millisPaused = 6000L,
+        autoRestartAfter = 6000L,
     ) {
         // Unlike the featured instant games timer, this callback does not restart the timer.
         changePosition.value = Event(true)
@@ -215,7 +215,7 @@ class HomeViewModel @Inject constructor(
 
     private val figBannerCarouselTimer =  dateTimeUtil.getCountDownTimer(
         millisInFuture = 3000L,
-        millisPaused = 6000L,
+        autoRestartAfter = 6000L,
     ) {
         // This timer restarts itself after each fire, so the featured instant games carousel keeps
         // cycling until stopFIGBannerCarouselTimer is called.

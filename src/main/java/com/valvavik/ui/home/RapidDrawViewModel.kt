@@ -2,7 +2,7 @@ package com.valvavik.ui.home
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.valvavik.R
 import com.valvavik.extensions.filter
 import com.valvavik.extensions.getValueWithDefault
@@ -71,7 +71,7 @@ class RapidDrawViewModel
     fun getMostRecentDrawNumber(game: Game) = recentDrawNumberMap.getValueWithDefault(game.id, _getMostRecentDrawNumber(game))
 
     private fun _getMostRecentDrawNumber(game: Game): LiveData<String> {
-        return Transformations.map(gamesRepository.fetchLatestDrawRecord(false, game.id).nonNull()) { resource ->
+        return gamesRepository.fetchLatestDrawRecord(false, game.id).nonNull().map { resource ->
             setLoadingStatus(game, resource.status)
             // Every draw-record emission, including LOADING, hides the Keno hot/cold panel.
             kenoHotColdVisible.value = false

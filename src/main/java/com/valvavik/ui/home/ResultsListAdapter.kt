@@ -450,7 +450,7 @@ class ResultsListAdapter(
                             NumberBallCollectionAdapter(
                                     dataBindingComponent = dataBindingComponent,
                                     appExecutors = appExecutors,
-                                isWOL = gamesPastResultsViewModel.game.value?.id == GameTypeIdentifier.WHEEL_OF_LUCK.identifier,
+                                isWheelOfLuck = gamesPastResultsViewModel.game.value?.id == GameTypeIdentifier.WHEEL_OF_LUCK.identifier,
                             )
 
                     val flexboxLayoutManager = FlexboxLayoutManager(context, FlexDirection.ROW)
@@ -501,7 +501,7 @@ class ResultsListAdapter(
                         NumberBallCollectionAdapter(
                                 dataBindingComponent = dataBindingComponent,
                                 appExecutors = appExecutors,
-                                isWOL = gamesPastResultsViewModel.game.value?.id == GameTypeIdentifier.WHEEL_OF_LUCK.identifier,
+                                isWheelOfLuck = gamesPastResultsViewModel.game.value?.id == GameTypeIdentifier.WHEEL_OF_LUCK.identifier,
                             )
                 binding.drawRecordNumberBallCollection.apply {
                     layoutManager = flexboxLayoutManager
@@ -557,7 +557,7 @@ class ResultsListAdapter(
                         NumberBallCollectionAdapter(
                                 dataBindingComponent = dataBindingComponent,
                                 appExecutors = appExecutors,
-                                isWOL = gamesPastResultsViewModel.game.value?.id == GameTypeIdentifier.WHEEL_OF_LUCK.identifier,
+                                isWheelOfLuck = gamesPastResultsViewModel.game.value?.id == GameTypeIdentifier.WHEEL_OF_LUCK.identifier,
                             )
                 binding.drawResultNumberBallCollection.apply {
                     layoutManager = flexboxLayoutManager
@@ -643,7 +643,7 @@ class ResultsListAdapter(
                         NumberBallCollectionAdapter(
                                 dataBindingComponent = dataBindingComponent,
                                 appExecutors = appExecutors,
-                                isWOL = false,
+                                isWheelOfLuck = false,
                             )
                 binding.middayDrawResultNumberBallCollection.apply {
                     layoutManager = flexboxLayoutManagerMid
@@ -663,7 +663,7 @@ class ResultsListAdapter(
                     NumberBallCollectionAdapter(
                         dataBindingComponent = dataBindingComponent,
                         appExecutors = appExecutors,
-                        isWOL = false,
+                        isWheelOfLuck = false,
                     )
                 binding.eveningDrawResultNumberBallCollection.apply {
                     layoutManager = flexboxLayoutManagerEve

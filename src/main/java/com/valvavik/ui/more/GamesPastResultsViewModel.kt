@@ -2,7 +2,8 @@ package com.valvavik.ui.more
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.valvavik.R
 import com.valvavik.extensions.combineLatest
 import com.valvavik.extensions.distinct
@@ -139,14 +140,14 @@ class GamesPastResultsViewModel @Inject constructor(
 
     val spinnerSetting: MutableLiveData<Boolean> = MutableLiveData()
     private val _gamesList: MutableLiveData<List<Game>> = MutableLiveData()
-    val gamesList: LiveData<List<String>> = Transformations.map(_gamesList.nonNull()) {
+    val gamesList: LiveData<List<String>> = _gamesList.nonNull().map {
         val list = mutableListOf<String>()
         for(item in it)
             list.add(item.title)
         list
     }
     val selectedGameIndex: MutableLiveData<Int> = MutableLiveData(0)
-    val game: LiveData<Game> = Transformations.map(selectedGameIndex.distinct().nonNull()) { index ->
+    val game: LiveData<Game> = selectedGameIndex.distinct().nonNull().map { index ->
         val game = gamesStub[index]
         // Only rapid-draw games support draw-range mode, so other games are forced back to
         // by-date. Rapid-draw games default to today's date. setDate also marks results as not
@@ -163,10 +164,10 @@ class GamesPastResultsViewModel @Inject constructor(
         MutableLiveData()
     val pastDrawResultsDateRange: LiveData<Pair<LocalDate, LocalDate>?>
         get() = _pastDrawResultsDateRange
-    val dateString: LiveData<String> = Transformations.map(_pastDrawRecordsDate) { date ->
+    val dateString: LiveData<String> = _pastDrawRecordsDate.map { date ->
         date?.formatWithNoDayOfWeek() ?: ""
     }
-    val dateRangeString: LiveData<String> = Transformations.map(_pastDrawResultsDateRange) { dateRange ->
+    val dateRangeString: LiveData<String> = _pastDrawResultsDateRange.map { dateRange ->
         if (dateRange != null) {
             stringProvider.getString(
                 R.string.date_range_selected,
@@ -179,7 +180,7 @@ class GamesPastResultsViewModel @Inject constructor(
      * The latest draw record is only requested for rapid-draw games.
      */
     val latestDrawRecord: LiveData<Resource<DrawRecord>> =
-        Transformations.switchMap(game.nonNull().filterNonNull { it.isRapidDraw }) {
+        (game.nonNull().filterNonNull { it.isRapidDraw }).switchMap {
             gamesRepository.fetchLatestDrawRecord(false, it.id)
         }
     /**
@@ -188,7 +189,7 @@ class GamesPastResultsViewModel @Inject constructor(
      */
     private val _startDraw: MutableLiveData<String> = MutableLiveData("")
     val startDraw: MutableLiveData<String> = MutableLiveData("")
-    val numberOfDrawsOptions: LiveData<List<Int>> = Transformations.map(_startDraw) {
+    val numberOfDrawsOptions: LiveData<List<Int>> = _startDraw.map {
         // start draws at or above this threshold offer fewer than 30 options
         val listEmax =
             999_999_970
@@ -205,7 +206,7 @@ class GamesPastResultsViewModel @Inject constructor(
      * Choosing a draw count marks results as not cleared. Null passes through and stops the
      * draw-range fetch.
      */
-    private val _numberOfDraws: LiveData<Int?> = Transformations.map(_selectedNumberOfDraws) {
+    private val _numberOfDraws: LiveData<Int?> = _selectedNumberOfDraws.map {
         if (it != null) {
             _clearPastResults.value = false
             it
@@ -213,7 +214,7 @@ class GamesPastResultsViewModel @Inject constructor(
             null
         }
     }
-    val numberOfDrawsString: LiveData<String?> = Transformations.map(_numberOfDraws) {
+    val numberOfDrawsString: LiveData<String?> = _numberOfDraws.map {
         it?.toString()
     }
     private val _isLowToHigh: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -224,13 +225,11 @@ class GamesPastResultsViewModel @Inject constructor(
      * stops a repeated identical game, date and mode from refetching.
      */
     private val fetchPastDrawRecordsByDate: LiveData<Resource<List<DrawRecord>>> =
-        Transformations.switchMap(
-            combineLatest(
+        (combineLatest(
                 game.nonNull().filterNonNull { it.isRapidDraw },
                 _pastDrawRecordsDate,
                 _isByDate.nonNull().filterNonNull { it }
-            ).nonNull().distinctNonNull()
-        ) { (game, date, _) ->
+            ).nonNull().distinctNonNull()).switchMap { (game, date, _) ->
             if (game.id == GameTypeIdentifier.WHEEL_OF_LUCK.identifier)
                 // LocalDate.toString gives the ISO-8601 form, yyyy-MM-dd.
                 gamesRepository.fetchWOLDrawRecordsByDate(
@@ -243,14 +242,12 @@ class GamesPastResultsViewModel @Inject constructor(
                 )
         }
     private val fetchPastDrawRecordsByDrawRange: LiveData<Resource<List<DrawRecord>>> =
-        Transformations.switchMap(
-            combineLatest(
+        (combineLatest(
                 game.nonNull().filterNonNull { it.isRapidDraw },
                 _startDraw,
                 _numberOfDraws,
                 _isByDate.nonNull().filterNonNull { isByDate -> !isByDate }
-            ).nonNull()
-        ) { (game, startDraw, numberOfDraws, _) ->
+            ).nonNull()).switchMap { (game, startDraw, numberOfDraws, _) ->
             if (startDraw != this.startDraw.value) {
                 _startDraw.value = this.startDraw.value
                 MutableLiveData(Resource.loading(listOf()))
@@ -275,12 +272,10 @@ class GamesPastResultsViewModel @Inject constructor(
      * Non-rapid-draw games fetch by date range. A null range, as set by a clear, blocks the fetch.
      */
     private val fetchDrawResultsByDateRange: LiveData<Resource<DrawResultsByGameByDate>> =
-        Transformations.switchMap(
-            combineLatest(
+        (combineLatest(
                 game.nonNull().filterNonNull { !it.isRapidDraw },
                 _pastDrawResultsDateRange.nonNull()
-            ).nonNull().distinctNonNull()
-        ) { (game, drawDateRange) ->
+            ).nonNull().distinctNonNull()).switchMap { (game, drawDateRange) ->
             gamesRepository.fetchWinningNumbersForGameByDateRange(
                 isMonitorDrawResultsUpdates = false,
                 game = game,
@@ -288,14 +283,12 @@ class GamesPastResultsViewModel @Inject constructor(
                 endDate = drawDateRange.second
             )
         }
-    val pastResultsItems: LiveData<Resource<List<PastResultsItem>>> = Transformations.switchMap(
-        combineLatest(
+    val pastResultsItems: LiveData<Resource<List<PastResultsItem>>> = (combineLatest(
             game.nonNull(),
             _isLowToHigh,
             _isByDate,
             _clearPastResults
-        )
-    ) { (game, isLowToHigh, isByDate, clearPastResults) ->
+        )).switchMap { (game, isLowToHigh, isByDate, clearPastResults) ->
         var clear = false
         // A clear request resets the date, date range, draw count and sort, so earlier selections
         // cannot feed the fetches again. The result is only the selection row.
@@ -322,11 +315,11 @@ class GamesPastResultsViewModel @Inject constructor(
         } else {
             if (game.isRapidDraw) {
                 if (isByDate)
-                    Transformations.map(fetchPastDrawRecordsByDate) { getPastDrawRecords(it, isLowToHigh, isByDate, game.id) }
+                    fetchPastDrawRecordsByDate.map { getPastDrawRecords(it, isLowToHigh, isByDate, game.id) }
                 else
-                    Transformations.map(fetchPastDrawRecordsByDrawRange) { getPastDrawRecords(it, isLowToHigh, isByDate, game.id) }
+                    fetchPastDrawRecordsByDrawRange.map { getPastDrawRecords(it, isLowToHigh, isByDate, game.id) }
             } else
-                Transformations.map(fetchDrawResultsByDateRange) { getPastDrawResults(it, isLowToHigh, game) }
+                fetchDrawResultsByDateRange.map { getPastDrawResults(it, isLowToHigh, game) }
         }
     }
 

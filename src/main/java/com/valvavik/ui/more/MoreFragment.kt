@@ -300,9 +300,9 @@ class MoreFragment :
         findNavController().safelyNavigate(
                 R.id.fragment_more,
                 MoreFragmentDirections.goToPastResults(
-                        dragonfire = null,
-                        gameName = null,
-                        calendarSelectedDate = null
+                        game = null,
+                        games = null,
+                        date = null
                 )
         )
     }

@@ -60,8 +60,8 @@ class PrizesRemainingFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelega
             setContent {
                 ComposeTheme {
                     PrizesRemainingScreen(
-                        viewModel = prizesRemainingViewModel,
-                        navigateToGameDetails = ::navigateToGameDetails
+                        prizesRemainingViewModel = prizesRemainingViewModel,
+                        onGameDetailsNavigate = ::navigateToGameDetails
                     )
                 }
             }

@@ -256,13 +256,13 @@ internal fun PrizesRemainingInfoAndFilters(
             }
         }
         DropDownMultipleSelections(
-            headerTitle = "Ticket Cost",
-            placeHolderText = "Select options...",
-            selectOptions = ticketCosts,
+            headerText = "Ticket Cost",
+            hintText = "Select options...",
+            options = ticketCosts,
             selectedOptions = selectedTicketCosts,
-            onRemoveSelectedOption = onRemoveTicketCosts,
-            onRemoveSelectedOptionsRefresh = onRemoveTicketCostsRefresh,
-            addSelectedOption = onAddTicketCosts,
+            removeSingleOption = onRemoveTicketCosts,
+            removeAllOptions = onRemoveTicketCostsRefresh,
+            optionSelected = onAddTicketCosts,
         )
         Spacer(
             modifier = Modifier
@@ -297,13 +297,13 @@ internal fun PrizesRemainingInfoAndFilters(
             }
         }
         DropDownMultipleSelections(
-            headerTitle = "Prize Type",
-            placeHolderText = "Select options...",
-            selectOptions = prizeTypes,
+            headerText = "Prize Type",
+            hintText = "Select options...",
+            options = prizeTypes,
             selectedOptions = selectedPrizeTypes,
-            onRemoveSelectedOption = onRemovePrizeTypes,
-            onRemoveSelectedOptionsRefresh = onRemovePrizeTypesRefresh,
-            addSelectedOption = onAddPrizeTypes,
+            removeSingleOption = onRemovePrizeTypes,
+            removeAllOptions = onRemovePrizeTypesRefresh,
+            optionSelected = onAddPrizeTypes,
         )
 
         Spacer(
@@ -344,13 +344,13 @@ internal fun PrizesRemainingInfoAndFilters(
             }
         }
         DropDownMultipleSelections(
-            headerTitle = "Prize Amount",
-            placeHolderText = "Select options...",
-            selectOptions = prizeAmounts,
+            headerText = "Prize Amount",
+            hintText = "Select options...",
+            options = prizeAmounts,
             selectedOptions = selectedPrizeAmounts,
-            onRemoveSelectedOption = onRemovePrizeAmount,
-            onRemoveSelectedOptionsRefresh = onRemovePrizeAmountRefresh,
-            addSelectedOption = onAddPrizeAmounts,
+            removeSingleOption = onRemovePrizeAmount,
+            removeAllOptions = onRemovePrizeAmountRefresh,
+            optionSelected = onAddPrizeAmounts,
         )
         Spacer(
             modifier = Modifier
@@ -411,9 +411,9 @@ internal fun PrizesRemainingResultsAndSort(
                 // The selected sort is passed as a display string, so it has to match one of
                 // displayStrings, as the initial NEWEST_FIRST.display does.
                 SortListComponent(
-                    sortOptions = PrizesRemainingSortDropdownOptions.displayStrings,
+                    sortDropdownOptions = PrizesRemainingSortDropdownOptions.displayStrings,
                     selectedSort = selectedSort,
-                    onSortSortSelected = onSortClick
+                    onSortSelected = onSortClick
                 )
             }
         }

@@ -5,8 +5,8 @@ package com.valvavik.ui.more
  * neither is open. The default filter maps key all three filter types, each with an empty list.
  */
 sealed class PrizesRemainingUIState(
-    val loading: Boolean = false,
-    val error: Boolean = false,
+    open val loading: Boolean = false,
+    open val error: Boolean = false,
     open val games: List<GameForPrizesRemainingScreen> = emptyList(),
     open val totalResultsDisplayString: String = "",
     open val selectedSortString: String = "",

@@ -2,7 +2,8 @@ package com.valvavik.ui.more
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import com.valvavik.extensions.combineLatest
 import com.valvavik.extensions.dollarAmountStringToDouble
@@ -40,9 +41,7 @@ class PrizesRemainingViewModel @Inject constructor(
 
     // Raw API data.
     // Reacts to both a fetch trigger _and_ a cms preview change!
-    private val _apiResponse = Transformations.switchMap(
-        _triggerFetchAPIResponse.combineLatest(_cmsPreview)
-    ) { (shouldFetch, cmsPreview) ->
+    private val _apiResponse = _triggerFetchAPIResponse.combineLatest(_cmsPreview).switchMap { (shouldFetch, cmsPreview) ->
         if (shouldFetch) {
             // switchMap stops observing the previous repository LiveData on every new trigger or
             // preview emission, so only the newest fetch feeds the UI state.
@@ -54,9 +53,7 @@ class PrizesRemainingViewModel @Inject constructor(
     }
 
     // Ticket cost filter options from the API
-    private val _ticketCostFilters = Transformations.switchMap(
-        _triggerFetchAPIResponse.combineLatest(_cmsticketCostPreview)
-    ) { (shouldFetch, cmsPreview) ->
+    private val _ticketCostFilters = _triggerFetchAPIResponse.combineLatest(_cmsticketCostPreview).switchMap { (shouldFetch, cmsPreview) ->
         if (shouldFetch) {
             // shouldFetch is always true here because the else branch covers false.
             gamesRepository.fetchTicketCostFilters(shouldFetch, cmsPreview)
@@ -80,11 +77,9 @@ class PrizesRemainingViewModel @Inject constructor(
 
     // Combines the three selected filter lists into one map keyed by filter type
     private val _selectedFilters: LiveData<Map<PrizesRemainingFilterType, List<PrizesRemainingFilterOptions>>> =
-        Transformations.map(
-            _selectedTicketCostFilters.combineLatest(
+        (_selectedTicketCostFilters.combineLatest(
                 _selectedPrizeTypeFilters, _selectedPrizeAmountFilters
-            )
-        ) { (ticketCostFilters, prizeTypeFilters, prizeAmountFilters) ->
+            )).map { (ticketCostFilters, prizeTypeFilters, prizeAmountFilters) ->
             mapOf(
                 Pair(PrizesRemainingFilterType.TICKET_COST, ticketCostFilters),
                 Pair(PrizesRemainingFilterType.PRIZE_TYPES, prizeTypeFilters),
@@ -95,9 +90,7 @@ class PrizesRemainingViewModel @Inject constructor(
     /**
      * UI state of the prizes remaining screen, built from the results, sort, filters and ticket cost options.
      */
-    val prizesRemainingUIState: LiveData<PrizesRemainingUIState> = Transformations.map(
-            _apiResponse.combineLatest(_selectedSort, _selectedFilters, _ticketCostFilters)
-        ) { (apiResponse, selectedSort, selectedFilters, ticketCostFiltersResponse) ->
+    val prizesRemainingUIState: LiveData<PrizesRemainingUIState> = (_apiResponse.combineLatest(_selectedSort, _selectedFilters, _ticketCostFilters)).map { (apiResponse, selectedSort, selectedFilters, ticketCostFiltersResponse) ->
 
             // Get the raw list of results
             val resultsFromAPI = apiResponse.data ?: listOf()
@@ -115,7 +108,7 @@ class PrizesRemainingViewModel @Inject constructor(
                 // Only a failed results fetch shows the error state; a failed ticket cost fetch
                 // falls through and yields an empty ticket cost option list instead.
                 ErrorPrizesRemainingState(
-                    currentSort = sortOption.display
+                    selectedSortString = sortOption.display
                 )
             } else {
                 // If time to show some sweet sweet data
@@ -174,8 +167,8 @@ class PrizesRemainingViewModel @Inject constructor(
                     PrizesRemainingResetFilterState()
                 } else {
                     PrizesRemainingResetFilterState(
-                        buttonText = "Reset Filters (${selectedFilters.totalAppliedFilters})",
-                        buttonEnabled = true
+                        display = "Reset Filters (${selectedFilters.totalAppliedFilters})",
+                        enabled = true
                     )
                 }
 
@@ -183,19 +176,19 @@ class PrizesRemainingViewModel @Inject constructor(
                 // > 0 check exclude every tier; topText is not part of this state.
                 if (mappedResults.isEmpty()) { // processed games is empty
                     EmptyPrizesRemainingState(
-                        currentSort = sortOption.display,
-                        availableFilters = availableFiltersFOR_UI,
-                        selectedFilters = selectedFiltersFOR_UI,
-                        resetButtonState = resetState
+                        selectedSortString = sortOption.display,
+                        availablePrizesRemainingFilters = availableFiltersFOR_UI,
+                        selectedPrizesRemainingFilters = selectedFiltersFOR_UI,
+                        winnersToolResetFiltersState = resetState
                     )
                 } else {
                     PrizesRemainingWithResultsState(
                         games = mappedResults,
-                        topText = topText,
-                        currentSort = sortOption.display,
-                        availableFilters = availableFiltersFOR_UI,
-                        selectedFilters = selectedFiltersFOR_UI,
-                        resetButtonState = resetState
+                        totalResultsDisplayString = topText,
+                        selectedSortString = sortOption.display,
+                        availablePrizesRemainingFilters = availableFiltersFOR_UI,
+                        selectedPrizesRemainingFilters = selectedFiltersFOR_UI,
+                        winnersToolResetFiltersState = resetState
                     )
                 }
             }
@@ -256,7 +249,7 @@ class PrizesRemainingViewModel @Inject constructor(
         PrizesRemainingSortDropdownOptions.fromDisplay(sort)?.let {
             analytics.logEvent(
                 "prizes_remaining_sort_options",
-                paramsMap = mapOf(Pair(
+                params = mapOf(Pair(
                     "sort_options_selected",
                     when (it) {
                         PrizesRemainingSortDropdownOptions.NEWEST_FIRST -> {
@@ -311,7 +304,7 @@ class PrizesRemainingViewModel @Inject constructor(
                 PrizesRemainingFilterType.TICKET_COST -> {
                     analytics.logEvent(
                         "prizes_remaining_filters",
-                        paramsMap = mapOf(Pair(
+                        params = mapOf(Pair(
                             "control_button",
                             "ticket_cost_selected"
                         ))
@@ -327,7 +320,7 @@ class PrizesRemainingViewModel @Inject constructor(
                 PrizesRemainingFilterType.PRIZE_TYPES -> {
                     analytics.logEvent(
                         "prizes_remaining_filters",
-                        paramsMap = mapOf(Pair(
+                        params = mapOf(Pair(
                             "control_button",
                             "prize_type_selected"
                         ))
@@ -339,7 +332,7 @@ class PrizesRemainingViewModel @Inject constructor(
                 PrizesRemainingFilterType.PRIZE_AMOUNTS -> {
                     analytics.logEvent(
                         "prizes_remaining_filters",
-                        paramsMap = mapOf(Pair(
+                        params = mapOf(Pair(
                             "control_button",
                             "prize_amount_selected"
                         ))
@@ -371,7 +364,7 @@ class PrizesRemainingViewModel @Inject constructor(
             PrizesRemainingFilterType.ALL -> {
                 analytics.logEvent(
                     "prizes_remaining_filters",
-                    paramsMap = mapOf(Pair(
+                    params = mapOf(Pair(
                         "control_button",
                         "reset_filters_button"
                     ))

@@ -166,13 +166,13 @@ internal fun WinnersToolInfoAndFilters(
             // Tapping a selected chip removes that one option, the icon clears every selection of
             // this type, and picking from the list adds an option.
             DropDownMultipleSelections(
-                label = "Game",
-                placeHolderLabel = "Select options...",
-                dropDownOptions = selectableGames,
-                selectedDropDownOptions = selectedGames,
-                onClick = { onFilterEvent(RemoveWinnersToolFilter(WinnersToolFilterType.GAME, it)) },
-                onClickIcon = { onFilterEvent(RemoveWinnersToolFiltersClick(WinnersToolFilterType.GAME)) },
-                onClickLabelDropDownOption = { onFilterEvent(AddWinnersToolFilter(WinnersToolFilterType.GAME, it)) },
+                headerText = "Game",
+                hintText = "Select options...",
+                options = selectableGames,
+                selectedOptions = selectedGames,
+                removeSingleOption = { onFilterEvent(RemoveWinnersToolFilter(WinnersToolFilterType.GAME, it)) },
+                removeAllOptions = { onFilterEvent(RemoveWinnersToolFiltersClick(WinnersToolFilterType.GAME)) },
+                optionSelected = { onFilterEvent(AddWinnersToolFilter(WinnersToolFilterType.GAME, it)) },
             )
         }
 
@@ -180,11 +180,11 @@ internal fun WinnersToolInfoAndFilters(
 
         state.winnersToolFilters.run {
             ClickableFormEntry(
-                label = "Date Range",
-                placeHolderLabel = "Select range...",
-                currentField = dateRange,
-                onClickX = { onFilterEvent(RemoveWinnersToolFiltersClick(WinnersToolFilterType.DATE)) },
-                onClickLabel = { onFilterEvent(WinnersToolSelectDateRangeClick) },
+                headerText = "Date Range",
+                hintText = "Select range...",
+                textValue = dateRange,
+                onRemoveClick = { onFilterEvent(RemoveWinnersToolFiltersClick(WinnersToolFilterType.DATE)) },
+                onEntryClick = { onFilterEvent(WinnersToolSelectDateRangeClick) },
             )
         }
 
@@ -193,12 +193,12 @@ internal fun WinnersToolInfoAndFilters(
         state.winnersToolFilters.run {
             // No placeholder is passed here, so the component's default placeholder applies.
             DropDownMultipleSelections(
-                label = "Prize Amount",
-                dropDownOptions = prizeAmounts,
-                selectedDropDownOptions = selectedPrizeAmounts,
-                onClick = { onFilterEvent(RemoveWinnersToolFilter(WinnersToolFilterType.PRIZE, it)) },
-                onClickIcon = { onFilterEvent(RemoveWinnersToolFiltersClick(WinnersToolFilterType.PRIZE)) },
-                onClickLabelDropDownOption = { onFilterEvent(AddWinnersToolFilter(WinnersToolFilterType.PRIZE, it)) }
+                headerText = "Prize Amount",
+                options = prizeAmounts,
+                selectedOptions = selectedPrizeAmounts,
+                removeSingleOption = { onFilterEvent(RemoveWinnersToolFilter(WinnersToolFilterType.PRIZE, it)) },
+                removeAllOptions = { onFilterEvent(RemoveWinnersToolFiltersClick(WinnersToolFilterType.PRIZE)) },
+                optionSelected = { onFilterEvent(AddWinnersToolFilter(WinnersToolFilterType.PRIZE, it)) }
             )
         }
 
@@ -206,13 +206,13 @@ internal fun WinnersToolInfoAndFilters(
 
         state.winnersToolFilters.run {
             DropDownMultipleSelections(
-                label = "City",
-                placeHolderLabel = "Select options...",
-                dropDownOptions = cities,
-                selectedDropDownOptions = selectedCities,
-                onClick = { onFilterEvent(RemoveWinnersToolFilter(WinnersToolFilterType.CITY, it)) },
-                onClickIcon = { onFilterEvent(RemoveWinnersToolFiltersClick(WinnersToolFilterType.CITY)) },
-                onClickLabelDropDownOption = { onFilterEvent(AddWinnersToolFilter(WinnersToolFilterType.CITY, it)) }
+                headerText = "City",
+                hintText = "Select options...",
+                options = cities,
+                selectedOptions = selectedCities,
+                removeSingleOption = { onFilterEvent(RemoveWinnersToolFilter(WinnersToolFilterType.CITY, it)) },
+                removeAllOptions = { onFilterEvent(RemoveWinnersToolFiltersClick(WinnersToolFilterType.CITY)) },
+                optionSelected = { onFilterEvent(AddWinnersToolFilter(WinnersToolFilterType.CITY, it)) }
             )
         }
 
@@ -229,7 +229,7 @@ internal fun WinnersToolInfoAndFilters(
             ) {
                 // Reset clears every filter type at once. Its label and enabled flag come from
                 // state, for example "Reset Filters (1)".
-                onFilterEvent(RemoveWinnersToolFiltersClick(filterType = WinnersToolFilterType.ALL))
+                onFilterEvent(RemoveWinnersToolFiltersClick(type = WinnersToolFilterType.ALL))
             }
         }
     }
@@ -269,7 +269,7 @@ internal fun WinnersToolTotalResultsAndSort(
                 verticalAlignment = Alignment.Top
             ) {
                 SortListComponent(
-                    sortOptions = sortOptions,
+                    sortDropdownOptions = sortOptions,
                     selectedSort = selectedSort
                 ) {
                     onSortSelected(it)

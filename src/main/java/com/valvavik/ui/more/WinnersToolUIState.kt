@@ -1,13 +1,13 @@
 package com.valvavik.ui.more
 
 sealed class WinnersToolUIState(
-    val loading: Boolean = false,
-    val winners: List<WinnerForScreen> = listOf(),
-    val selectedSort : String = "",
-    val totalWinners : String = "",
-    val hasMoreResultsToLoad : Boolean = true,
-    val winnersToolFilters: WinnersToolFilters = WinnersToolFilters(),
-    val winnersToolResetFiltersState: WinnersToolResetFiltersState = WinnersToolResetFiltersState()
+    open val loading: Boolean = false,
+    open val winners: List<WinnerForScreen> = listOf(),
+    open val selectedSort : String = "",
+    open val totalWinners : String = "",
+    open val hasMoreResultsToLoad : Boolean = true,
+    open val winnersToolFilters: WinnersToolFilters = WinnersToolFilters(),
+    open val winnersToolResetFiltersState: WinnersToolResetFiltersState = WinnersToolResetFiltersState()
 )
 
 /**

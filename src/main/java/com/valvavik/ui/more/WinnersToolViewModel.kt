@@ -2,7 +2,8 @@ package com.valvavik.ui.more
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import com.valvavik.extensions.combineLatest
@@ -84,7 +85,7 @@ class WinnersToolViewModel @Inject constructor(
 
     // Finally, build the query request based on the user inputs
     private val _winnersToolQuery: LiveData<WinnersToolRequest> =
-        Transformations.map(combineLatest(_selectedSort, _loadMore, _filters)) { (selectSort, loadMore, filters) ->
+        (combineLatest(_selectedSort, _loadMore, _filters)).map { (selectSort, loadMore, filters) ->
             if (_citiesResponse.value?.status == Status.LOADING ||
                 _gamesResponse.value?.status == Status.LOADING
             ) {
@@ -130,7 +131,7 @@ class WinnersToolViewModel @Inject constructor(
 
     // Whenever state changes, execute the new winner's query
     private val winnersResponse: LiveData<Resource<WinnersToolAPIResponse>> =
-        Transformations.switchMap(_winnersToolQuery) { request ->
+        _winnersToolQuery.switchMap { request ->
             when (request) {
                 // Placeholder result used while the filter sources are loading.
                 EmptyWinnersToolRequest -> MutableLiveData(Resource.loading(null))
@@ -146,9 +147,7 @@ class WinnersToolViewModel @Inject constructor(
      * The screen state is recomputed when any of the cities, games, winners, sort or filter
      * sources emits.
      */
-    val winnersToolUIState: LiveData<WinnersToolUIState> = Transformations.map(
-        combineLatest(_citiesResponse, _gamesResponse, winnersResponse, _selectedSort, _filters)
-    ) { (citiesResponse, gamesResponse, winnersResponseInner, selectedSort, filters) ->
+    val winnersToolUIState: LiveData<WinnersToolUIState> = (combineLatest(_citiesResponse, _gamesResponse, winnersResponse, _selectedSort, _filters)).map { (citiesResponse, gamesResponse, winnersResponseInner, selectedSort, filters) ->
 
         if (citiesResponse.status == Status.LOADING ||
             gamesResponse.status == Status.LOADING
@@ -172,10 +171,10 @@ class WinnersToolViewModel @Inject constructor(
         when (winnersResponseInner.status) {
             Status.LOADING -> LoadingWinnersState(
                 winners = currentWinners,
-                sortDisplay = selectedSort.display,
-                resultsDisplay = "",
-                filters = filters,
-                resetFiltersState = buildResetFiltersState(filters.totalAppliedFilters)
+                selectedSort = selectedSort.display,
+                totalWinners = "",
+                winnersToolFilters = filters,
+                winnersToolResetFiltersState = buildResetFiltersState(filters.totalAppliedFilters)
             )
 
             Status.SUCCESS -> {
@@ -204,8 +203,8 @@ class WinnersToolViewModel @Inject constructor(
                             currentWinners,
                             selectedSort.display,
                             resultString,
-                            filters = filters,
-                            resetFiltersState = buildResetFiltersState(filters.totalAppliedFilters)
+                            winnersToolFilters = filters,
+                            winnersToolResetFiltersState = buildResetFiltersState(filters.totalAppliedFilters)
                         )
                     }
                 } else {
@@ -221,7 +220,7 @@ class WinnersToolViewModel @Inject constructor(
                             currentWinners,
                             selectedSort.display,
                             resultString,
-                            filters = filters
+                            winnersToolFilters = filters
                         )
                     }
                 }

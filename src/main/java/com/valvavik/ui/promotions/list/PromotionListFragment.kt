@@ -55,10 +55,10 @@ class PromotionListFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate
             setContent {
                 ComposeTheme {
                     PromotionListScreen(
-                        promotionListViewModel = promotionListViewModel,
-                        promotionType = params.promotionType,
-                        onViewDetailsTap = { navigateToPromotionDetails(it) },
-                        onDeepLinkNavigate = { navToDeepLink(it) },
+                        viewModel = promotionListViewModel,
+                        selectedType = params.promotionType,
+                        navToEntry = { navigateToPromotionDetails(it) },
+                        openDeepLink = { navToDeepLink(it) },
                     )
                 }
             }
