@@ -182,6 +182,10 @@ def merge_manifest(aars):
         for e in lib_app:
             key = (e.tag, e.get(ANDROID + 'name'))
             if key in have:
+                # one startup provider carries every library's initializers (WorkManager's among them)
+                first = next((p for p in application if (p.tag, p.get(ANDROID + 'name')) == key), None)
+                if e.tag == 'provider' and first is not None:
+                    first.extend(m for m in e if m.get(ANDROID + 'name') not in {n.get(ANDROID + 'name') for n in first})
                 continue
             have.add(key)
             application.append(e)
@@ -207,7 +211,7 @@ def link_resources(aars):
     for d in res_dirs:
         cmd += ['-S', d]
     cmd += ['--auto-add-overlay', '-I', FRAMEWORK, '--extra-packages', ':'.join(packages),
-            '-F', os.path.join(T, 'res.apk')]
+            '-A', ASSETS, '-A', ASSETS, '-F', os.path.join(T, 'res.apk')]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         sys.stderr.write(r.stdout + r.stderr)
@@ -221,7 +225,7 @@ def res_signature(aars):
     """Names, sizes and times of the app's resources and manifest, with the AAR set."""
     parts = aars + [str(os.stat(os.path.abspath(__file__)).st_mtime_ns)]
     for root, _, files in os.walk(os.path.join(ROOT, 'src', 'main')):
-        if os.path.relpath(root, os.path.join(ROOT, 'src', 'main')).split(os.sep)[0] in ('res', '.'):
+        if os.path.relpath(root, os.path.join(ROOT, 'src', 'main')).split(os.sep)[0] in ('res', 'assets', '.'):
             for f in sorted(files):
                 st = os.stat(os.path.join(root, f))
                 parts.append(f'{os.path.join(root, f)} {st.st_size} {st.st_mtime_ns}')
@@ -331,8 +335,8 @@ def mirror_sources():
 
 def main():
     aars = unpack_aars()
-    link_resources(aars)
     copy_app_assets()
+    link_resources(aars)
     write_test_config(merge_manifest(aars))
     mirror_sources()
 
