@@ -54,12 +54,14 @@ fun bytes(data: ByteArray, contentType: String) = Response(200, data, contentTyp
 object BackendServer {
 
     const val PORT = 443
-    private val routes = mutableListOf<Triple<String, Regex, Pair<List<String>, Handler>>>()
+    private val routes = LinkedHashMap<String, Triple<String, Regex, Pair<List<String>, Handler>>>()
     private var server: HttpsServer? = null
 
     /**
      * Adds a route: a path with {name} parameters, matched without its trailing slash; {name...}
-     * takes the rest of the path. Each routes file registers its own.
+     * takes the rest of the path. Routes with fewer parameters are tried first, those with {name...}
+     * last. Each routes file registers its own; a route registered again for the same method and
+     * path replaces the earlier one.
      */
     fun route(method: String, pattern: String, handler: Handler) {
         val names = mutableListOf<String>()
@@ -67,14 +69,22 @@ object BackendServer {
             names.add(it.groupValues[1])
             if (it.groupValues[2].isEmpty()) "([^/]+)" else "(.+)"
         }
-        routes.add(Triple(method, Regex(regex), names to handler))
+        routes["$method $pattern"] = Triple(method, Regex(regex), names to handler)
     }
 
-    /** Starts the server once; a server that already holds the port (another copy of this class) is used as it is. */
+    /** JVM-wide mark of a started server, seen by every copy of this class (Robolectric loads its own). */
+    private const val STARTED = "backend.stand-in.started"
+    private const val WAIT_FOR_PORT_MILLIS = 15 * 60 * 1000L
+
+    /**
+     * Starts the server once in this JVM. While another process holds the port (another test run
+     * on this machine, or the README's server), it waits for the port rather than answer with
+     * that process's server.
+     */
     @JvmStatic
     @Synchronized
     fun start() {
-        if (server != null) return
+        if (server != null || System.getProperty(STARTED) != null) return
         if (routes.isEmpty()) {
             ContentRoutes.register()
             PlayerRoutes.register()
@@ -82,16 +92,23 @@ object BackendServer {
             PlayslipsRoutes.register()
             CdnRoutes.register()
         }
-        val https = try {
-            HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 50)
-        } catch (e: BindException) {
-            return
+        val deadline = System.currentTimeMillis() + WAIT_FOR_PORT_MILLIS
+        var https: HttpsServer? = null
+        while (https == null) {
+            try {
+                https = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 50)
+            } catch (e: BindException) {
+                if (System.getProperty(STARTED) != null) return
+                if (System.currentTimeMillis() > deadline) throw IllegalStateException("Port $PORT is held by another process", e)
+                Thread.sleep(500)
+            }
         }
         https.httpsConfigurator = HttpsConfigurator(sslContext())
         https.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         https.createContext("/") { exchange -> exchange.use { answer(it) } }
         https.start()
         server = https
+        System.setProperty(STARTED, "true")
     }
 
     @JvmStatic
@@ -112,7 +129,7 @@ object BackendServer {
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
         val body = exchange.requestBody.readBytes()
         val response = try {
-            val match = routes.firstNotNullOfOrNull { (routeMethod, regex, handler) ->
+            val match = routes.entries.sortedBy { route -> route.key.count { it == '{' } + if ("..." in route.key) 100 else 0 }.map { it.value }.firstNotNullOfOrNull { (routeMethod, regex, handler) ->
                 regex.matchEntire(URLDecoder.decode(path, "UTF-8"))?.takeIf { routeMethod == method }?.let { it to handler }
             } ?: throw HttpError(404, "No route for $method $path")
             val (result, handler) = match
