@@ -12,7 +12,6 @@ fun Resource<GamePayouts>.resultsAreIn(): Boolean {
     return false
 }
 
-fun Resource<*>.isLoading(): Boolean = status == Status.LOADING
 
 fun Resource<GamePayouts>.resultsArePending(): Boolean {
     return status == Status.SUCCESS && data?.status == DrawResultsStatus.PENDING
