@@ -12,6 +12,7 @@ fun Resource<GamePayouts>.resultsAreIn(): Boolean {
     return false
 }
 
+
 fun Resource<GamePayouts>.resultsArePending(): Boolean {
     return status == Status.SUCCESS && data?.status == DrawResultsStatus.PENDING
 }
