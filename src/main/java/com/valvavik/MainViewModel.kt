@@ -51,7 +51,7 @@ class MainViewModel @Inject constructor(
 
 
     val globalMessageEvent = globalMessageHandler.globalMessageEvent
-    val globalMessage: LiveData<GlobalMessage> =
+    val globalMessage: LiveData<GlobalMessage?> =
         globalMessageEvent.map { it.peekContent() }
     val globalMessageDismissed = globalMessageHandler.globalMessageDismissed
 
