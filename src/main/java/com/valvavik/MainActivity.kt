@@ -393,7 +393,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         binding.searchView.queryHint = getString(R.string.retailer_search)
 
         // Keep the search field expanded
-        binding.searchView.isIconifiedByDefault = false
+        binding.searchView.setIconifiedByDefault(false)
 
         binding.searchView.findViewById<AutoCompleteTextView>(R.id.search_src_text).apply {
             // Suggestions appear after a single typed character.
@@ -483,12 +483,12 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
                 gamesLobbyViewModel.clearAllFilters()
 
                 //turn on the new filters
-                gamesLobbyViewModel.instantGames = gameDeepLinkPreferences.gameType == "Instant"
+                gamesLobbyViewModel.setInstantGames(gameDeepLinkPreferences.gameType == "Instant")
                 // gameType must be exactly "Instant" or "Draw". Any other value leaves both game
                 // type filters off.
-                gamesLobbyViewModel.drawGames = gameDeepLinkPreferences.gameType == "Draw"
-                gamesLobbyViewModel.newGames = gameDeepLinkPreferences.newGamesOnly
-                gamesLobbyViewModel.expiringGames = gameDeepLinkPreferences.expiringGamesOnly
+                gamesLobbyViewModel.setDrawGames(gameDeepLinkPreferences.gameType == "Draw")
+                gamesLobbyViewModel.setNewGames(gameDeepLinkPreferences.newGamesOnly)
+                gamesLobbyViewModel.setExpiringGames(gameDeepLinkPreferences.expiringGamesOnly)
                 gamesLobbyViewModel.setGamesLobbySortFromDeepLink(gameDeepLinkPreferences.sortBy)
                 // The search string is only replaced when the link carries a non-empty one.
                 if (gameDeepLinkPreferences.searchBy.isNotNullOrEmpty()) {
