@@ -187,7 +187,8 @@ def merge_manifest(aars):
                 same = next((x for x in application if (x.tag, x.get(ANDROID + 'name')) == key), None)
                 if same is not None:
                     names = {m.get(ANDROID + 'name') for m in same}
-                    same.extend(m for m in e if m.tag == 'meta-data' and m.get(ANDROID + 'name') not in names)
+                    same.extend(m for m in e if (m.tag == 'meta-data' or e.tag == 'provider')
+                                and m.get(ANDROID + 'name') not in names)
                 continue
             have.add(key)
             application.append(e)
