@@ -38,7 +38,7 @@ class ClaimsViewModel @Inject constructor(
     /**
      * The screen starts in the loading state until getClaimInformation posts a result.
      */
-    private val _screenState = MutableLiveData(ClaimsScreenState(isLoading = true))
+    private val _screenState = MutableLiveData(ClaimsScreenState(loading = true))
     val screenState: LiveData<ClaimsScreenState> get() = _screenState
 
     fun getClaimInformation(barcode: String?) {
@@ -85,18 +85,18 @@ class ClaimsViewModel @Inject constructor(
                     return@launch
                 }
 
-                _screenState.postValue(it.copy(isLoading = true, hasError = false))
+                _screenState.postValue(it.copy(loading = true, hasError = false))
                 // The guard above ensures neither value is null at this point, and both come from
                 // the same snapshot.
                 when (submitSignatureUseCase(it.signature!!, it.claimReferenceNumber!!)) {
                     is ErrorUseCaseResult -> {
-                        _screenState.postValue(it.copy(isLoading = false, hasError = true))
+                        _screenState.postValue(it.copy(loading = false, hasError = true))
                     }
 
                     is SuccessUseCaseResult -> {
                         _screenState.postValue(
                             it.copy(
-                                isLoading = false,
+                                loading = false,
                                 hasError = false,
                                 signatureSubmitted = true,
                             ),
@@ -110,12 +110,12 @@ class ClaimsViewModel @Inject constructor(
     fun getACHInformation() {
         viewModelScope.launch {
             _screenState.value?.let {
-                _screenState.postValue(it.copy(isLoading = true, hasError = false))
+                _screenState.postValue(it.copy(loading = true, hasError = false))
                 when (val result = getACHInformationUseCase()) {
                     is ErrorUseCaseResult -> {
                         _screenState.postValue(
                             it.copy(
-                                isLoading = false,
+                                loading = false,
                                 hasError = true,
                             ),
                         )
@@ -124,7 +124,7 @@ class ClaimsViewModel @Inject constructor(
                     is SuccessUseCaseResult -> {
                         _screenState.postValue(
                             it.copy(
-                                isLoading = false,
+                                loading = false,
                                 hasError = false,
                                 bankAccounts = buildBankAccountList(result.data.accounts),
                             ),
@@ -149,13 +149,13 @@ class ClaimsViewModel @Inject constructor(
             _screenState.value?.let {
                 // Unlike the other calls, this leaves the previous hasError value in place while
                 // the delete runs.
-                _screenState.postValue(it.copy(isLoading = true))
+                _screenState.postValue(it.copy(loading = true))
                 when (val result = deleteACHInformationUseCase(option.accountId)) {
                     is ErrorUseCaseResult -> {
                         // On failure the selection is cleared whichever account was being deleted.
                         _screenState.postValue(
                             it.copy(
-                                isLoading = false,
+                                loading = false,
                                 hasError = true,
                                 selectedACHAccount = null,
                             ),
@@ -167,7 +167,7 @@ class ClaimsViewModel @Inject constructor(
                         // selected.
                         _screenState.postValue(
                             it.copy(
-                                isLoading = false,
+                                loading = false,
                                 hasError = false,
                                 bankAccounts = buildBankAccountList(result.data.accounts),
                                 selectedACHAccount = if (option == it.selectedACHAccount) null else it.selectedACHAccount,
@@ -189,12 +189,12 @@ class ClaimsViewModel @Inject constructor(
     fun savePaymentOption(req: AddACHAccountRequest) {
         viewModelScope.launch {
             _screenState.value?.let {
-                _screenState.postValue(it.copy(isLoading = true, hasError = false))
+                _screenState.postValue(it.copy(loading = true, hasError = false))
                 when (val result = savePaymentOptionUseCase(req)) {
                     is ErrorUseCaseResult -> {
                         _screenState.postValue(
                             it.copy(
-                                isLoading = false,
+                                loading = false,
                                 hasError = true,
                                 paymentSaved = false,
                                 paymentErrorMessage = result.errorMsg,
@@ -207,7 +207,7 @@ class ClaimsViewModel @Inject constructor(
                         // NoSuchElementException if the returned list is empty.
                         _screenState.postValue(
                             it.copy(
-                                isLoading = false,
+                                loading = false,
                                 hasError = false,
                                 paymentSaved = true,
                                 paymentErrorMessage = null,
@@ -241,7 +241,7 @@ class ClaimsViewModel @Inject constructor(
                     return@launch
                 }
 
-                _screenState.postValue(it.copy(isLoading = true, hasError = false))
+                _screenState.postValue(it.copy(loading = true, hasError = false))
 
                 // The guard above covers the reference number, the barcode and the selected
                 // account for these non-null assertions.

@@ -103,7 +103,7 @@ class ESignFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
             }
 
             claimsViewModel.screenState.observe(viewLifecycleOwner, Observer { state ->
-                if (state.submittedSignature) {
+                if (state.signatureSubmitted) {
                     // This fragment's destination id is passed along with the action, so
                     // navigation is tied to this screen being the one shown.
                     findNavController().safelyNavigate(R.id.fragment_e_sign, ESignFragmentDirections.actionESignToWinningsDestination())

@@ -140,11 +140,11 @@ class SubmitClaimFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
             claimsViewModel.screenState.observe(viewLifecycleOwner, object : Observer<ClaimsScreenState> {
                 override fun onChanged(state: ClaimsScreenState) {
                     // Update the terms and conditions agreement
-                    if (state.submitClaimFinished == null && state.loading == false) {
+                    if (state.claimSubmitResult == null && state.loading == false) {
                         setupAgreeTermsAndConditionsText(this@run, state.agreedTermsChecked)
                     }
                     // Open the Claim Results screen once the claim submission has finished
-                    state.submitClaimFinished?.run {
+                    state.claimSubmitResult?.run {
                         navigateToResultScreen(this)
                     }
                 }

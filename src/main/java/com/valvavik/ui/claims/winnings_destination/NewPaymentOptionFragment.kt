@@ -217,7 +217,7 @@ class NewPaymentOptionFragment: DialogFragment(), Injectable {
         }
 
         claimsViewModel.screenState.observe(viewLifecycleOwner) { claimsScreenState ->
-            if (claimsScreenState.savePaymentSuccessful) {
+            if (claimsScreenState.paymentSaved) {
                 claimsViewModel.dismissAddNewPayment()
                 dismiss()
             }
@@ -225,7 +225,7 @@ class NewPaymentOptionFragment: DialogFragment(), Injectable {
                 // Server errors are matched by comparing the message text to the string resources.
                 // The account and routing messages are shown inline on their fields and any other
                 // message opens a popup.
-                when (claimsScreenState.savePaymentErrorMsg) {
+                when (claimsScreenState.paymentErrorMessage) {
                     getString(R.string.account_num_error) -> {
                         viewModel.setAccountNumberErrorAndDisplay()
                     }
@@ -233,7 +233,7 @@ class NewPaymentOptionFragment: DialogFragment(), Injectable {
                         viewModel.setRoutingNumberErrorAndDisplay()
                     }
                     else -> {
-                        showErrorPopUp(null, claimsScreenState.savePaymentErrorMsg)
+                        showErrorPopUp(null, claimsScreenState.paymentErrorMessage)
                     }
                 }
             }

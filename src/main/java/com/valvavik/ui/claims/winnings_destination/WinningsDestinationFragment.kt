@@ -111,7 +111,7 @@ class WinningsDestinationFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
             // Tied to the view lifecycle, so this observer and adapter go away together when the
             // view is destroyed.
             claimsViewModel.screenState.observe(viewLifecycleOwner, Observer {
-                adapter.submitList(it.accounts)
+                adapter.submitList(it.bankAccounts)
             })
 
             binding.winningsDestinationNextButton.setOnClickListener {
