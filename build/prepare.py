@@ -182,12 +182,13 @@ def merge_manifest(aars):
         for e in lib_app:
             key = (e.tag, e.get(ANDROID + 'name'))
             if key in have:
-                # one component declared by several libraries (Firebase's ComponentDiscoveryService): its
-                # meta-data entries are joined; one startup provider carries every library's initializers
-                same = next(x for x in application if (x.tag, x.get(ANDROID + 'name')) == key)
-                names = {m.get(ANDROID + 'name') for m in same}
-                same.extend(m for m in e if (m.tag == 'meta-data' or e.tag == 'provider')
-                            and m.get(ANDROID + 'name') not in names)
+                # one component declared by several libraries (Firebase's ComponentDiscoveryService, the
+                # startup provider with every library's initializers): its meta-data entries are joined
+                same = next((x for x in application if (x.tag, x.get(ANDROID + 'name')) == key), None)
+                if same is not None:
+                    names = {m.get(ANDROID + 'name') for m in same}
+                    same.extend(m for m in e if (m.tag == 'meta-data' or e.tag == 'provider')
+                                and m.get(ANDROID + 'name') not in names)
                 continue
             have.add(key)
             application.append(e)
@@ -212,7 +213,7 @@ def link_resources(aars, manifest):
     for d in res_dirs:
         cmd += ['-S', d]
     cmd += ['--auto-add-overlay', '-I', FRAMEWORK, '--extra-packages', ':'.join(packages),
-            '-A', ASSETS, '-A', ASSETS, '-F', os.path.join(T, 'res.apk')]
+            '-A', ASSETS, '-F', os.path.join(T, 'res.apk')]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         sys.stderr.write(r.stdout + r.stderr)
