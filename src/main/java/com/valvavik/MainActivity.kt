@@ -56,6 +56,7 @@ import com.valvavik.extensions.isNotNullOrEmpty
 import com.valvavik.extensions.nonNull
 import com.valvavik.extensions.obtainNavHostFragment
 import com.valvavik.extensions.setup
+import com.valvavik.extensions.showCustomDialog
 import com.valvavik.extensions.slideDown
 import com.valvavik.extensions.slideUp
 import com.valvavik.model.ShowDuration
@@ -769,7 +770,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, OnMapsSdkInitializ
         // onRestoreInstanceState restores the saved destination instead.
         if (savedInstanceState == null) {
             mainViewModel.navigateTo(Destination.MAIN)
-            playStoreReview.askForReviewAfterMinimumLaunches(this)
+            playStoreReview.askForReviewAfterMinimumLaunches(this) { currentNavHostFragment?.showCustomDialog(it) }
         }
     }
 
