@@ -28,7 +28,6 @@ public abstract class EmptyItemBinding extends ViewDataBinding {
 
     public abstract void setEmptyTitle(@Nullable java.lang.String emptyTitle);
 
-    @Nullable
     public java.lang.String getEmptyTitle() {
         return mEmptyTitle;
     }

@@ -73,7 +73,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     public abstract void setHomeViewModel(@Nullable com.valvavik.ui.home.HomeViewModel homeViewModel);
 
-    @Nullable
     public com.valvavik.ui.home.HomeViewModel getHomeViewModel() {
         return mHomeViewModel;
     }

@@ -34,7 +34,6 @@ public abstract class FragmentUpdateBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable com.valvavik.ui.update.UpdateViewModel viewModel);
 
-    @Nullable
     public com.valvavik.ui.update.UpdateViewModel getViewModel() {
         return mViewModel;
     }

@@ -32,21 +32,18 @@ public abstract class HotColdNumberBinding extends ViewDataBinding {
 
     public abstract void setNumber(@Nullable java.lang.Integer number);
 
-    @Nullable
     public java.lang.Integer getNumber() {
         return mNumber;
     }
 
     public abstract void setNumberColor(@Nullable java.lang.Integer numberColor);
 
-    @Nullable
     public java.lang.Integer getNumberColor() {
         return mNumberColor;
     }
 
     public abstract void setOutline(@Nullable android.graphics.drawable.Drawable outline);
 
-    @Nullable
     public android.graphics.drawable.Drawable getOutline() {
         return mOutline;
     }

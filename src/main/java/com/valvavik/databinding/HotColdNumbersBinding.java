@@ -49,28 +49,24 @@ public abstract class HotColdNumbersBinding extends ViewDataBinding {
 
     public abstract void setContentDescription(@Nullable java.lang.String contentDescription);
 
-    @Nullable
     public java.lang.String getContentDescription() {
         return mContentDescription;
     }
 
     public abstract void setNumberColor(@Nullable java.lang.Integer numberColor);
 
-    @Nullable
     public java.lang.Integer getNumberColor() {
         return mNumberColor;
     }
 
     public abstract void setNumbers(@Nullable java.util.List<java.lang.Integer> numbers);
 
-    @Nullable
     public java.util.List<java.lang.Integer> getNumbers() {
         return mNumbers;
     }
 
     public abstract void setOutline(@Nullable android.graphics.drawable.Drawable outline);
 
-    @Nullable
     public android.graphics.drawable.Drawable getOutline() {
         return mOutline;
     }

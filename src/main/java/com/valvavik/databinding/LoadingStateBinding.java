@@ -28,7 +28,6 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
 
     public abstract void setResource(@Nullable com.valvavik.model.Resource resource);
 
-    @Nullable
     public com.valvavik.model.Resource getResource() {
         return mResource;
     }

@@ -28,7 +28,6 @@ public abstract class MegabucksStIconPastResultsBinding extends ViewDataBinding 
 
     public abstract void setNumber(@Nullable java.lang.Integer number);
 
-    @Nullable
     public java.lang.Integer getNumber() {
         return mNumber;
     }

@@ -37,7 +37,6 @@ public abstract class MegabucksStIconWithAnimationBinding extends ViewDataBindin
 
     public abstract void setNumber(@Nullable java.lang.String number);
 
-    @Nullable
     public java.lang.String getNumber() {
         return mNumber;
     }

@@ -40,28 +40,24 @@ public abstract class NumberBallBinding extends ViewDataBinding {
 
     public abstract void setBackgroundColor(@Nullable java.lang.Integer backgroundColor);
 
-    @Nullable
     public java.lang.Integer getBackgroundColor() {
         return mBackgroundColor;
     }
 
     public abstract void setNumber(@Nullable java.lang.Integer number);
 
-    @Nullable
     public java.lang.Integer getNumber() {
         return mNumber;
     }
 
     public abstract void setNumberColor(@Nullable java.lang.Integer numberColor);
 
-    @Nullable
     public java.lang.Integer getNumberColor() {
         return mNumberColor;
     }
 
     public abstract void setVisible(@Nullable java.lang.Boolean visible);
 
-    @Nullable
     public java.lang.Boolean getVisible() {
         return mVisible;
     }

@@ -28,7 +28,6 @@ public abstract class ThrillingPrizesResultsErrorBinding extends ViewDataBinding
 
     public abstract void setVisible(@Nullable java.lang.Boolean visible);
 
-    @Nullable
     public java.lang.Boolean getVisible() {
         return mVisible;
     }

@@ -70,7 +70,7 @@ abstract class DrawResultsBaseViewModel internal constructor(
                     }
 
     // Winning numbers of the current game, from the latest draw or the selected date
-    protected val drawResults: LiveData<List<WinningNumbers>> =
+    protected val drawResults: LiveData<List<WinningNumbers>?> =
             _game.nonNull().combineLatest(_drawDataTrigger.distinct().nonNull()).switchMap { pair ->
                 val currentGame = pair.first
                 val drawDataTrigger = pair.second

@@ -6,8 +6,8 @@ import com.valvavik.extensions.isNotNullOrEmpty
 import com.valvavik.ui.common.WinningNumberItem
 import com.valvavik.ui.common.WinningNumbersAdapter
 
-internal class MiddayWinningNumbersObserver(private val binding: FragmentBiDailyDrawGameDetailsBinding, private val adapter: WinningNumbersAdapter): Observer<List<WinningNumberItem>> {
-    override fun onChanged(winningNumbers: List<WinningNumberItem>) {
+internal class MiddayWinningNumbersObserver(private val binding: FragmentBiDailyDrawGameDetailsBinding, private val adapter: WinningNumbersAdapter): Observer<List<WinningNumberItem>?> {
+    override fun onChanged(winningNumbers: List<WinningNumberItem>?) {
         if(winningNumbers.isNotNullOrEmpty()) {
             // Clearing the pool makes the list build new view holders instead of reusing recycled
             // ones from the previous list.

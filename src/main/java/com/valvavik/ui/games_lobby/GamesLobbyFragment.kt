@@ -118,8 +118,8 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
             )
         )
             .distinct()
-            .observe(viewLifecycleOwner, object : Observer<Pair<MutableList<String>?, PriceFilter?>> {
-                override fun onChanged(priceFiltersList: Pair<MutableList<String>?, PriceFilter?>) {
+            .observe(viewLifecycleOwner, object : Observer<Pair<List<String>?, PriceFilter?>> {
+                override fun onChanged(priceFiltersList: Pair<List<String>?, PriceFilter?>) {
                     priceFiltersList.second?.price?.let {
                         priceFiltersList.second?.isActive?.let { it1 ->
                             gamesLobbyViewModel.setPriceFilter(
@@ -363,7 +363,7 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
         })
         gamesLobbyViewModel.numOfFilters.observe(viewLifecycleOwner, object :
             Observer<Int> {
-            override fun onChanged(filterNumber: Int?) {
+            override fun onChanged(filterNumber: Int) {
                 // A non-zero count is shown in the label in teal. Zero reverts to the plain label
                 // in the muted colour.
                 if (filterNumber != 0) {

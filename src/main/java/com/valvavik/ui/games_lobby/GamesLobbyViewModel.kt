@@ -80,8 +80,7 @@ class GamesLobbyViewModel @Inject constructor(
 
         _cmsWOLPreview.distinct().switchMap{ cmsWOLPreview ->
 
-            gamesRepository.fetchGames(true, cmsWOLPreview).map
-            {
+            gamesRepository.fetchGames(true, cmsWOLPreview).map {
                 // Loading and error results both emit an empty list.
                 if (it.status == Status.SUCCESS) {
                     it.data ?: listOf()

@@ -236,9 +236,9 @@ class HomeViewModel @Inject constructor(
 
             val imageList = newInstantGames.map {game ->
                 BannerCarouselItem(
-                    id = game.identifier,
-                    image = Image(type = game.icon.type, title = game.icon.title, url = game.icon.url),
-                    link = null
+                    name = game.identifier,
+                    mobileImage = Image(type = game.icon.type, title = game.icon.title, url = game.icon.url),
+                    destinationLink = null
                 )
             }
 

@@ -294,7 +294,7 @@ class ResultsListAdapter(
                             // The raw field text is handed over as is; the input filter has
                             // already limited it to 1..999999999 or empty.
                             gamesPastResultsViewModel.setStartDraw(textView.text.toString())
-                            hideKeyboard(context, textView)
+                            context.hideKeyboard(textView)
                             // Consumes only the Done action; other IME actions return false and
                             // keep their default behavior.
                             true

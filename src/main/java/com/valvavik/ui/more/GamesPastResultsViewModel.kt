@@ -277,10 +277,10 @@ class GamesPastResultsViewModel @Inject constructor(
                 _pastDrawResultsDateRange.nonNull()
             ).nonNull().distinctNonNull()).switchMap { (game, drawDateRange) ->
             gamesRepository.fetchWinningNumbersForGameByDateRange(
-                isMonitorDrawResultsUpdates = false,
+                forceAPIFetch = false,
                 game = game,
-                startDate = drawDateRange.first,
-                endDate = drawDateRange.second
+                minDrawDate = drawDateRange!!.first,
+                maxDrawDate = drawDateRange.second
             )
         }
     val pastResultsItems: LiveData<Resource<List<PastResultsItem>>> = (combineLatest(

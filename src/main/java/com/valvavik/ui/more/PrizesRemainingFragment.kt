@@ -102,7 +102,7 @@ class PrizesRemainingFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelega
                         // Any destination not listed here falls back to the winners screen.
                         val navDirection =
                             when (destination) {
-                                DeepLinkDestinations.PAST_RESULTS -> PrizesRemainingFragmentDirections.goToPastResults()
+                                DeepLinkDestinations.PAST_RESULTS -> PrizesRemainingFragmentDirections.goToPastResults(null)
                                 DeepLinkDestinations.PRIZES_REMAINING -> PrizesRemainingFragmentDirections.goToPrizesRemaining()
                                 DeepLinkDestinations.SECOND_CHANCE,
                                 DeepLinkDestinations.CURRENT_PROMOTIONS -> {
