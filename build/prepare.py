@@ -182,12 +182,13 @@ def merge_manifest(aars):
         for e in lib_app:
             key = (e.tag, e.get(ANDROID + 'name'))
             if key in have:
-                # one component declared by several libraries (Firebase's ComponentDiscoveryService): its
-                # meta-data entries are joined; one startup provider carries every library's initializers
-                same = next(x for x in application if (x.tag, x.get(ANDROID + 'name')) == key)
-                names = {m.get(ANDROID + 'name') for m in same}
-                same.extend(m for m in e if (m.tag == 'meta-data' or e.tag == 'provider')
-                            and m.get(ANDROID + 'name') not in names)
+                # one component declared by several libraries (Firebase's ComponentDiscoveryService, the
+                # startup provider with every library's initializers): its meta-data entries are joined
+                same = next((x for x in application if (x.tag, x.get(ANDROID + 'name')) == key), None)
+                if same is not None:
+                    names = {m.get(ANDROID + 'name') for m in same}
+                    same.extend(m for m in e if (m.tag == 'meta-data' or e.tag == 'provider')
+                                and m.get(ANDROID + 'name') not in names)
                 continue
             have.add(key)
             application.append(e)

@@ -16,6 +16,13 @@ import com.selsanor.android.mobile_playslips.MobilePlayslips.AnalyticEventId
 import com.selsanor.android.mobile_playslips.data.common.local.LocalStorageModule
 import com.selsanor.android.mobile_playslips.data.playslip.repo.PlayslipRepo
 import com.selsanor.android.mobile_playslips.data.playslip_game.model.GameType
+import com.selsanor.android.mobile_playslips.data.playslip.model.PlayslipLine
+import com.selsanor.android.mobile_playslips.data.playslip_game.model.GameAddon
+import com.selsanor.android.mobile_playslips.data.playslip_game.model.NumberPool
+import com.selsanor.android.mobile_playslips.data.playslip_game.model.PossibleWager
+import com.selsanor.android.mobile_playslips.data.playslip_game.model.Range
+import com.selsanor.android.mobile_playslips.ui.add_on.screen.NumDrawsAddon
+import com.selsanor.android.mobile_playslips.ui.add_on.screen.SwitchAddon
 import com.selsanor.android.mobile_playslips.data.playslip_game.model.PlayslipGame
 import com.selsanor.android.mobile_playslips.data.playslip_game.repo.PlayslipGameRepo
 import com.selsanor.android.mobile_playslips.store.FetchQRCodeStatus
@@ -110,6 +117,7 @@ class MobilePlayslipsTest {
         pickNumbers(game)
         val addons = AddonViewModel()
         show { AddonScreen(addons) {} }
+        addons.init()
         val state = waitFor("the add-ons") { addons.state.value.takeIf { it !is InitialAddonScreenState } }
         if (state is KenoAddonScreenState) {
             addons.onSelectionMade("", state.wagers.first { it.enabled })
@@ -253,5 +261,67 @@ class MobilePlayslipsTest {
         addons.savePlayslipAndGetAnySavedOrderName()
         val edited = runBlocking { PlayslipRepo.getNewOrder().await() }.single()
         assertEquals(card.totalToDisplay, edited.calculateTotalAsCurrency.originalCost)
+    }
+
+    @Test
+    fun autofillFillsEachPoolAndClearEmptiesTheLine() {
+        val standard = initialize().let { PlayslipGameRepo.playslipGames.values.first { it.type == GameType.STANDARD && it.numberPools.any { p -> p.isBonus } } }
+        GameSelectionViewModel().apply { init(null); createNewPlayslip(standard.identifier) }
+        val numbers = NumberSelectionViewModel()
+        show { NumberSelectionScreen(null, numbers) {} }
+        waitFor("the number grid") { numbers.state.value.takeIf { it.selectedNumbers.isNotEmpty() } }
+        standard.numberPools.forEach { pool ->
+            numbers.onAutoFill(pool.identifier)
+            waitFor<Any>("${pool.identifier} filled") { (numbers.state.value.selectedNumbers + numbers.state.value.selectedBonusNumbers)[pool.identifier]?.takeIf { it.isNotEmpty() } }
+        }
+        val filled = waitFor("a filled line") { numbers.state.value.takeIf { it.validNumbersSelected } }
+        standard.numberPools.forEach { pool ->
+            val picked = (filled.selectedNumbers + filled.selectedBonusNumbers).getValue(pool.identifier)
+            assertEquals(pool.selectableNumberCount.max, picked.distinct().size)
+            assertTrue(picked.all { it in pool.selectableNumberRange.min..pool.selectableNumberRange.max })
+        }
+        numbers.clearSelections()
+        val cleared = waitFor("a cleared line") { numbers.state.value.takeIf { !it.validNumbersSelected } }
+        assertTrue((cleared.selectedNumbers + cleared.selectedBonusNumbers).values.all { it.isEmpty() })
+    }
+
+    @Test
+    fun addOnsAreWageredSwitchedAndDrawnUnlessThePicksExcludeThem() {
+        initialize()
+        val keno = PlayslipGame(
+            identifier = "keno_bonus_game", type = GameType.KENO, name = "Keno", multiDrawRange = Range(1, 5),
+            numberPools = listOf(NumberPool(Range(1, 80), Range(1, 10), false, "spots")),
+            possibleWagers = listOf(PossibleWager("keno", "Keno", possibleWagerValuesInCents = listOf(100, 200))),
+            addons = listOf(GameAddon(identifier = "bonus", name = "Keno Bonus", costType = "MULTIPLIER", exclusions = listOf(1)))
+        )
+        PlayslipGameRepo.setPlayslipGames(listOf(keno))
+        fun addOnsFor(spots: List<Int>): Pair<AddonViewModel, KenoAddonScreenState> {
+            PlayslipRepo.playslipToEdit = PlayslipRepo.playslipToEdit!!.let { it.copy(data = it.data.copy(lines = listOf(PlayslipLine(mapOf("spots" to spots))))) }
+            val addons = AddonViewModel()
+            show { AddonScreen(addons) {} }
+            addons.init()
+            return addons to waitFor("the add-ons") { addons.state.value as? KenoAddonScreenState }
+        }
+        PlayslipRepo.createNewPlayslipToEdit(keno, "newOrder")
+
+        val (oneSpot, excluded) = addOnsFor(listOf(7))
+        assertTrue(excluded.addons.single().let { it is SwitchAddon && !it.enabled })
+        oneSpot.onSelectionMade("", excluded.wagers.first { it.id == "keno" && it.value == "$2" })
+        assertEquals("$2.00", waitFor("the $2 wager") { (oneSpot.state.value as KenoAddonScreenState).total.originalCost.takeIf { it != excluded.total.originalCost } })
+
+        val (threeSpots, state) = addOnsFor(listOf(7, 8, 9))
+        val bonus = state.addons.single() as SwitchAddon
+        assertTrue(bonus.enabled)
+        threeSpots.onAddonSelected(bonus, true, null)
+        val doubled = waitFor("the bonus") { (threeSpots.state.value as KenoAddonScreenState).takeIf { (it.addons.single() as SwitchAddon).selected } }
+        assertEquals("$4.00", doubled.total.originalCost)
+        val draws = doubled.additionalOptions.filterIsInstance<NumDrawsAddon>().single()
+        threeSpots.onAdditionalOptionSelected(draws, "3 Draws")
+        assertEquals("$12.00", waitFor("three draws") { (threeSpots.state.value as KenoAddonScreenState).total.originalCost.takeIf { it != "$4.00" } })
+
+        threeSpots.savePlayslipAndGetAnySavedOrderName()
+        val saved = runBlocking { PlayslipRepo.getNewOrder().await() }.single()
+        assertEquals(listOf("bonus"), saved.data.addons.map { it.identifier })
+        assertEquals("$12.00", saved.calculateTotalAsCurrency.originalCost)
     }
 }
