@@ -266,11 +266,10 @@ class ClaimsViewModel @Inject constructor(
                     _screenState.postValue(
                         it.copy(
                             claimSubmitResult = SubmitClaim(
-                                resultCode = SubmitClaimResultCode.FAIL,
-                                message = stringProvider.getString(R.string.claim_submission_result_failure_title),
-                                messageDescription = stringProvider.getString(R.string.claim_submission_result_failure_content),
-                                sweepstakesState = null,
-                                sweepstakesZipRestricted = false,
+                                code = SubmitClaimResultCode.FAIL,
+                                title = stringProvider.getString(R.string.claim_submission_result_failure_title),
+                                content = stringProvider.getString(R.string.claim_submission_result_failure_content),
+                                claimRefNum = null,
                             ),
                             hasError = true,
                         ),

@@ -344,10 +344,10 @@ class LocatorFragment : Fragment(), Injectable, OnMapReadyCallback,
      * shows only retailers inside `mapBounds`.
      */
     private fun updateRetailerList(mapBounds: LatLngBounds) {
-        val listParam: MutableList<RetailerItem> = mutableListOf(RetailerItem(type = RetailerItemType.HEADER, headerText = getString(
+        val listParam: MutableList<RetailerItem> = mutableListOf(RetailerItem(type = RetailerItemType.HEADER, title = getString(
             R.string.locations_list)))
         retailers.filter { mapBounds.contains(it.position) }.map { listParam.add(
-            RetailerItem(type = RetailerItemType.RETAILER, headerText = null, retailer = it)
+            RetailerItem(type = RetailerItemType.RETAILER, title = null, retailer = it)
         ) }
         // The redo-search control shows when no retailer is in bounds (only the header row). Right
         // after a redo click, an empty result leaves visibility unchanged once and consumes

@@ -26,7 +26,7 @@ class RetailerListAdapter(private val dataBindingComponent: DataBindingComponent
                           private val openInMapClickCallback: ((Retailer?) -> Unit)?,
                           private val onClickCallback: ((Retailer?) -> Unit)?) : DataBoundListAdapter<RetailerItem, ViewDataBinding>(
         appExecutors,
-        itemCallback = object : DiffUtil.ItemCallback<RetailerItem>() {
+        diffCallback = object : DiffUtil.ItemCallback<RetailerItem>() {
             /**
              * Items match on type and retailer id; headers have no retailer, so any two headers
              * match and are then compared by title.

@@ -191,7 +191,7 @@ class ScannerFragment :
                     stringProvider.getString(R.string.reg_one_deep_link).toUri()
                         .addUriParameter(
                             key = "startDestination",
-                            value = Destination.SCANNER.name,
+                            newValue = Destination.SCANNER.name,
                         )
                 )
             }
@@ -262,7 +262,7 @@ class ScannerFragment :
                         }
                         Status.LOADING -> {
                             scannerViewModel.showMessageForBarcodeScan(
-                                GlobalMessage(isLoading = true, showDuration = ShowDuration.INDEFINITE)
+                                GlobalMessage(loading = true, showDuration = ShowDuration.INDEFINITE)
                             )
                         }
                         else -> Unit
@@ -333,8 +333,8 @@ class ScannerFragment :
                 bodyMessage,
                 icon,
                 showDuration = ShowDuration.INDEFINITE,
-                playConfettiAnimation = bigWinnerForPromptedReview,
-                showOptions = claimable,
+                showConfetti = bigWinnerForPromptedReview,
+                isClaimable = claimable,
                 hasError = hasError,
                 ctas = ctas
             )

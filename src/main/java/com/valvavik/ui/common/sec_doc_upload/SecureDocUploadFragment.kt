@@ -155,10 +155,10 @@ open class SecureDocUploadFragment : Fragment() {
             val secDocImageAdapter = SecureDocImageAdapter(
                 dataBindingComponent = dataBindingComponent,
                 appExecutors = appExecutors,
-                lifecycleOwner = viewLifecycleOwner,
-                callback = secDocViewModel,
-                addClicked = { secDocViewModel.checkItemSizeBeforeClick() },
-                removeImageCallback = { index ->
+                viewLifecycleOwner = viewLifecycleOwner,
+                secureDocUploadViewModel = secDocViewModel,
+                onAddClick = { secDocViewModel.checkItemSizeBeforeClick() },
+                onDeleteClick = { index ->
                     secDocViewModel.removeImage(index)
                 },
             )
@@ -185,8 +185,8 @@ open class SecureDocUploadFragment : Fragment() {
             secDocViewModel.uploadURLsResponse.nonNull().observe(viewLifecycleOwner) {
                 it.contentIfNotHandled?.let { uploadUrlsResponse ->
                     when (uploadUrlsResponse.status) {
-                        // The upload starts only if the URL map, the current images and the file
-                        // names from reqImageUrlsEvent are all present. Otherwise the response is
+                        // The upload starts only if the URL map, the current images and the
+                        // access token from reqImageUrlsEvent are all present. Otherwise the response is
                         // dropped silently.
                         Status.SUCCESS -> {
                             uploadUrlsResponse.data?.let { dataMap ->
@@ -196,9 +196,9 @@ open class SecureDocUploadFragment : Fragment() {
                                         secDocViewModel.reqImageUrlsEvent.value?.first
                                     if (fileNamesForImagesUploadEvent != null) {
                                         secDocViewModel.uploadImages(
-                                            filePaths = fileNamesForImagesUploadEvent,
-                                            uploadUrlsMap = dataMap,
-                                            urisMap = imagesList,
+                                            accessToken = fileNamesForImagesUploadEvent,
+                                            urls = dataMap,
+                                            images = imagesList,
                                         )
                                     }
                                 }
