@@ -12,3 +12,6 @@ data class Penta<A, B, C, D, E>(
 ) {
 	override fun toString(): String = "($first, $second, $third, $fourth, $fifth)"
 }
+
+/** The five values in order, as Pair.toList and Triple.toList give theirs. */
+fun <T> Penta<T, T, T, T, T>.toList(): List<T> = listOf(first, second, third, fourth, fifth)

@@ -20,7 +20,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.valvavik.AppExecutors
 import com.valvavik.R
@@ -65,7 +65,7 @@ class ClaimSubmissionResultFragment: Fragment(), Injectable, OnTopAppBarRightCTA
         binding = DataBindingUtil.inflate<FragmentClaimSubmissionResultBinding>(inflater, R.layout.fragment_claim_submission_result, container, false, dataBindingComponent).apply {
             lifecycleOwner = viewLifecycleOwner
         }
-        setupTopAppBar("New Claim", options = TopAppBarOptions.DONE)
+        setupTopAppBar("New Claim", null, TopAppBarOptions.DONE)
         return binding?.root
     }
 
@@ -147,12 +147,12 @@ class ClaimSubmissionResultFragment: Fragment(), Injectable, OnTopAppBarRightCTA
         // Try again refetches the intercept info. The result comes back through the event observer
         // set up in onViewCreated, which either opens the chooser or shows this dialog again.
         showCustomDialog(customDialog = CustomDialog(
-            contentStringRes = R.string.intercept_info_pdf_download_error,
-            confirmStringRes = R.string.try_again,
-            confirmCallback = {
+            messageRes = R.string.intercept_info_pdf_download_error,
+            positiveCTAText = R.string.try_again,
+            handlePositiveButton = {
                 transactionDetailViewModel.fetchInterceptInfo()
             },
-            cancelStringRes = R.string.cancel
+            negativeCTAText = R.string.cancel
         ))
     }
 

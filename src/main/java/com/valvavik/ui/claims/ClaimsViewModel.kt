@@ -282,7 +282,7 @@ class ClaimsViewModel @Inject constructor(
     // The "New Payment Option" entry ends up after the saved accounts.
     private fun buildBankAccountList(accounts: List<PlayerACHInfo>): MutableList<PlayerACHInfo> {
         val buildList = mutableListOf<PlayerACHInfo>()
-        buildList.add(PlayerACHInfo(accountId = "", name = "New Payment Option", bankAccountNumber = null))
+        buildList.add(PlayerACHInfo(accountId = "", accountName = "New Payment Option", accountType = null))
         // Inserting the saved accounts at index 0 keeps the placeholder last: accounts [A, B] give
         // [A, B, New Payment Option].
         buildList.addAll(0, accounts)

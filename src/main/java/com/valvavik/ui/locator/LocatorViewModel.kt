@@ -2,7 +2,8 @@ package com.valvavik.ui.locator
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
@@ -58,8 +59,7 @@ constructor(
     private val _redoSearchNearby = MutableLiveData<Boolean?>()
     val redoSearchNearby: LiveData<Boolean?> = _redoSearchNearby
     val filteredRetailers: LiveData<Resource<List<Retailer>>> =
-            Transformations.switchMap(
-                    combineLatest(
+            combineLatest(
                                     _redoSearchNearby,
                                     zip(
                                             retailerState.lastSearchedForRetailersAtLocation,
@@ -68,7 +68,7 @@ constructor(
                                     retailerState.activeRetailGameFilter
                             )
                             .nonNull()
-            ) {
+                    .switchMap {
                 // A null reload flag makes switchMap return null, which detaches the previous
                 // fetch without clearing the last emitted list. A missing searched-for location
                 // also skips the fetch.
@@ -90,7 +90,7 @@ constructor(
                 else null
             }
     val filterTitle: LiveData<Int> =
-            Transformations.map(retailerState.activeRetailGameFilter) {
+            retailerState.activeRetailGameFilter.map {
                 it.cardinality()
             }
 
@@ -99,9 +99,7 @@ constructor(
     private val _redoSearchBy = MutableLiveData<Boolean?>()
     val redoSearchBy: LiveData<Boolean?> = _redoSearchBy
     val searchedRetailers: LiveData<Resource<List<Retailer>>> =
-            Transformations.switchMap(
-                    combineLatest(_redoSearchBy, zip(_search, userLocation)).nonNull()
-            ) {
+            combineLatest(_redoSearchBy, zip(_search, userLocation)).nonNull().switchMap {
                 val reload = it.first
                 val input = it.second
                 // Same null handling as filteredRetailers: a null flag stops the search but keeps
@@ -117,22 +115,20 @@ constructor(
     // Only SUCCESS resources reach the mapping, so loading and error states never replace the
     // list.
     val cities: LiveData<List<String>> =
-            Transformations.map(
-                    retailerRepository
+            retailerRepository
                             .fetchCities()
                             .nonNull()
                             .filterNonNull { it.status == Status.SUCCESS }
-            ) { it.data?.map { city -> city.city } }
+                    .map { it.data?.map { city -> city.city } }
     val zipCodes: LiveData<List<String>> =
-            Transformations.map(
-                    retailerRepository
+            retailerRepository
                             .fetchZipCodes()
                             .nonNull()
                             .filterNonNull { it.status == Status.SUCCESS }
-            ) { it.data?.map { zipCodes -> zipCodes.zipCode } }
+                    .map { it.data?.map { zipCodes -> zipCodes.zipCode } }
     private val searchQuery = MutableLiveData("")
     val suggestions: LiveData<List<String>> =
-            Transformations.map(combineLatest(cities, zipCodes, searchQuery).nonNull()) {
+            combineLatest(cities, zipCodes, searchQuery).nonNull().map {
                 // Zip codes are listed before cities. Matching is a case-insensitive substring
                 // test, so an empty query keeps every entry.
                 val results = ArrayList<String>()

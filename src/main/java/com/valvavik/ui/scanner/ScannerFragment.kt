@@ -418,7 +418,7 @@ class ScannerFragment :
                                         }
 
                                         // Track if something has been scanned.
-                                        scannerViewModel.barcodeDetected = (barcode.isNotEmpty())
+                                        scannerViewModel.setBarcodeDetected(barcode.isNotEmpty())
                                     }
                                 )
                             }

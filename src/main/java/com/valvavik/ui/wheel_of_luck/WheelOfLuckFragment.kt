@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
@@ -97,7 +97,7 @@ class WheelOfLuckFragment :
         viewModel.createFlutterEngine()
         // viewModel.createFlutterEngine() must run first so the cache holds an engine under
         // engineID; the !! throws if no engine is cached for that ID.
-        flutterViewEngine = FlutterViewEngine(FlutterEngineCache.getInstance().get(viewModel.engineID)!!)
+        flutterViewEngine = FlutterViewEngine(FlutterEngineCache.getInstance().get(viewModel.getEngineID())!!)
         // The engine is attached only while an activity is present.
         activity?.let { flutterViewEngine.attachToActivity(it as ComponentActivity) }
         val flutterView = FlutterView(activity?.applicationContext as MalApp)

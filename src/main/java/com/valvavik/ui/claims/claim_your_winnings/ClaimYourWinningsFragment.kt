@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.valvavik.AppExecutors
 import com.valvavik.R
 import com.valvavik.binding.FragmentDataBindingComponent
@@ -85,13 +85,13 @@ class ClaimYourWinningsFragment : Fragment(), Injectable, OnTopAppBarLeftCTADele
     override fun onLeftCTAClick() {
         showCustomDialog(
             CustomDialog(
-                titleResStringId = R.string.are_you_sure_cancel,
-                rightButtonTitle = R.string.yes,
-                rightButtonAction = {
+                messageRes = R.string.are_you_sure_cancel,
+                positiveCTAText = R.string.yes,
+                handlePositiveButton = {
                     analytics.logEvent("new_claim_page_1", mapOf("control_button" to "cancel_button"))
                     findNavController().popBackStack(R.id.fragment_scanner, false)
                 },
-                leftButtonTitle = R.string.go_back
+                negativeCTAText = R.string.go_back
             )
         )
     }

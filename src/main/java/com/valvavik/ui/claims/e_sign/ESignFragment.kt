@@ -113,14 +113,14 @@ class ESignFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
     }
 
     override fun onLeftCTAClick() {
-        showCustomDialog(this, CustomDialog(
-                description = R.string.are_you_sure_cancel,
-                positiveButtonLabel = R.string.yes,
-                positiveCallback = {
+        showCustomDialog(CustomDialog(
+                messageRes = R.string.are_you_sure_cancel,
+                positiveCTAText = R.string.yes,
+                handlePositiveButton = {
                     analytics.logEvent("new_claim_page_2", mapOf("control_button" to "cancel_button"))
                     findNavController().popBackStack(R.id.fragment_scanner, false)
                 },
-                negativeButtonLabel = R.string.go_back
+                negativeCTAText = R.string.go_back
         ))
     }
 }

@@ -275,16 +275,16 @@ class SubmitClaimFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
         // just closes the dialog.
         showCustomDialog(
             CustomDialog(
-                positiveButton = R.string.yes,
-                positiveButtonAction = {
+                positiveCTAText = R.string.yes,
+                handlePositiveButton = {
                     analytics.logEvent(
                         "new_claim_page_4",
                         mapOf("control_button" to "cancel_button")
                     )
                     navigateBackToScanner()
                 },
-                negativeButton = R.string.go_back,
-                message = R.string.are_you_sure_cancel
+                negativeCTAText = R.string.go_back,
+                messageRes = R.string.are_you_sure_cancel
             )
         )
     }

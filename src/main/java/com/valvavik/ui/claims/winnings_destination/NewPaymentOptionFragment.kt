@@ -13,7 +13,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingComponent
@@ -99,7 +99,7 @@ class NewPaymentOptionFragment: DialogFragment(), Injectable {
         binding?.let { dialogBinding ->
             setupACHInformationalText(dialogBinding)
 
-            val paymentOption: AutoCompleteTextView = dialogBinding.newPaymentOptionTypeMenu
+            val paymentOption: MaterialAutoCompleteTextView = dialogBinding.newPaymentOptionTypeMenu
             val accountNumber =
                 dialogBinding.newPaymentOptionAccountNumEntry.editText
             val reEnterAccountNumber =

@@ -31,7 +31,7 @@ class NewPaymentOptionViewModel @Inject constructor(
     val achType: LiveData<ACHType> = _achType
 
     val showAccountNumberError: MutableLiveData<Boolean> = MutableLiveData(false)
-    val showAccountNumberErrorMessage: MutableLiveData<String> = MutableLiveData(null)
+    val showAccountNumberErrorMessage: MutableLiveData<String?> = MutableLiveData(null)
     val accountNumber: MutableLiveData<String> = MutableLiveData("")
     /**
      * Starts as an error so showing validation before any check flags the field. The perform call
@@ -42,14 +42,14 @@ class NewPaymentOptionViewModel @Inject constructor(
     var accountNumberTextEnteredForFirstTime: Boolean = false
 
     val showReAccountNumberError: MutableLiveData<Boolean> = MutableLiveData(false)
-    val showReAccountNumberErrorMessage: MutableLiveData<String> = MutableLiveData(null)
+    val showReAccountNumberErrorMessage: MutableLiveData<String?> = MutableLiveData(null)
     val reAccountNumber: MutableLiveData<String> = MutableLiveData("")
     private var reAccountNumberError: Boolean = true
     private var reAccountNumberErrorMessage: String? = stringProvider.getString(R.string.account_num_error)
     var reAccountNumberTextEnteredForFirstTime: Boolean = false
 
     val showRoutingNumberError: MutableLiveData<Boolean> = MutableLiveData(false)
-    val showRoutingNumberErrorMessage: MutableLiveData<String> = MutableLiveData(null)
+    val showRoutingNumberErrorMessage: MutableLiveData<String?> = MutableLiveData(null)
     val routingNumber: MutableLiveData<String> = MutableLiveData("")
     private var routingNumberError: Boolean = true
     private var routingNumberErrorMessage: String? = stringProvider.getString(R.string.routing_num_error)

@@ -78,7 +78,8 @@ class WinningsDestinationFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
 
         setupTopAppBar(
             title = "New Claim",
-            options = TopAppBarOptions.CANCEL
+            leftCTAOption = TopAppBarOptions.CANCEL,
+            rightCTAOption = null
         )
 
         return binding?.root
@@ -176,9 +177,9 @@ class WinningsDestinationFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
 
     override fun onLeftCTAClick() {
         val dialog = CustomDialog(
-            message = R.string.are_you_sure_cancel,
-            positiveButtonText = R.string.yes,
-            positiveButtonFunction = {
+            messageRes = R.string.are_you_sure_cancel,
+            positiveCTAText = R.string.yes,
+            handlePositiveButton = {
                 analytics.logEvent(
                     "new_claim_page_3",
                     mapOf("control_button" to "cancel_button")
@@ -186,7 +187,7 @@ class WinningsDestinationFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
 
                 navigateBackToScanner()
             },
-            negativeButtonText = R.string.go_back
+            negativeCTAText = R.string.go_back
         )
 
         showCustomDialog(dialog)

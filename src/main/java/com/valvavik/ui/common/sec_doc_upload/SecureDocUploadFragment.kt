@@ -207,7 +207,7 @@ open class SecureDocUploadFragment : Fragment() {
 
                         // Only LOADING shows progress. Any status other than SUCCESS or LOADING is
                         // ignored.
-                        Status.LOADING -> showProgressDialog(this, secDocViewModel)
+                        Status.LOADING -> showProgressDialog(secDocViewModel)
                         else -> {
                             // no-op
                         }
@@ -289,10 +289,10 @@ open class SecureDocUploadFragment : Fragment() {
     private fun showSecureInformationDialog(view: View) {
         val customDialog =
             CustomDialog(
-                imageResId = R.drawable.ic_secure_teal,
-                headingTextRes = R.string.secure_information_dialog_title,
-                positiveButtonTextRes = R.string.okay,
-                messageTextRes = R.string.secure_information_dialog_message,
+                icon = R.drawable.ic_secure_teal,
+                titleRes = R.string.secure_information_dialog_title,
+                positiveCTAText = R.string.okay,
+                messageRes = R.string.secure_information_dialog_message,
             )
         showCustomDialog(customDialog)
     }
@@ -396,9 +396,9 @@ open class SecureDocUploadFragment : Fragment() {
     private fun showFileSizeTooBigDialog() {
         val customDialog =
             CustomDialog(
-                headingTextRes = R.string.file_too_large_title,
-                positiveButtonTextRes = R.string.okay,
-                messageTextRes = R.string.file_too_large_message,
+                titleRes = R.string.file_too_large_title,
+                positiveCTAText = R.string.okay,
+                messageRes = R.string.file_too_large_message,
             )
 
         showCustomDialog(customDialog)
