@@ -8,7 +8,9 @@ import com.valvavik.domain.common.GetCognitoTokensUseCase
 import com.valvavik.model.AuthParameters
 import com.valvavik.model.DrawResultsStatus
 import com.valvavik.model.EnvImpactLabels
+import com.valvavik.model.HtmlText
 import com.valvavik.model.KYCStatus
+import com.valvavik.model.Section
 import com.valvavik.model.ReAuthRequestBody
 import com.valvavik.model.Status
 import com.valvavik.store.SessionManager
@@ -54,6 +56,9 @@ class ServicesTest {
         val city = (createApiService().retailersGetCities().await() as ApiSuccessResponse).body.first()
         val retailers = (createApiService().retailersGetByCity(mapOf("city" to city)).await() as ApiSuccessResponse).body
         assertTrue(retailers.isNotEmpty() && retailers.all { it.city == city && it.snippet.contains(city) })
+        val page = (createApiService().getPrivatePolicyLayoutResponse(false).await() as ApiSuccessResponse).body
+        val section = page.body.first() as Section
+        assertTrue((section.body.first() as HtmlText).text.contains("privacy information"))
     }
 
     @Test
