@@ -42,7 +42,7 @@ class CalendarPickerControlViewModel @Inject constructor(
         .combineLatest(_drawSchedule)
         .map { (viewDate, drawSchedule) ->
             val scheduleToUse = drawSchedule.findScheduleContainingDate(viewDate)
-            scheduleToUse.findPreviousDrawDate(viewDate)
+            findPreviousDrawDate(scheduleToUse, viewDate)
         }
 
     private val _decrementSelectedDateClicked = MutableLiveData<Event<LocalDate>>()
@@ -66,7 +66,7 @@ class CalendarPickerControlViewModel @Inject constructor(
         .combineLatest(_drawSchedule)
         .map { (viewDate, drawSchedule) ->
             val drawScheduleToUse = drawSchedule.findScheduleContainingDate(viewDate)
-            val nextDrawDate = drawScheduleToUse.findNextDrawDate(viewDate)
+            val nextDrawDate = findNextDrawDate(drawScheduleToUse, viewDate)
             nextDrawDate
         }
 
@@ -80,7 +80,7 @@ class CalendarPickerControlViewModel @Inject constructor(
             val scheduleToUse =
                 allDrawSchedules.findScheduleContainingDate(selectedDate.value!!)
             val drawTime = scheduleToUse.drawTime
-            val nextDrawDateAvailable = nextDate.nextDrawDateAvailable(drawTime)
+            val nextDrawDateAvailable = nextDrawDateAvailable(nextDate, drawTime)
             // showingLatest is written only here, so it updates only while nextDateDisabled is
             // being observed.
             _showingLatest.value = !nextDrawDateAvailable
@@ -132,8 +132,8 @@ class CalendarPickerControlViewModel @Inject constructor(
             val scheduleToUse =
                 _drawSchedule.value?.findScheduleContainingDate(selectedDate.value!!)
             val hasNextDrawAvailable =
-                scheduleToUse != null && nextDate.value!!.nextDrawDateAvailable(
-                    scheduleToUse.drawTime
+                scheduleToUse != null && nextDrawDateAvailable(
+                    nextDate.value!!, scheduleToUse.drawTime
                 )
 
             // ensure the next date is available

@@ -28,7 +28,7 @@ class GamesPayoutViewModel @Inject constructor(
     private val _prizePayouts: LiveData<Resource<GamePayouts?>> = _game.combineLatest(_drawNumber).switchMap {
         val (game, drawNumber) = it
         if(game != null && drawNumber != null) {
-            gamesRepository.fetchPrizePayouts(game = game, drawNumber = drawNumber)
+            gamesRepository.fetchPrizePayouts(game = game, drawNumber = drawNumber) as LiveData<Resource<GamePayouts?>>
         }else {
             AbsentLiveData.create()
         }

@@ -58,14 +58,14 @@ class NumberBallCollectionAdapter(
             // Items may be color resources instead of numbers
             val colorToSet = item
 
-            // Wheel of Luck balls take their tint from getWOLColor(item) and use white text. This
+            // Wheel of Luck balls take their tint from item.getWOLColor() and use white text. This
             // runs before the when below, so a past-results color item still replaces this tint.
             if(isWheelOfLuck) {
                 binding.root.context.let {
                     binding.numberBallItem.backgroundTintList = ColorStateList.valueOf(
                         ContextCompat.getColor(
                             it,
-                            getWOLColor(item)
+                            item.getWOLColor()
                         )
                     )
                     binding.numberBall.setTextColor(

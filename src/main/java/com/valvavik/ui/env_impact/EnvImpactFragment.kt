@@ -84,7 +84,7 @@ class EnvImpactFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate, Sh
                 // The pager is only set up once, on the first list of screens
                 if (binding.envImpactViewPager.adapter == null) {
                     breadcrumbAdapter.submitList(screens)
-                    val adapter = EnvImpactPagerAdapter(viewModel, screens, this)
+                    val adapter = EnvImpactPagerAdapter(viewModel, screens.toMutableList(), this)
                     // Keeps every screen alive beside the current one, so swiping back does not
                     // rebuild pages. For 4 screens the limit is 4.
                     binding.envImpactViewPager.offscreenPageLimit = screens.size

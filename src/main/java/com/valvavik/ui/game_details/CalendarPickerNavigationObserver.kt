@@ -7,8 +7,8 @@ import com.valvavik.model.DrawSchedules
 import com.valvavik.model.Game
 import com.valvavik.utilities.calendar.CalendarPickerType
 
-internal class CalendarPickerNavigationObserver(private val fragment: BiDailyDrawGameDetailsFragment, private val game: Game) : Observer<DrawSchedules> {
-    override fun onChanged(schedule: DrawSchedules) {
+internal class CalendarPickerNavigationObserver(private val fragment: BiDailyDrawGameDetailsFragment, private val game: Game) : Observer<DrawSchedules?> {
+    override fun onChanged(schedule: DrawSchedules?) {
         // Navigate only from these two destinations, so a repeat emission after the picker is
         // already showing does not navigate again.
         if ((fragment.findNavController().currentDestination?.id == R.id.biDailyDrawGameDetailsFragmentHome) ||

@@ -19,7 +19,7 @@ internal class CmsContentObserver(private val binding: FragmentBiDailyDrawGameDe
             val title = (it.rules.body.last() as Section).title
             // The top card binding is nullable, so binding is skipped when the layout has no such
             // card.
-            binding.biDailyDrawGameDetailsTopCard?.cmsLayout?.bindCMSContent(it.rules, fragment.viewLifecycleOwner, fragment.dataBindingComponent, title, fragment, fragment.analytics, game.title, collapseTabs = true)
+            binding.biDailyDrawGameDetailsTopCard?.cmsLayout?.bindCMSContent(it.rules, fragment.viewLifecycleOwner, fragment.dataBindingComponent, title, fragment, fragment.analytics, game.title, isDrawGame = true)
         }
     }
 }
@@ -34,14 +34,14 @@ class RulesObserver(
         // Resources without data are ignored, so the last bound content stays on screen.
         cmsContentResponseResource.data?.let { data ->
             binding.drawGameDetailsTopCard.cmsLayout.bindCMSContent(
-                contentPrimitive = data.rules,
+                content = data.rules,
                 viewLifecycleOwner = fragment.viewLifecycleOwner,
                 dataBindingComponent = fragment.dataBindingComponent,
-                title = (data.rules.body[data.rules.body.lastIndex] as Section).title,
-                contentHandler = fragment as CmsContentHandler,
+                lastSectionTitle = (data.rules.body[data.rules.body.lastIndex] as Section).title,
+                cmsContentHandler = fragment as CmsContentHandler,
                 analytics = fragment.analytics,
-                gameTitle = game.title,
-                landscapeSupported = true
+                title = game.title,
+                isDrawGame = true
             )
         }
     }

@@ -154,7 +154,7 @@ class GameDetailsViewModel @Inject constructor(
         // The CMS group key is the game id with hyphens turned into underscores, so "a-b-c"
         // becomes "a_b_c". A null id is passed on as null.
         val gameGroup = _game.value?.id?.replace("-","_")
-        gamesRepository.fetchrulesAndHowToPlayLayoutResponse(false, gameGroup, false)
+        gamesRepository.fetchrulesAndHowToPlayLayoutResponse(false, gameGroup!!, false)
             .map {
                 it
             }
@@ -164,14 +164,14 @@ class GameDetailsViewModel @Inject constructor(
         _game.nonNull().combineLatest(_cmsWOLRulesPreview).switchMap {
             val gameGroup = _game.value?.id?.replace("-","_")
             // The second element of the pair is the rules preview flag from toggleCMSWOLRules.
-            gamesRepository.fetchrulesAndHowToPlayLayoutResponse(false, gameGroup, it.second)
+            gamesRepository.fetchrulesAndHowToPlayLayoutResponse(false, gameGroup!!, it.second)
                 .map {
                     it
                 }
         }
 
     val rulesAndHowToPlayInstantGameLayoutResponse: LiveData<Resource<CMSContentResponse>> = _instantGame.nonNull().switchMap {
-        gamesRepository.fetchrulesAndHowToPlayLayoutResponse(false, _instantGame.value?.identifier, false)
+        gamesRepository.fetchrulesAndHowToPlayLayoutResponse(false, _instantGame.value!!.identifier, false)
             .map {
                 it
             }

@@ -137,7 +137,7 @@ class InstantGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate
 
         // The CMS display text wins. Otherwise the numeric top prize is formatted as currency, and
         // if both are missing the text is empty.
-        topPrizeText = if (isNotNullOrEmpty(instantGame.topPrizeDisplay)) {
+        topPrizeText = if (instantGame.topPrizeDisplay.isNotNullOrEmpty()) {
             instantGame.topPrizeDisplay!!
         } else {
             instantGame.topPrize?.displayAsCurrency() ?: ""
@@ -160,7 +160,7 @@ class InstantGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
 
-        if (isNotNullOrEmpty(instantGame.topPrizeDescription)) {
+        if (instantGame.topPrizeDescription.isNotNullOrEmpty()) {
             val topPrizeDescription = instantGame.topPrizeDescription!!
             val topPrizeDescriptionLength = topPrizeDescription.length
 

@@ -10,9 +10,11 @@ import com.valvavik.utilities.calendar.CalendarPickerType
 class NavigateToCalendarPickerObserver(
     private val fragment: DrawGameDetailsFragment,
     private val game: Game
-) : Observer<DrawSchedules> {
+) : Observer<DrawSchedules?> {
 
-    override fun onChanged(calendarDrawSchedule: DrawSchedules) {
+    override fun onChanged(calendarDrawSchedule: DrawSchedules?) {
+        // nonNull() upstream lets no null through
+        calendarDrawSchedule ?: return
         // The action is only defined from these two destinations. A repeated emission while the
         // picker is already shown would otherwise make navigate throw.
         if (fragment.findNavController().currentDestination?.id == R.id.drawGameDetailsFragmentHome

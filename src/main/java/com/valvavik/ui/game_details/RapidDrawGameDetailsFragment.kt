@@ -393,7 +393,7 @@ class RapidDrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelega
                     this,
                     analytics,
                     game.title,
-                    buildScreenLog = true
+                    isDrawGame = true
                 )
             }
         }

@@ -1,5 +1,7 @@
 package com.valvavik.ui.game_details
 
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valvavik.extensions.combineLatest
@@ -41,7 +43,7 @@ class RapidDrawJackpotGameDetailsViewModel @Inject constructor(
      * side effect, so it changes only while this is observed.
      */
     val latestDrawRecordResource: LiveData<Resource<DrawRecord>> =
-        map(_game.nonNull().combineLatest(_latestDrawRecordsResource.nonNull())) { (_, resource) ->
+        _game.nonNull().combineLatest(_latestDrawRecordsResource.nonNull()).map { (_, resource) ->
             // A 404 response shows a placeholder instead of a draw number
             when (resource.code) {
                 404 -> _latestDrawNumber.value = "- -"
@@ -85,27 +87,25 @@ class RapidDrawJackpotGameDetailsViewModel @Inject constructor(
         // The spinner shows only for navigation refreshes. Any other refresh state keeps it hidden
         // while loading.
         showLoadingIndicator =
-            map(latestDrawRecordResource.nonNull().combineLatest(_refresh.nonNull())) { (result, refresh) ->
+            latestDrawRecordResource.nonNull().combineLatest(_refresh.nonNull()).map { (result, refresh) ->
                 result.status == Status.LOADING && refresh == RefreshState.NAV_REFRESH
             }
 
         // A 404 is left out here because it already shows as the placeholder.
-        errorResponses = map(latestDrawRecordResource.nonNull()) {
+        errorResponses = latestDrawRecordResource.nonNull().map {
             return@map it.status == Status.ERROR && it.code != 404
         }
 
         // Any new date, game or refresh value starts a new fetch, even though the refresh value
         // itself is unused.
-        payoutsByDate = switchMap(
-            _selectedDate.nonNull().combineLatest(
+        payoutsByDate = (_selectedDate.nonNull().combineLatest(
                 _game.nonNull(), _refresh.nonNull()
-            )
-        ) { (date, game, _) ->
+            )).switchMap { (date, game, _) ->
             gamesRepository.fetchPrizePayoutsByDate(game, date.toString())
         }
 
         showPayoutsLoadingIndicator =
-            map(payoutsByDate.nonNull().combineLatest(_selectedDate.nonNull())) { (payoutsRes, _) ->
+            payoutsByDate.nonNull().combineLatest(_selectedDate.nonNull()).map { (payoutsRes, _) ->
                 payoutsRes.status == Status.LOADING
             }
     }

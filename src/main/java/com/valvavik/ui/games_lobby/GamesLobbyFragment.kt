@@ -307,9 +307,7 @@ class GamesLobbyFragment : Fragment(), Injectable, ShowBottomNavDelegate {
                                             findNavController().safelyNavigate(
                                                 R.id.gamesLobbyFragment,
                                                 GamesLobbyFragmentDirections.actionGamesLobbyToWheelOfLuckDetailsFragment(
-                                                    getFullDeeplink(
-                                                        gameDetailsParam.value
-                                                    )
+                                                    gameDetailsParam.value.getFullDeeplink()
                                                 )
                                             )
                                         else -> Unit

@@ -183,7 +183,7 @@ class BannerCarouselWebviewFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
         // A missing url argument becomes "", which the isNotEmpty check below treats as nothing to
         // load.
         val urlString = params.url ?: ""
-        val url = if (isValvaVikLink(urlString)) {
+        val url = if (urlString.isValvaVikLink()) {
             "$urlString?isNativeMobile=true"
         } else if (urlString.isOldDeepLinkFormatForWebView()) {
             val urlPrefix = "https://webapp.example"

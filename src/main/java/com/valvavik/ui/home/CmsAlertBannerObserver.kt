@@ -17,14 +17,11 @@ class CmsAlertBannerObserver(
         // A null model hides it.
         if (model?.text != null && model.text.text.isNotNullOrEmpty()) {
             homeBinding.cmsAlertBanner.visibility = View.VISIBLE
-            bindSingleHtmlText(
-                textView = homeBinding.cmsAlertBannerMessage,
-                contentPrimitive = model.text,
+            homeBinding.cmsAlertBannerMessage.bindSingleHtmlText(
+                content = model.text,
                 cmsContentHandler = fragment,
-                hideIfNoContent = true,
-                overriddenFontSizePx = 14,
-                overriddenAlignment = CSSTextAlignment.CENTER,
-                maxLines = 0,
+                fontSize = 14,
+                textAlign = CSSTextAlignment.CENTER,
             )
 
             // Closing reports this banner to the view model and then hides it. Each update

@@ -28,7 +28,7 @@ class DatePickedObserver (
 
             // Update the enabled state of the next/prev buttons based on
             // whether or not we're at the range for this game.
-            var schedule = findScheduleContainingDate(schedules.drawSchedules, date)
+            var schedule = schedules.drawSchedules.findScheduleContainingDate(date)
             if (schedules.drawSchedules.size>1) {
                 for (sched in schedules.drawSchedules) {
                     if ( schedules.drawSequence == DrawSequence.NUMBERS_GAME_MIDDAY.sequence) schedule = sched

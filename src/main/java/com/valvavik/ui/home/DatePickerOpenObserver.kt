@@ -13,12 +13,14 @@ class DatePickerOpenObserver(
     private val viewModel: DrawGameViewModel,
     private val game: Game,
     private val fragment: HomeFragment,
-) : Observer<DrawSchedules> {
+) : Observer<DrawSchedules?> {
     /**
      * On each delivery this logs the event, may open the picker, and registers another
      * DatePickedObserver on the picker's selected date.
      */
-    override fun onChanged(schedules: DrawSchedules) {
+    override fun onChanged(schedules: DrawSchedules?) {
+        // nonNull() upstream lets no null through
+        schedules ?: return
 
         val selectedDateLiveData = viewModel.selectedDateMap[game.id]
         // The picker opens at this game's selected date, or at today if none is set.

@@ -14,13 +14,15 @@ import org.threeten.bp.LocalDate
 class DecrementTheDateObserver (
     private val viewModel: DrawGameViewModel,
     private val game: Game,
-) : Observer<DrawSchedules> {
-    override fun onChanged(schedules: DrawSchedules) {
+) : Observer<DrawSchedules?> {
+    override fun onChanged(schedules: DrawSchedules?) {
+        // nonNull() upstream lets no null through
+        schedules ?: return
 
         val selectedDateLiveData = viewModel.selectedDateMap[game.id]
         // If no date is selected for this game yet, stepping starts from today.
         val selectedDate = selectedDateLiveData?.value ?: LocalDate.now()
-        val currentSchedule = findScheduleContainingDate(schedules.drawSchedules, selectedDate)
+        val currentSchedule = schedules.drawSchedules.findScheduleContainingDate(selectedDate)
         val previousDrawDate = findPreviousDrawDate(currentSchedule, selectedDate)
 
         // Previous is disabled once the new date is on or before the game's first start date.

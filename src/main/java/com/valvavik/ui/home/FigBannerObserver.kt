@@ -35,8 +35,8 @@ class FigBannerObserver(
             // triggered before navigation.
             homeBinding.figBanner.bannerNewGamesButton.setOnClickListener {
                 val deepLinkFilters = DeepLinkHelper.GamesLobbyDeepLinkFilters(
-                    size = "Instant",
-                    newGames = true,
+                    gameType = "Instant",
+                    newGamesOnly = true,
                 )
                 fragment.deepLinkHelper.triggerGamesLobbyFiltersDeepLinkEvent(deepLinkFilters)
                 fragment.deepLinkHelper.navigate(DeepLinkDestinations.GAMES)

@@ -211,13 +211,13 @@ class GamesListAdapter constructor(
                                 binding.midDayNumberBallAnimating = !emptyWinningNumbers
                                 // With maxProgress at 0.25 each Lottie ball plays only the first
                                 // quarter of its animation and then stops.
-                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingOne.maxProgress = 0.25f
-                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingTwo.maxProgress = 0.25f
-                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingThree.maxProgress = 0.25f
-                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingFour.maxProgress = 0.25f
-                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingFive.maxProgress = 0.25f
-                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingSix.maxProgress = 0.25f
-                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingExtras.maxProgress = 0.25f
+                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingOne.setMaxProgress(0.25f)
+                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingTwo.setMaxProgress(0.25f)
+                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingThree.setMaxProgress(0.25f)
+                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingFour.setMaxProgress(0.25f)
+                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingFive.setMaxProgress(0.25f)
+                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingSix.setMaxProgress(0.25f)
+                                binding.layoutMiddayDrawResultsLoading.numberBallLoadingExtras.setMaxProgress(0.25f)
                                 binding.layoutMiddayDrawResultsLoading.numberBallLoadingOne.playAnimation()
                                 binding.layoutMiddayDrawResultsLoading.numberBallLoadingTwo.playAnimation()
                                 binding.layoutMiddayDrawResultsLoading.numberBallLoadingThree.playAnimation()
@@ -297,13 +297,13 @@ class GamesListAdapter constructor(
                                 // only for a COMPLETE draw with no numbers; NOT_DRAWN shows no "no
                                 // results" state.
                                 binding.eveningNoResults = emptyWinningNumbers && drawData.status != DrawResultsStatus.NOT_DRAWN
-                                binding.layoutEveningDrawResultsLoading.numberBallLoadingOne.maxProgress = 0.25f
-                                binding.layoutEveningDrawResultsLoading.numberBallLoadingTwo.maxProgress = 0.25f
-                                binding.layoutEveningDrawResultsLoading.numberBallLoadingThree.maxProgress = 0.25f
-                                binding.layoutEveningDrawResultsLoading.numberBallLoadingFour.maxProgress = 0.25f
-                                binding.layoutEveningDrawResultsLoading.numberBallLoadingFive.maxProgress = 0.25f
-                                binding.layoutEveningDrawResultsLoading.numberBallLoadingSix.maxProgress = 0.25f
-                                binding.layoutEveningDrawResultsLoading.numberBallLoadingExtras.maxProgress = 0.25f
+                                binding.layoutEveningDrawResultsLoading.numberBallLoadingOne.setMaxProgress(0.25f)
+                                binding.layoutEveningDrawResultsLoading.numberBallLoadingTwo.setMaxProgress(0.25f)
+                                binding.layoutEveningDrawResultsLoading.numberBallLoadingThree.setMaxProgress(0.25f)
+                                binding.layoutEveningDrawResultsLoading.numberBallLoadingFour.setMaxProgress(0.25f)
+                                binding.layoutEveningDrawResultsLoading.numberBallLoadingFive.setMaxProgress(0.25f)
+                                binding.layoutEveningDrawResultsLoading.numberBallLoadingSix.setMaxProgress(0.25f)
+                                binding.layoutEveningDrawResultsLoading.numberBallLoadingExtras.setMaxProgress(0.25f)
                                 binding.layoutEveningDrawResultsLoading.numberBallLoadingOne.playAnimation()
                                 binding.layoutEveningDrawResultsLoading.numberBallLoadingTwo.playAnimation()
                                 binding.layoutEveningDrawResultsLoading.numberBallLoadingThree.playAnimation()
@@ -362,13 +362,13 @@ class GamesListAdapter constructor(
                                 binding.videoLink = drawData.videoLink
                                 binding.drawResultsStatus = drawData.status
                                 binding.numberBallAnimating = !emptyWinningNumbers
-                                binding.layoutDrawResultsLoading.numberBallLoadingOne.maxProgress = 0.25f
-                                binding.layoutDrawResultsLoading.numberBallLoadingTwo.maxProgress = 0.25f
-                                binding.layoutDrawResultsLoading.numberBallLoadingThree.maxProgress = 0.25f
-                                binding.layoutDrawResultsLoading.numberBallLoadingFour.maxProgress = 0.25f
-                                binding.layoutDrawResultsLoading.numberBallLoadingFive.maxProgress = 0.25f
-                                binding.layoutDrawResultsLoading.numberBallLoadingSix.maxProgress = 0.25f
-                                binding.layoutDrawResultsLoading.numberBallLoadingExtras.maxProgress = 0.25f
+                                binding.layoutDrawResultsLoading.numberBallLoadingOne.setMaxProgress(0.25f)
+                                binding.layoutDrawResultsLoading.numberBallLoadingTwo.setMaxProgress(0.25f)
+                                binding.layoutDrawResultsLoading.numberBallLoadingThree.setMaxProgress(0.25f)
+                                binding.layoutDrawResultsLoading.numberBallLoadingFour.setMaxProgress(0.25f)
+                                binding.layoutDrawResultsLoading.numberBallLoadingFive.setMaxProgress(0.25f)
+                                binding.layoutDrawResultsLoading.numberBallLoadingSix.setMaxProgress(0.25f)
+                                binding.layoutDrawResultsLoading.numberBallLoadingExtras.setMaxProgress(0.25f)
                                 binding.layoutDrawResultsLoading.numberBallLoadingOne.playAnimation()
                                 binding.layoutDrawResultsLoading.numberBallLoadingTwo.playAnimation()
                                 binding.layoutDrawResultsLoading.numberBallLoadingThree.playAnimation()
@@ -378,7 +378,7 @@ class GamesListAdapter constructor(
                                 binding.layoutDrawResultsLoading.numberBallLoadingExtras.playAnimation()
                                 // The doubler ball stops at 0.16 of its animation. It is capped
                                 // for every bi-weekly game but only ever played for Megabucks.
-                                binding.layoutDrawResultsLoading.megabucksStLoading.maxProgress = 0.16f
+                                binding.layoutDrawResultsLoading.megabucksStLoading.setMaxProgress(0.16f)
                                 // For Megabucks, null extras hide the doubler on both the card and
                                 // the loading layout. The doubler animation plays only when
                                 // stDoubler is present and zero or more; a null or negative value

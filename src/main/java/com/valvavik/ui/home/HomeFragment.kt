@@ -292,7 +292,7 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
                         }
 
                         // collects the current games list for the past results screen
-                        val games = Ref.ObjectRef<Array<Game>>()
+                        val games = Ref.ObjectRef<Array<Game>?>()
                         // games.element is read right after this observe call. It only holds the
                         // list if the observer filled it while being registered. LiveData hands an
                         // already-set value to a new observer straight away once the view
@@ -545,7 +545,7 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
                             game,
                             drawSequence,
                             prizePoolIndex ?: 0,
-                            selectedDrawGameMode,
+                            selectedDrawGameMode.orEmpty(),
                         ),
                     )
                 }
@@ -582,7 +582,7 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
                     if (game.id == GameTypeIdentifier.KENO.identifier) {
                         Survicate.invokeEvent("Keno_pastresults_button")
                     }
-                    val games = Ref.ObjectRef<Array<Game>>()
+                    val games = Ref.ObjectRef<Array<Game>?>()
                     // This follows the same rule as the past results click above: the array is
                     // filled only if the current games value reaches the new observer during
                     // observe.

@@ -138,7 +138,7 @@ class HomeViewModel @Inject constructor(
     // only an open alert banner with non-empty text is exposed, otherwise null
     val cmsAlertBanner: LiveData<HomePageAlertBanner?> = _cmsAlertBannerPreview.switchMap { previewActive ->
         generalRepository.fetchHomePageAlertBanner(
-            forPreview = previewActive
+            previewOn = previewActive
         ).map { response ->
            if (response.status == Status.SUCCESS && response.data != null) {
                val data = response.data
@@ -200,13 +200,13 @@ class HomeViewModel @Inject constructor(
 
     private val _figBannerFancyText = _cmsFIGBannerPreview.switchMap { previewActive ->
         generalRepository.fetchfeaturedInstantGameBannersText(
-            forPreview = previewActive
+            previewOn = previewActive
         )
     }
 
     private val _figBannerCTAText = _cmsFIGBannerPreview.switchMap { previewActive ->
         generalRepository.fetchfeaturedInstantGameBannersCTA(
-            forPreview = previewActive
+            previewOn = previewActive
         )
     }
 
@@ -369,6 +369,7 @@ class HomeViewModel @Inject constructor(
         return defaultTotalJackpot
     }
 
+    @Suppress("UNCHECKED_CAST") // SUCCESS resources carry their data
     private fun Game._getTotalJackpot(): LiveData<String> {
         return gamesRepository.fetchLatestEstimatedJackpotForGame(false, game = this)
             .nonNull()
@@ -379,7 +380,7 @@ class HomeViewModel @Inject constructor(
                 // placing the jackpot date from all source, should be ok to keep setting
                 if (it.data != null) { updateDrawDate(this.id, it.data.drawDateFor) }
                 it.data?.estimatedJackpotUSD?.displayAsCurrency()
-            }
+            } as LiveData<String>
     }
 
     fun getEstimatedCash(game: Game): LiveData<String> {
@@ -387,6 +388,7 @@ class HomeViewModel @Inject constructor(
         return defaultTotalJackpot
     }
 
+    @Suppress("UNCHECKED_CAST") // SUCCESS resources carry their data
     private fun Game._getEstimatedCash(): LiveData<String> {
         return gamesRepository.fetchLatestEstimatedJackpotForGame(false, game = this)
             .nonNull()
@@ -397,7 +399,7 @@ class HomeViewModel @Inject constructor(
                 // placing the jackpot date from all source, should be ok to keep setting
                 if (it.data != null) { updateDrawDate(this.id, it.data.drawDateFor) }
                 it.data?.estimatedCashOptionUSD?.displayAsCurrency()
-            }
+            } as LiveData<String>
     }
 
     fun getStatus(game: Game): LiveData<DrawResultsStatus> {
@@ -405,6 +407,7 @@ class HomeViewModel @Inject constructor(
         return defaultTotalJackpot
     }
 
+    @Suppress("UNCHECKED_CAST") // SUCCESS resources carry their data
     private fun Game._getStatus(): LiveData<DrawResultsStatus> {
         return gamesRepository.fetchLatestEstimatedJackpotForGame(false, game = this)
             .nonNull()
@@ -415,7 +418,7 @@ class HomeViewModel @Inject constructor(
                 // placing the jackpot date from all source, should be ok to keep setting
                 if (it.data != null) { updateDrawDate(this.id, it.data.drawDateFor) }
                 it.data?.status
-            }
+            } as LiveData<DrawResultsStatus>
     }
 
     private fun getAllGameData(
@@ -425,11 +428,11 @@ class HomeViewModel @Inject constructor(
         return getThrillingPrizesInformation(forceRefresh)
             .combineLatest(
                 gamesRepository.fetchLatestWinningNumbers(forceRefresh),
-                gamesRepository.fetchLatestDrawRecord(forceRefresh, gameTypeIdentifier = GameTypeIdentifier.KENO.identifier),
-                gamesRepository.fetchLatestDrawRecord(forceRefresh, gameTypeIdentifier = GameTypeIdentifier.WHEEL_OF_LUCK.identifier)
+                gamesRepository.fetchLatestDrawRecord(forceRefresh, gameID = GameTypeIdentifier.KENO.identifier),
+                gamesRepository.fetchLatestDrawRecord(forceRefresh, gameID = GameTypeIdentifier.WHEEL_OF_LUCK.identifier)
             )
             .nonNull()
-            .map { quad: Quad<Resource<Boolean?>, Resource<*>, Resource<*>, Resource<*>> ->
+            .map { quad ->
 
                 // We find the first non-success value (if any)...
                 when {

@@ -17,12 +17,14 @@ import org.threeten.bp.LocalDate
 class IncrementTheDateObserver(
     private val viewModel: DrawGameViewModel,
     private val game: Game,
-): Observer<DrawSchedules> {
-    override fun onChanged(schedules: DrawSchedules) {
+): Observer<DrawSchedules?> {
+    override fun onChanged(schedules: DrawSchedules?) {
+        // nonNull() upstream lets no null through
+        schedules ?: return
         val selectedDateLiveData = viewModel.selectedDateMap[game.id]
         // If no date is selected for this game yet, stepping starts from today.
         val selectedDate = selectedDateLiveData?.value ?: LocalDate.now()
-        var schedule = findScheduleContainingDate(schedules.drawSchedules, selectedDate)
+        var schedule = schedules.drawSchedules.findScheduleContainingDate(selectedDate)
         var nextDraw = selectedDate
 
         if (game.id == GameTypeIdentifier.NUMBERS.identifier && schedules.drawSchedules.size>1){

@@ -166,7 +166,7 @@ class InstantGameDetailsFromHomeFragment: Fragment() , Injectable, OnTopAppBarLe
             // The CMS display text wins; otherwise the numeric top prize is formatted as currency,
             // and with neither the text is empty and the size span covers 0..0.
             topPrizeText = if (game.topPrizeDisplay.isNotNullOrEmpty())
-                game.topPrizeDisplay else (game.topPrize?.displayAsCurrency() ?: "")
+                game.topPrizeDisplay.orEmpty() else (game.topPrize?.displayAsCurrency() ?: "")
 
             binding?.instantGamePrice?.text =
                 game.price.displayAsCurrencyNoEnglish()
@@ -180,7 +180,7 @@ class InstantGameDetailsFromHomeFragment: Fragment() , Injectable, OnTopAppBarLe
             )
 
             if (game.topPrizeDescription.isNotNullOrEmpty()) {
-                val topPrizeDescription = game.topPrizeDescription
+                val topPrizeDescription = game.topPrizeDescription.orEmpty()
                 val descriptionSB = SpannableString(topPrizeDescription)
 
                 descriptionSB.setSpan(

@@ -3,6 +3,7 @@ package com.valvavik.ui.home
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.valvavik.R
 import com.valvavik.extensions.filter
 import com.valvavik.extensions.getValueWithDefault
@@ -70,6 +71,7 @@ class RapidDrawViewModel
     // even when a stored value is returned.
     fun getMostRecentDrawNumber(game: Game) = recentDrawNumberMap.getValueWithDefault(game.id, _getMostRecentDrawNumber(game))
 
+    @Suppress("UNCHECKED_CAST") // the views show a null number as no text
     private fun _getMostRecentDrawNumber(game: Game): LiveData<String> {
         return gamesRepository.fetchLatestDrawRecord(false, game.id).nonNull().map { resource ->
             setLoadingStatus(game, resource.status)
@@ -81,7 +83,7 @@ class RapidDrawViewModel
                 Status.ERROR -> resource.code?.let { if (it == 404) { "--" } else { null } }
                 Status.LOADING -> null
             }
-        }
+        } as LiveData<String>
     }
 
     fun getLoadingStatus(game: Game) = loadingStatus.getValueWithDefault(game.id, MutableLiveData(Status.LOADING))

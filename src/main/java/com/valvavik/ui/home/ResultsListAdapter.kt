@@ -331,7 +331,7 @@ class ResultsListAdapter(
 
                             // only show header stuff if there are actual entries in the recycler
                             if (
-                                isNotNullOrEmpty(resource.data) &&
+                                resource.data.isNotNullOrEmpty() &&
                                 resource.data!!.first().title != null &&
                                 itemCount > 1
                             ) {

@@ -121,7 +121,7 @@ class InstantGameDetailsFromPrizesRemainingFragment : Fragment(), Injectable,
 
             // A CMS display string wins over the numeric prize. If both are missing the text is
             // empty and the size span below covers 0..0.
-            topPrizeText =  if(it.topPrizeDisplay.isNotNullOrEmpty()) it.topPrizeDisplay else it.topPrize?.displayAsCurrency() ?: ""
+            topPrizeText =  if(it.topPrizeDisplay.isNotNullOrEmpty()) it.topPrizeDisplay.orEmpty() else it.topPrize?.displayAsCurrency() ?: ""
 
             binding?.instantGamePrice?.setText(it.price.displayAsCurrencyNoEnglish())
 
