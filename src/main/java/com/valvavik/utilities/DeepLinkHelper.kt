@@ -19,7 +19,8 @@ class DeepLinkHelper @Inject constructor() {
 
     companion object {
         // Uri.getQueryParameter returns null for a missing key, and Kotlin's toString on null
-        // gives "null". A literal "null" value is therefore treated as absent too.
+        // gives "null" (the calls below read it as String? so that toString is the null-safe
+        // one). A literal "null" value is therefore treated as absent too.
         private const val NULL_PARAM="null"// default case, String value of null params from Uri call
         const val SCHEME = "valvavik://"
     }
@@ -72,12 +73,12 @@ class DeepLinkHelper @Inject constructor() {
         // For newGamesOnly and expiringGamesOnly only the key's presence counts, so
         // "?new_games_only=false" still gives true. A missing sort_by falls back to TOP_PICKS.
         val filters = GamesLobbyDeepLinkFilters(
-            gameType = uri.getQueryParameter("game_types").toString().let { if (it != NULL_PARAM) it else "" },
-            newGamesOnly = uri.getQueryParameter("new_games_only").toString().let { it != NULL_PARAM },
-            ticketCost = uri.getQueryParameter("ticket_cost").toString().let { if (it != NULL_PARAM) it else "" },
-            expiringGamesOnly = uri.getQueryParameter("expiring_games_only").toString().let { it != NULL_PARAM },
-            sortBy = uri.getQueryParameter("sort_by").toString().let { if (it != NULL_PARAM) it else GamesLobbyViewModel.DeepLinkSortValues.TOP_PICKS.value },
-            searchBy = uri.getQueryParameter("q").toString().let { if (it != NULL_PARAM) it else "" }
+            gameType = (uri.getQueryParameter("game_types") as String?).toString().let { if (it != NULL_PARAM) it else "" },
+            newGamesOnly = (uri.getQueryParameter("new_games_only") as String?).toString().let { it != NULL_PARAM },
+            ticketCost = (uri.getQueryParameter("ticket_cost") as String?).toString().let { if (it != NULL_PARAM) it else "" },
+            expiringGamesOnly = (uri.getQueryParameter("expiring_games_only") as String?).toString().let { it != NULL_PARAM },
+            sortBy = (uri.getQueryParameter("sort_by") as String?).toString().let { if (it != NULL_PARAM) it else GamesLobbyViewModel.DeepLinkSortValues.TOP_PICKS.value },
+            searchBy = (uri.getQueryParameter("q") as String?).toString().let { if (it != NULL_PARAM) it else "" }
         )
         triggerGamesLobbyFiltersDeepLinkEvent(filters)
     }
