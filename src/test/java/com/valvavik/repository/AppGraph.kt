@@ -51,7 +51,7 @@ class AppGraph(val app: Application) {
     val sessionManager = store.sessionManager
     val stringProvider = StringProvider(app)
     val rateLimiter = RateLimiter(app)
-    val db = MALotteryDB.getInstance(app)
+    val db = run { forgetDatabase(); MALotteryDB.getInstance(app) }
     val signOut = SignOutUseCase(GlobalMessageHandler(stringProvider), sessionManager, dispatcher)
     val tokens = GetCognitoTokensUseCase(signOut, dispatcher)
     val api = createApiService()
@@ -73,6 +73,19 @@ class AppGraph(val app: Application) {
         runBlocking { signOut(false) }
         val result = runBlocking { signIn(email, password) }
         assertTrue(result.errorMsg, result is SuccessUseCaseResult)
+    }
+
+    /** Closes the database, so that the next test opens one of its own. */
+    fun close() = forgetDatabase()
+
+    /**
+     * Robolectric gives each test a new application, while MALotteryDB keeps the instance that it
+     * opened first: each test opens the database of its own application.
+     */
+    private fun forgetDatabase() {
+        val instance = MALotteryDB::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (instance.get(null) as MALotteryDB?)?.close()
+        instance.set(null, null)
     }
 
     companion object {
@@ -101,3 +114,6 @@ fun <T> LiveData<T>.await(until: (T) -> Boolean = { (it as? Resource<*>)?.status
 
 /** The data of a successful use case result; a failure fails the test with its message. */
 fun <T> UseCaseResult<T>.ok(): T = (this as? SuccessUseCaseResult)?.data ?: throw AssertionError(errorMsg)
+
+/** The data of a resource; a resource without data fails the test with its status, code and message. */
+fun <T> Resource<T>.ok(): T = data ?: throw AssertionError("$status $code $message")

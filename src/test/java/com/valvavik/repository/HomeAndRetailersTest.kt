@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.valvavik.model.Resource
 import com.valvavik.model.Status
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class HomeAndRetailersTest {
     private val graph = AppGraph(RuntimeEnvironment.getApplication())
+
+    @After
+    fun closeDatabase() = graph.close()
     private val retailers = RetailerRepository(graph.api, graph.store.retailerState, graph.stringProvider, graph.appExecutors,
         graph.db.retailerDao(), graph.rateLimiter)
 
@@ -26,7 +30,7 @@ class HomeAndRetailersTest {
     fun homeAlertBannerIsShownUntilClosed() {
         val general = GeneralRepository(graph.api, graph.stringProvider, graph.appExecutors, graph.db.homepageAlertBannerDao())
         val banner = general.fetchHomePageAlertBanner(false)
-        assertEquals("Home Page Alert Banner Text", banner.await { it.data != null }.data!!.key)
+        assertEquals("Home Page Alert Banner Text", banner.await { it.data != null }.ok().key)
         general.updateHomePageAlertBanner()
         assertEquals(Status.SUCCESS, banner.await { it.data == null }.status)
     }
@@ -34,11 +38,11 @@ class HomeAndRetailersTest {
     @Test
     fun retailersNearbyByCityAndByZipCode() {
         val boston = LatLng(42.3601, -71.0589)
-        val nearby = retailers.fetchNearby(boston, null, true, true, false, false, false).await().data!!
+        val nearby = retailers.fetchNearby(boston, null, true, true, false, false, false).await().ok()
         assertTrue(nearby.isNotEmpty())
         assertTrue(nearby.all { it.kenoMonitor })
-        assertTrue(retailers.fetchByCity("Worcester", boston).await().data!!.all { it.city == "Worcester" })
-        val byZip = retailers.fetchByZipCode("01103", null).await().data!!
+        assertTrue(retailers.fetchByCity("Worcester", boston).await().ok().all { it.city == "Worcester" })
+        val byZip = retailers.fetchByZipCode("01103", null).await().ok()
         assertTrue(byZip.isNotEmpty() && byZip.all { it.zipCode == "01103" })
     }
 
@@ -51,6 +55,6 @@ class HomeAndRetailersTest {
         assertTrue(cached.last().data!!.any { it.city == "Boston" })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(8))
         assertTrue(fetched(retailers.fetchCities().values()))
-        assertTrue(retailers.fetchZipCodes().await { !it.data.isNullOrEmpty() }.data!!.any { it.zipCode == "02108" })
+        assertTrue(retailers.fetchZipCodes().await { !it.data.isNullOrEmpty() }.ok().any { it.zipCode == "02108" })
     }
 }

@@ -31,6 +31,7 @@ import com.valvavik.repository.AppGraph.Companion.PLAYER
 import com.valvavik.repository.TransactionRepository
 import com.valvavik.stubs.backend.BackendData
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +45,9 @@ import org.threeten.bp.OffsetDateTime
 @Config(application = android.app.Application::class)
 class AccountUseCasesTest {
     private val graph = AppGraph(RuntimeEnvironment.getApplication())
+
+    @After
+    fun closeDatabase() = graph.close()
     private val accounts = graph.accountRepository
     private val signUp = SignUpUseCase(accounts, graph.signIn, graph.dispatcher)
     private fun uniqueEmail(name: String) = "$name.${System.nanoTime()}@valvavik.example"

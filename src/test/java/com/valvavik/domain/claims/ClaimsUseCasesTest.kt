@@ -17,6 +17,7 @@ import com.valvavik.repository.ClaimRepository
 import com.valvavik.repository.TransactionRepository
 import com.valvavik.stubs.backend.BackendData
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +30,9 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class ClaimsUseCasesTest {
     private val graph = AppGraph(RuntimeEnvironment.getApplication())
+
+    @After
+    fun closeDatabase() = graph.close()
     private val claims = ClaimRepository(graph.rtc)
     private val claimInformation = GetClaimInformationUseCase(graph.tokens, claims, graph.dispatcher)
 
@@ -44,11 +48,11 @@ class ClaimsUseCasesTest {
         val promoted = BackendData.tickets.values.first { ticket ->
             ticket.promotionId == 1 && BackendData.players.none { player -> player.scans.any { it["barcode"] == ticket.barcode } }
         }
-        assertEquals(BarcodeStatus.SECOND_CHANCE_NEW_ENTRY, checkBarcode(promoted.barcode).data!!.overrideIconName)
+        assertEquals(BarcodeStatus.SECOND_CHANCE_NEW_ENTRY, checkBarcode(promoted.barcode).ok().overrideIconName)
 
         val unknown = checkBarcode("000000000000000000")
         assertEquals(404, unknown.code)
-        assertEquals(BarcodeStatus.EXPIRED_OR_INVALID, unknown.data!!.computedScenario)
+        assertEquals(BarcodeStatus.EXPIRED_OR_INVALID, unknown.ok().computedScenario)
     }
 
     @Test

@@ -38,6 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,6 +59,9 @@ private object NoListUpdates : ListUpdateCallback {
 @Config(application = android.app.Application::class)
 class PlayerRecordsAndPromotionsTest {
     private val graph = AppGraph(RuntimeEnvironment.getApplication())
+
+    @After
+    fun closeDatabase() = graph.close()
 
     @Test
     fun couponsActiveHistoryAndImageUrl() = runBlocking {
@@ -94,7 +98,7 @@ class PlayerRecordsAndPromotionsTest {
         val drawing = GetMyEntriesUseCase(graph.dispatcher, entriesRepository, graph.tokens)().ok().single()
         assertEquals("Scan & Win", drawing.promotionName)
         val token = graph.tokens(false).ok().accessToken
-        val page = entriesRepository.getPromotionEntries(drawing.promotionId, drawing.drawingId.toString(), token, 0, 2).data!!
+        val page = entriesRepository.getPromotionEntries(drawing.promotionId, drawing.drawingId.toString(), token, 0, 2).ok()
         assertEquals(2, page.scanEvents.size)
         assertEquals(drawing.entryCount, page.pagination.totalResults)
         val paged = GetPaginatedEntriesUseCase(graph.dispatcher, entriesRepository, graph.tokens).execute(drawing.promotionId, drawing.drawingId)
@@ -118,14 +122,14 @@ class PlayerRecordsAndPromotionsTest {
         val pdf = GetAdditionalInfoUseCase(TransactionRepository(graph.rtc), graph.dispatcher)().ok()
         assertEquals("%PDF", String(pdf.pdfResponse.pdfArray.copyOf(4)))
 
-        val impact = EnvImpactRepository(graph.rtc, graph.stringProvider, graph.appExecutors).fetchEnvImpactData().await().data!!
+        val impact = EnvImpactRepository(graph.rtc, graph.stringProvider, graph.appExecutors).fetchEnvImpactData().await().ok()
         assertTrue(impact.data.any { it.label == EnvImpactLabels.POUNDS_OF_C02 && it.value > 0 })
 
         val winners = WinnersToolRepository(graph.api, graph.stringProvider, graph.appExecutors)
-        assertTrue(winners.fetchAllCitiesForWinnersTool().await().data!!.cities.contains("Boston"))
-        assertTrue(winners.fetchAllGamesForWinnersTool().await().data!!.any { it.identifier == "powerball" })
+        assertTrue(winners.fetchAllCitiesForWinnersTool().await().ok().cities.contains("Boston"))
+        assertTrue(winners.fetchAllGamesForWinnersTool().await().ok().any { it.identifier == "powerball" })
         val query = WinnersToolQueryRequest(count = 5, cities = listOf("Boston"), sort = WinnersToolSortDropdownOptions.HIGH_PRIZE_FIRST)
-        val page = winners.fetchWinners(query.params).await().data!!.pageOfWinners
+        val page = winners.fetchWinners(query.params).await().ok().pageOfWinners
         assertEquals(5, page.size)
         assertTrue(page.all { it.retailerLocation == "Boston" })
         assertEquals(page.sortedByDescending { it.prizeAmount }, page)
