@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.valvavik.R
 import com.valvavik.binding.FragmentDataBindingComponent
 import com.valvavik.dependencyInjection.Injectable
@@ -183,7 +183,7 @@ class BannerCarouselWebviewFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
         // A missing url argument becomes "", which the isNotEmpty check below treats as nothing to
         // load.
         val urlString = params.url ?: ""
-        val url = if (isValvaVikLink(urlString)) {
+        val url = if (urlString.isValvaVikLink()) {
             "$urlString?isNativeMobile=true"
         } else if (urlString.isOldDeepLinkFormatForWebView()) {
             val urlPrefix = "https://webapp.example"

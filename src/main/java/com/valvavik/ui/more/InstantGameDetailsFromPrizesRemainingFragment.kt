@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.valvavik.AppExecutors
 import com.valvavik.R
@@ -121,7 +121,7 @@ class InstantGameDetailsFromPrizesRemainingFragment : Fragment(), Injectable,
 
             // A CMS display string wins over the numeric prize. If both are missing the text is
             // empty and the size span below covers 0..0.
-            topPrizeText =  if(it.topPrizeDisplay.isNotNullOrEmpty()) it.topPrizeDisplay else it.topPrize?.displayAsCurrency() ?: ""
+            topPrizeText =  if(it.topPrizeDisplay.isNotNullOrEmpty()) it.topPrizeDisplay.orEmpty() else it.topPrize?.displayAsCurrency() ?: ""
 
             binding?.instantGamePrice?.setText(it.price.displayAsCurrencyNoEnglish())
 
