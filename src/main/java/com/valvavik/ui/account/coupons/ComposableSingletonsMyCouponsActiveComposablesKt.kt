@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.unit.dp
 import com.valvavik.ui.common.compose.ErrorState
 
-internal object `ComposableSingletons$MyCouponsActiveComposablesKt` {
+internal object ComposableSingletonsMyCouponsActiveComposablesKt {
   /**
    * Error item for the active list. The 16dp spacer after it leaves a gap below the message within
    * the same list item.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.valvavik.ui.common.compose.ErrorState
 
-internal object `ComposableSingletons$MyCouponsHistoryComposablesKt` {
+internal object ComposableSingletonsMyCouponsHistoryComposablesKt {
   /**
    * Error item for the history list. Unlike the active-list error, it adds no trailing spacer.
    */

@@ -14,7 +14,7 @@ import com.valvavik.ui.common.compose.LoadingState
 import com.valvavik.ui.theme.TypographyValvaVikCommon
 import com.valvavik.ui.theme.white
 
-internal object `ComposableSingletons$MyCouponsScreenKt` {
+internal object ComposableSingletonsMyCouponsScreenKt {
   internal var `lambda-1`: @Composable () -> Unit = {
     Text(
         text = "My Coupons",

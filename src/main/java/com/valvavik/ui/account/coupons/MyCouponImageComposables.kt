@@ -112,7 +112,7 @@ internal fun MyCouponImageSheetContent(
                     ErrorState(modifier = Modifier
                         .fillMaxWidth()
                         .align(alignment = Alignment.Center),
-                        error = "There was an error while trying to load your coupon image. Try again later." )
+                        text = "There was an error while trying to load your coupon image. Try again later." )
                 }
 
 

@@ -18,6 +18,8 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.valvavik.model.Coupon
 import com.valvavik.model.Status
+import androidx.compose.material.Text
+import com.valvavik.ui.theme.TypographyValvaVikCommon
 
 fun LazyListScope.displayCouponsActive(
     myCouponsState: MyCouponsState,
@@ -29,9 +31,7 @@ fun LazyListScope.displayCouponsActive(
         // Error is checked before emptiness, so a failed load shows the error state even though
         // its list is empty.
         if (myCouponsState.couponsActiveStatus == Status.ERROR) {
-            item {
-                ErrorState()
-            }
+            item(content = ComposableSingletonsMyCouponsActiveComposablesKt.`lambda-1`)
         } else if (myCouponsState.couponsActive.isEmpty()) {
             item {
                 NoCouponsState(onNavigateToGames)
@@ -62,11 +62,11 @@ fun LazyListScope.displayCouponsActive(
 private fun PreviewCouponRow(){
     ActiveCouponRow(
         coupon = Coupon(
-            couponCode = "",
-            offerUUID = "",
+            barcodeUuid = "",
+            coverImage = "",
             title = "Buy 1 Get 1 Free",
-            description = "expires on date",
-            dateRange = "5 days left!"
+            subHeaderText = "expires on date",
+            expirationBadgeText = "5 days left!"
         )
     )
 }
@@ -111,6 +111,9 @@ private fun ActiveCouponRow(
                         onViewCouponClick()
                     }
             ) {
+                Text(text = coupon.title, style = TypographyValvaVikCommon.headerThree)
+                Text(text = coupon.subHeaderText, style = TypographyValvaVikCommon.paragraph)
+                coupon.expirationBadgeText?.let { Text(text = it, style = TypographyValvaVikCommon.tinyBold) }
             }
         }
     }

@@ -58,9 +58,9 @@ class MyCouponsFragment : Fragment(), Injectable {
             setContent {
                 ComposeTheme {
                     MyCouponsScreen(
-                        viewModel = myCouponsViewModel,
-                        onNavUp = ::onNavUp,
-                        onNavigateBackToGames = { deepLinkHelper.navigate(DeepLinkDestinations.GAMES) },
+                        myCouponsViewModel = myCouponsViewModel,
+                        navUp = ::onNavUp,
+                        navToGames = { deepLinkHelper.navigate(DeepLinkDestinations.GAMES) },
                         selectedCoupon = params.selectedCoupon
                     )
                 }

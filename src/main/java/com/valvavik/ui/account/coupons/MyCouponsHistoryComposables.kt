@@ -23,6 +23,9 @@ import com.valvavik.model.Status
 import com.valvavik.ui.common.compose.bottomRoundedCornerShape
 import com.valvavik.ui.common.compose.topRoundedCornerShape
 import com.valvavik.ui.theme.chip_stroke_grey
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.Text
+import com.valvavik.ui.theme.TypographyValvaVikCommon
 
 /**
  * Adds the history section to a lazy list: one error item when loading failed, nothing for an
@@ -33,7 +36,9 @@ fun LazyListScope.displayCouponsHistory(
 ) {
     if (myCouponsState.couponHistoryStatus == Status.ERROR) {
         item {
-            ServiceErrorComposable(modifier = Modifier.height(250.dp))
+            Box(modifier = Modifier.height(250.dp)) {
+                ComposableSingletonsMyCouponsHistoryComposablesKt.`lambda-1`(this@item)
+            }
         }
     } else {
         // The count picks the shapes: a single coupon gets one plain card, two get top and bottom
@@ -47,9 +52,7 @@ fun LazyListScope.displayCouponsHistory(
                             .fillMaxWidth()
                             .wrapContentHeight(),
                     ) {
-                        CouponsHistoryCardContent(
-                            myCouponsState = myCouponsState,
-                        )
+                        CouponHistoryRow(coupon = myCouponsState.couponsHistory[0])
                     }
                 }
             }
@@ -145,9 +148,10 @@ internal fun CouponHistoryRow(
                 .fillMaxWidth()
                 .padding(12.dp)
         ) {
-            CouponHistoryRowConstraints(
-                coupon = coupon
-            )
+            Column {
+                Text(text = coupon.title, style = TypographyValvaVikCommon.headerThree)
+                Text(text = coupon.subHeaderText, style = TypographyValvaVikCommon.paragraph)
+            }
         }
     }
 }

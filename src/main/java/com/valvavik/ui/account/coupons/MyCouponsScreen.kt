@@ -22,6 +22,13 @@ import com.valvavik.model.Status
 import com.valvavik.ui.theme.backgroundBlue
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.IconButton
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Box
 
 @Composable
 fun MyCouponsScreen(
@@ -30,10 +37,10 @@ fun MyCouponsScreen(
     navToGames: () -> Unit,
     selectedCoupon: Coupon?,
 ) {
-    val myCouponsState by myCouponsViewModel.myCouponsState.observeAsState()
+    val myCouponsState by myCouponsViewModel.getMyCouponsState().observeAsState()
     // The initial value gives the sheet content a state before the LiveData first emits, so it
     // never sees null.
-    val myCouponImageState by myCouponsViewModel.myCouponImageState.observeAsState(initial = NoMyCouponImageState)
+    val myCouponImageState by myCouponsViewModel.getMyCouponImageState().observeAsState(initial = NoMyCouponImageState)
     // A sheet that starts hidden and skips the half-expanded stop opens straight to full height,
     // so the barcode image is never shown half cut off.
     val modalBottomSheetState = rememberModalBottomSheetState(
@@ -50,7 +57,7 @@ fun MyCouponsScreen(
         sheetContent = {
             MyCouponImageSheetContent(
                 myCouponImageState = myCouponImageState,
-                onClick = { scope.launch { modalBottomSheetState.hide() } })
+                onCloseClick = { scope.launch { modalBottomSheetState.hide() } })
         },
         sheetState = modalBottomSheetState,
         sheetShape = shape,
@@ -116,7 +123,7 @@ private fun PreviewCouponState(
         myCouponsState = LoadedCouponsState(
             couponsActive = couponListPlaceholderForPreview,
             couponsHistory = couponHistoryListPlaceholderForPreview,
-            couponActiveStatus = Status.SUCCESS,
+            couponsActiveStatus = Status.SUCCESS,
             couponHistoryStatus = Status.SUCCESS
         ),
         navToGames = {}
@@ -128,44 +135,91 @@ private fun PreviewCouponState(
  */
 private val couponListPlaceholderForPreview = listOf(
     Coupon(
-        uuid = "uuid",
-        barCodeImage = "image",
-        secondaryName = "Buy One \$5 Draw Game, Get One \$2 Draw Entry Free",
-        expirationDate = "Expires Sun, Apr 30, 2023.",
-        daysLeft = "5 days left!"
+        barcodeUuid = "uuid",
+        coverImage = "image",
+        title = "Buy One \$5 Draw Game, Get One \$2 Draw Entry Free",
+        subHeaderText = "Expires Sun, Apr 30, 2023.",
+        expirationBadgeText = "5 days left!"
     ),
     Coupon(
-        uuid = "uuid1",
-        barCodeImage = "image",
-        secondaryName = "Buy One \$5 Draw Game, Get One \$2 Draw Entry Free",
-        expirationDate = "Expires Sun, Apr 30, 2023.",
-        daysLeft = "5 days left!"
+        barcodeUuid = "uuid1",
+        coverImage = "image",
+        title = "Buy One \$5 Draw Game, Get One \$2 Draw Entry Free",
+        subHeaderText = "Expires Sun, Apr 30, 2023.",
+        expirationBadgeText = "5 days left!"
     ),
     Coupon(
-        uuid = "uuid2",
-        barCodeImage = "image",
-        secondaryName = "Buy One \$5 Draw Game, Get One \$2 Draw Entry Free",
-        expirationDate = "Expires Sun, Apr 30, 2023."
+        barcodeUuid = "uuid2",
+        coverImage = "image",
+        title = "Buy One \$5 Draw Game, Get One \$2 Draw Entry Free",
+        subHeaderText = "Expires Sun, Apr 30, 2023."
     )
 )
 
 private val couponHistoryListPlaceholderForPreview = listOf(
     Coupon(
-        uuid = "uuid5",
-        barCodeImage = "image",
-        secondaryName = "Buy One \$5 Draw Game, Get One \$2 Draw Entry Free",
-        expirationDate = "Expires Sun, Apr 30, 2023."
+        barcodeUuid = "uuid5",
+        coverImage = "image",
+        title = "Buy One \$5 Draw Game, Get One \$2 Draw Entry Free",
+        subHeaderText = "Expires Sun, Apr 30, 2023."
     ),
     Coupon(
-        uuid = "uuid6",
-        barCodeImage = "image",
-        secondaryName = "Buy One \$5 Draw Game, Get One \$2 Draw Entry Free",
-        expirationDate = "Expires Sun, Apr 30, 2023."
+        barcodeUuid = "uuid6",
+        coverImage = "image",
+        title = "Buy One \$5 Draw Game, Get One \$2 Draw Entry Free",
+        subHeaderText = "Expires Sun, Apr 30, 2023."
     ),
     Coupon(
-        uuid = "uuid7",
-        barCodeImage = "image",
-        secondaryName = "Buy One \$5 Draw Game, Get One \$2 Draw Entry Free",
-        expirationDate = "Expires Sun, Apr 30, 2023."
+        barcodeUuid = "uuid7",
+        coverImage = "image",
+        title = "Buy One \$5 Draw Game, Get One \$2 Draw Entry Free",
+        subHeaderText = "Expires Sun, Apr 30, 2023."
     )
 )
+
+@Composable
+private fun MyCouponsTopBar(navUp: () -> Unit) {
+    TopAppBar(
+        title = ComposableSingletonsMyCouponsScreenKt.`lambda-1`,
+        navigationIcon = { IconButton(onClick = navUp, content = ComposableSingletonsMyCouponsScreenKt.`lambda-2`) },
+        backgroundColor = backgroundBlue
+    )
+}
+
+/**
+ * The coupon list inside the scaffold; viewing a coupon asks for its barcode image and raises the
+ * sheet that shows it.
+ */
+@Composable
+private fun MyCouponsScreenContent(
+    paddingValues: PaddingValues,
+    myCouponsState: MyCouponsState?,
+    navToGames: () -> Unit,
+    coupon: Coupon?,
+    scope: CoroutineScope,
+    myCouponsViewModel: MyCouponsViewModel,
+    modalBottomSheetState: ModalBottomSheetState
+) {
+    Box(modifier = Modifier.padding(paddingValues)) {
+        MyCouponsContent(
+            myCouponsState = myCouponsState ?: LoadingCouponsState(),
+            navToGames = navToGames,
+            selectedCoupon = coupon
+        ) { selected ->
+            myCouponsViewModel.onViewCouponClick(selected)
+            scope.launch { modalBottomSheetState.show() }
+        }
+    }
+}
+
+@Composable
+private fun LazyItemScope.LoadingCouponsItem() = ComposableSingletonsMyCouponsScreenKt.`lambda-3`(this)
+
+@Composable
+private fun LazyItemScope.CouponsHeaderItem() = ComposableSingletonsMyCouponsScreenKt.`lambda-4`(this)
+
+@Composable
+private fun LazyItemScope.CouponsHistoryHeaderItem() = ComposableSingletonsMyCouponsScreenKt.`lambda-5`(this)
+
+@Composable
+private fun LazyItemScope.CouponsFooterItem() = ComposableSingletonsMyCouponsScreenKt.`lambda-6`(this)

@@ -38,6 +38,6 @@ object DrawingDetailsComposables {
     }
 
     val borderedNoEntriesItem: @Composable LazyItemScope.() -> Unit = {
-        BorderedColumn(content = noEntriesText)
+        BorderedColumn(children = noEntriesText)
     }
 }

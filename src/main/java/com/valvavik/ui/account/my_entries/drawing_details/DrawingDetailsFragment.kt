@@ -49,7 +49,7 @@ class DrawingDetailsFragment: Fragment(), Injectable, ShowBottomNavDelegate, OnT
                 ComposeTheme {
                     val promotionSummary = params.promotionDrawing
                     DrawingDetailsScreen(
-                        promotionDrawingSummary = promotionSummary,
+                        summary = promotionSummary,
                         viewModel = drawingDetailsViewModel,
                     )
                 }

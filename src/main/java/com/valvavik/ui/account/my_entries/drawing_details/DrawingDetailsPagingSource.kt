@@ -38,10 +38,10 @@ class DrawingDetailsPagingSource(
                     val endIndex = (page) * params.loadSize
                     repository.getPromotionEntries(
                         promotionId = promotionId,
-                        access_token = cognitoResults.data.accessToken,
-                        promotionGameId = drawingId,
-                        startIndex = startIndex,
-                        endIndex = endIndex
+                        token = cognitoResults.data.accessToken,
+                        drawingId = drawingId,
+                        resultStart = startIndex,
+                        resultEnd = endIndex
                     ).let { result ->
                         if (result.isSuccessful && result.data != null) {
                             val entries = result.data.scanEvents

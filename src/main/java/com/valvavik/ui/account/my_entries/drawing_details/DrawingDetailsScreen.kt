@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import com.valvavik.ui.theme.TypographyValvaVikCommon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -69,15 +71,15 @@ private fun DrawingDetailsContent(
         // progress or failed wins over append state. The empty state appears only after a finished
         // refresh yields zero items, so it never flashes during the first load.
         if (entries.loadState.refresh is LoadState.Loading) {
-            item { LoadingPaginationEntry() }
+            item(content = DrawingDetailsComposables.loadingWidthItem)
         } else if (entries.loadState.refresh is LoadState.Error) {
             item { ErrorPaginationState() }
         } else if (entries.loadState.append is LoadState.Loading) {
-            item { LoadingPaginationEntry() }
+            item(content = DrawingDetailsComposables.loadingWidthItem)
         } else if (entries.loadState.append is LoadState.Error) {
             item { ErrorPaginationState() }
         } else if (entries.loadState.refresh is LoadState.NotLoading && entries.itemCount == 0) {
-            item { EmptyPaginationState() }
+            item(content = DrawingDetailsComposables.borderedNoEntriesItem)
         }
     }
 }
@@ -165,15 +167,15 @@ private fun DrawingEntryItem(
 
     ListEntryItem(
         data = entryData,
-        ticketNumber = scanEvent.ticketNumber,
+        title = scanEvent.ticketNumber,
         modifier = modifier,
         shape = shape,
-        showBorder = showBorder
+        includeDivider = showBorder
     )
 }
 
 @Composable
-private fun ErrorPaginationState() {
+internal fun ErrorPaginationState() {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -317,4 +319,14 @@ private fun PreviewNoEntries() {
 @Composable
 private fun PreviewErrorPaginationState() {
     ErrorPaginationState()
+}
+
+/** The drawing's promotion, number and date above its entries. */
+@Composable
+private fun DrawingDetailsHeader(drawingSummary: PromotionDrawingSummary) {
+    Column(modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
+        Text(text = drawingSummary.promotionName, style = TypographyValvaVikCommon.headerOne)
+        Text(text = "Drawing ${drawingSummary.drawingNumber}", style = TypographyValvaVikCommon.headerThree)
+        drawingSummary.drawingDate?.let { Text(text = it, style = TypographyValvaVikCommon.paragraph) }
+    }
 }

@@ -26,7 +26,7 @@ class DrawingDetailsViewModel @Inject constructor(
                // until that scope is cancelled.
                getPaginatedEntriesUseCase.execute(
                    promotionId = promotionId,
-                   promotionGameId = drawingId
+                   drawingId = drawingId
                ).distinctUntilChanged().cachedIn(viewModelScope).collect {
                    _entries.value = it
                }

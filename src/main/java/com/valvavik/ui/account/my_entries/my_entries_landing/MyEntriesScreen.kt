@@ -81,7 +81,7 @@ private fun LazyListScope.displayMyEntriesState(
     // error item.
     when (state) {
         is LoadingMyEntriesState -> {
-            item { LoadingThrobber() }
+            item(content = ComposableSingletonsMyEntriesScreenKt.lambda2)
         }
 
         is LoadedMyEntriesState -> {
@@ -153,14 +153,14 @@ private fun PromotionEntryItem(
         .fillMaxWidth()
         .clickable { onNav(data) }
     ListEntryItem(
-        headerText = data.promotionName,
-        bodyState = listOf(
+        title = data.promotionName,
+        data = listOf(
             listOf("ENTRIES", data.entryCount.toString()),
             listOf("DRAWING", data.drawingNumber.toString())
         ),
         modifier = modifier,
         shape = shape,
-        showBorder = showBorder
+        includeDivider = showBorder
         )
 }
 
@@ -224,52 +224,52 @@ private fun LoadedMyEntriesContent() {
         state = LoadedMyEntriesState(
             entries = listOf(
                 PromotionDrawingSummary(
-                    id = "1",
+                    promotionId = "1",
+                    drawingId = "1",
                     promotionName = "JAWS Promotion Trip Giveaway",
-                    drawingNumber = "3",
+                    drawingNumber = 3,
                     entryCount = 3,
-                    numAvailableEntries = 55,
-                    themeKey = "2023-11-01",
+                    drawingDate = "2023-11-01",
                     promotionType = PromotionType.UNKNOWN,
                     triggerEventType = TriggerEventType.UNKNOWN
                 ),
                 PromotionDrawingSummary(
-                    id = "2",
+                    promotionId = "2",
+                    drawingId = "2",
                     promotionName = "Some other promotion",
-                    drawingNumber = "1",
+                    drawingNumber = 1,
                     entryCount = 1,
-                    numAvailableEntries = 107,
-                    themeKey = "2023-11-01",
+                    drawingDate = "2023-11-01",
                     promotionType = PromotionType.UNKNOWN,
                     triggerEventType = TriggerEventType.UNKNOWN
                 ),
                 PromotionDrawingSummary(
-                    id = "3",
+                    promotionId = "3",
+                    drawingId = "3",
                     promotionName = "OOPS! All Winners!",
-                    drawingNumber = "17",
+                    drawingNumber = 17,
                     entryCount = 17,
-                    numAvailableEntries = 240,
-                    themeKey = "2023-11-01",
+                    drawingDate = "2023-11-01",
                     promotionType = PromotionType.UNKNOWN,
                     triggerEventType = TriggerEventType.UNKNOWN
                 ),
                 PromotionDrawingSummary(
-                    id = "4",
+                    promotionId = "4",
+                    drawingId = "4",
                     promotionName = "testing \nnew line\npromotion",
-                    drawingNumber = "14040",
+                    drawingNumber = 14040,
                     entryCount = 10,
-                    numAvailableEntries = 0,
-                    themeKey = "2023-11-01",
+                    drawingDate = "2023-11-01",
                     promotionType = PromotionType.UNKNOWN,
                     triggerEventType = TriggerEventType.UNKNOWN
                 ),
                 PromotionDrawingSummary(
-                    id = "5",
+                    promotionId = "5",
+                    drawingId = "5",
                     promotionName = "JAWS Promotion Trip Giveaway",
-                    drawingNumber = "3",
+                    drawingNumber = 3,
                     entryCount = 3,
-                    numAvailableEntries = 55,
-                    themeKey = "2023-11-01",
+                    drawingDate = "2023-11-01",
                     promotionType = PromotionType.UNKNOWN,
                     triggerEventType = TriggerEventType.UNKNOWN
                 )
@@ -300,4 +300,10 @@ private fun ErrorMyEntriesContent() {
 @Preview
 private fun EmptyMyEntriesContent() {
     NoEntriesState {}
+}
+
+/** The tab's title above the list. */
+@Composable
+private fun TabHeader(title: String) {
+    Text(text = title, modifier = Modifier.padding(bottom = 8.dp), style = TypographyValvaVikCommon.headerTwo)
 }

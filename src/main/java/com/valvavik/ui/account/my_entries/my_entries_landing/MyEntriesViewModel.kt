@@ -37,7 +37,7 @@ class MyEntriesViewModel @Inject constructor(
                     // it runs, observers see only the last one.
                     _myEntriesState.postValue(
                         LoadedMyEntriesState(
-                            myEntries = myEntriesUseCase.data
+                            entries = myEntriesUseCase.data
                         )
                     )
                 }
