@@ -161,10 +161,17 @@ class FragmentSignIn : DialogFragment(), Injectable, ShowBottomNavDelegate {
                 val event = navEvent.contentIfNotHandled
                 event ?: return@observe
                 when (event) {
-                    // Both events lead to the same registration-failed screen.
-                    SignInNavigationEvent.TRANSACTION_HISTORY, SignInNavigationEvent.FAILED_KYC -> {
+                    SignInNavigationEvent.TRANSACTION_HISTORY -> {
                         navigateToRegistrationFailed(startDestination)
                     }
+
+                    // A failed identity check first shows the intercept, which leads on to the
+                    // document upload.
+                    SignInNavigationEvent.FAILED_KYC -> safelyNavigate(
+                        findNavController(),
+                        R.id.fragment_sign_in,
+                        FragmentSignInDirections.actionSignInToFailedKycIntercept(startDestination)
+                    )
 
                     SignInNavigationEvent.REGISTRATION_STEP_THREE -> {
                         navigateToRegistrationStepThree(startDestination)
