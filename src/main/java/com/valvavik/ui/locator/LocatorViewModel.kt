@@ -53,7 +53,7 @@ constructor(
     private val _selectedRetailer = MutableLiveData<Pair<Retailer, Marker>>()
     val selectedRetailer: LiveData<Pair<Retailer, Marker>> = _selectedRetailer
     val locationEnabled: LiveData<Boolean> = locationState.locationEnabled
-    val userLocation: LiveData<LatLng> = locationState.userLocation
+    val userLocation: LiveData<LatLng?> = locationState.userLocation
     var redoClicked = false
 
     private val _redoSearchNearby = MutableLiveData<Boolean?>()
@@ -119,13 +119,13 @@ constructor(
                             .fetchCities()
                             .nonNull()
                             .filterNonNull { it.status == Status.SUCCESS }
-                    .map { it.data?.map { city -> city.city } }
+                    .map { it.data.orEmpty().map { city -> city.city } }
     val zipCodes: LiveData<List<String>> =
             retailerRepository
                             .fetchZipCodes()
                             .nonNull()
                             .filterNonNull { it.status == Status.SUCCESS }
-                    .map { it.data?.map { zipCodes -> zipCodes.zipCode } }
+                    .map { it.data.orEmpty().map { zipCodes -> zipCodes.zipCode } }
     private val searchQuery = MutableLiveData("")
     val suggestions: LiveData<List<String>> =
             combineLatest(cities, zipCodes, searchQuery).nonNull().map {

@@ -2,7 +2,7 @@ package com.valvavik.ui.locator
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.valvavik.extensions.distinct
 import com.valvavik.model.RetailerFilterType
@@ -56,27 +56,27 @@ class RetailerFilterViewModel @Inject constructor(
     /**
      * True if this filter is empty, false otherwise.
      */
-    val gameFilterIsEmpty: LiveData<Boolean> = Transformations.map(activeRetailGameFilter) { it.isEmpty }.distinct()
+    val gameFilterIsEmpty: LiveData<Boolean> = activeRetailGameFilter.map { it.isEmpty }.distinct()
 
     /**
      * True if the keno monitor filter is checked, false otherwise.
      */
-    val kenoHasMonitorChecked: LiveData<Boolean> = Transformations.map(activeRetailGameFilter) { it[RetailerFilterType.KENO_HAS_MONITOR.ordinal] }.distinct()
+    val kenoHasMonitorChecked: LiveData<Boolean> = activeRetailGameFilter.map { it[RetailerFilterType.KENO_HAS_MONITOR.ordinal] }.distinct()
 
     /**
      * True if the wol monitor filter is checked, false otherwise.
      */
-    val wolHasMonitorChecked: LiveData<Boolean> = Transformations.map(activeRetailGameFilter) { it[RetailerFilterType.WOL_HAS_MONITOR.ordinal] }.distinct()
+    val wolHasMonitorChecked: LiveData<Boolean> = activeRetailGameFilter.map { it[RetailerFilterType.WOL_HAS_MONITOR.ordinal] }.distinct()
 
     /**
      * True if the functionally filter is checked, false otherwise
      */
-    val functionallyChecked: LiveData<Boolean> = Transformations.map(activeRetailGameFilter) { it[RetailerFilterType.FUNCTIONALLY.ordinal] }.distinct()
+    val functionallyChecked: LiveData<Boolean> = activeRetailGameFilter.map { it[RetailerFilterType.FUNCTIONALLY.ordinal] }.distinct()
 
     /**
      * True if the nearly functionally filter is checked, false otherwise
      */
-    val nearlyFunctionallyChecked: LiveData<Boolean> = Transformations.map(activeRetailGameFilter) { it[RetailerFilterType.NEARLY_FUNCTIONALLY.ordinal] }.distinct()
+    val nearlyFunctionallyChecked: LiveData<Boolean> = activeRetailGameFilter.map { it[RetailerFilterType.NEARLY_FUNCTIONALLY.ordinal] }.distinct()
 
     /**
      * Toggles the selection of [filterType] and sets the active filters to the new set.

@@ -21,7 +21,7 @@ import com.valvavik.ui.common.DataBoundListAdapter
 
 class RetailerListAdapter(private val dataBindingComponent: DataBindingComponent,
                           appExecutors: AppExecutors,
-                          private val selectedRetailer: LiveData<Pair<Retailer, Marker?>?>,
+                          private val selectedRetailer: LiveData<Pair<Retailer, Marker>>,
                           private val viewLifecycleOwner: LifecycleOwner,
                           private val openInMapClickCallback: ((Retailer?) -> Unit)?,
                           private val onClickCallback: ((Retailer?) -> Unit)?) : DataBoundListAdapter<RetailerItem, ViewDataBinding>(

@@ -164,8 +164,8 @@ class SubmitClaimFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
     private fun navigateToReAuth() {
         safelyNavigate(
             navController = findNavController(),
-            currentDestinationId = R.id.fragment_submit_claim,
-            appNavigationDirections = SubmitClaimFragmentDirections.actionSubmitClaimToReAuth(
+            fromDestinationResId = R.id.fragment_submit_claim,
+            directions = SubmitClaimFragmentDirections.actionSubmitClaimToReAuth(
                 Destination.SCANNER
             )
         )
@@ -192,8 +192,8 @@ class SubmitClaimFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
             override fun onClick(widget: View) {
                 safelyNavigate(
                     navController = findNavController(),
-                    currentDestinationId = R.id.fragment_submit_claim,
-                    appNavigationDirections = SubmitClaimFragmentDirections.actionSubmitClaimToTermsAndConditions(
+                    fromDestinationResId = R.id.fragment_submit_claim,
+                    directions = SubmitClaimFragmentDirections.actionSubmitClaimToTermsAndConditions(
                         TermsAndConditionsContent.CLAIMS.toString()
                     )
                 )
@@ -263,8 +263,8 @@ class SubmitClaimFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
     private fun navigateToResultScreen(result: SubmitClaim) {
         safelyNavigate(
             navController = findNavController(),
-            currentDestinationId = R.id.fragment_submit_claim,
-            appNavigationDirections = SubmitClaimFragmentDirections
+            fromDestinationResId = R.id.fragment_submit_claim,
+            directions = SubmitClaimFragmentDirections
                 .actionSubmitClaimToClaimSubmissionResult(result),
         )
     }
