@@ -7,6 +7,7 @@ import com.valvavik.domain.coupons.GetCouponsHistoryUseCase
 import com.valvavik.domain.coupons.GetMyCouponImageUrlUseCase
 import com.valvavik.domain.coupons.GetMyCouponsUseCase
 import com.valvavik.domain.my_entries.GetMyEntriesUseCase
+import com.valvavik.domain.my_entries.GetPaginatedEntriesUseCase
 import com.valvavik.domain.scan_to_enter.GetScanToEnterProgressUseCase
 import com.valvavik.domain.scanner.CheckBarcodeUseCase
 import com.valvavik.domain.transactions.detail.GetAdditionalInfoUseCase
@@ -27,7 +28,17 @@ import com.valvavik.repository.WinnersToolRepository
 import com.valvavik.repository.WinnersToolSortDropdownOptions
 import com.valvavik.repository.await
 import com.valvavik.stubs.backend.BackendData
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import com.valvavik.model.ScanEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,10 +47,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
+/** The paged entries are only counted here, so list changes go nowhere. */
+private object NoListUpdates : ListUpdateCallback {
+    override fun onInserted(position: Int, count: Int) = Unit
+    override fun onRemoved(position: Int, count: Int) = Unit
+    override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+    override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayerRecordsAndPromotionsTest {
     private val graph = AppGraph(RuntimeEnvironment.getApplication())
+
+    @After
+    fun closeDatabase() = graph.close()
 
     @Test
     fun couponsActiveHistoryAndImageUrl() = runBlocking {
@@ -76,9 +98,17 @@ class PlayerRecordsAndPromotionsTest {
         val drawing = GetMyEntriesUseCase(graph.dispatcher, entriesRepository, graph.tokens)().ok().single()
         assertEquals("Scan & Win", drawing.promotionName)
         val token = graph.tokens(false).ok().accessToken
-        val page = entriesRepository.getPromotionEntries(drawing.promotionId, drawing.drawingId.toString(), token, 0, 2).data!!
+        val page = entriesRepository.getPromotionEntries(drawing.promotionId, drawing.drawingId.toString(), token, 0, 2).ok()
         assertEquals(2, page.scanEvents.size)
         assertEquals(drawing.entryCount, page.pagination.totalResults)
+        val paged = GetPaginatedEntriesUseCase(graph.dispatcher, entriesRepository, graph.tokens).execute(drawing.promotionId, drawing.drawingId)
+        val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<ScanEvent>() {
+            override fun areItemsTheSame(oldItem: ScanEvent, newItem: ScanEvent) = oldItem == newItem
+            override fun areContentsTheSame(oldItem: ScanEvent, newItem: ScanEvent) = oldItem == newItem
+        }, NoListUpdates, Dispatchers.Main, graph.dispatcher)
+        val collecting = CoroutineScope(Dispatchers.Main).launch { paged.collectLatest { differ.submitData(it) } }
+        MutableLiveData(Unit).await { differ.snapshot().size == drawing.entryCount }
+        collecting.cancel()
 
         val progress = GetScanToEnterProgressUseCase(graph.dispatcher, ScanToEnterRepository(graph.rtc), graph.tokens)().ok()
         assertEquals("Scan & Win", progress.promotions.single().promotionName)
@@ -92,14 +122,14 @@ class PlayerRecordsAndPromotionsTest {
         val pdf = GetAdditionalInfoUseCase(TransactionRepository(graph.rtc), graph.dispatcher)().ok()
         assertEquals("%PDF", String(pdf.pdfResponse.pdfArray.copyOf(4)))
 
-        val impact = EnvImpactRepository(graph.rtc, graph.stringProvider, graph.appExecutors).fetchEnvImpactData().await().data!!
+        val impact = EnvImpactRepository(graph.rtc, graph.stringProvider, graph.appExecutors).fetchEnvImpactData().await().ok()
         assertTrue(impact.data.any { it.label == EnvImpactLabels.POUNDS_OF_C02 && it.value > 0 })
 
         val winners = WinnersToolRepository(graph.api, graph.stringProvider, graph.appExecutors)
-        assertTrue(winners.fetchAllCitiesForWinnersTool().await().data!!.cities.contains("Boston"))
-        assertTrue(winners.fetchAllGamesForWinnersTool().await().data!!.any { it.identifier == "powerball" })
+        assertTrue(winners.fetchAllCitiesForWinnersTool().await().ok().cities.contains("Boston"))
+        assertTrue(winners.fetchAllGamesForWinnersTool().await().ok().any { it.identifier == "powerball" })
         val query = WinnersToolQueryRequest(count = 5, cities = listOf("Boston"), sort = WinnersToolSortDropdownOptions.HIGH_PRIZE_FIRST)
-        val page = winners.fetchWinners(query.params).await().data!!.pageOfWinners
+        val page = winners.fetchWinners(query.params).await().ok().pageOfWinners
         assertEquals(5, page.size)
         assertTrue(page.all { it.retailerLocation == "Boston" })
         assertEquals(page.sortedByDescending { it.prizeAmount }, page)
