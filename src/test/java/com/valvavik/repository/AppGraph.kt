@@ -42,7 +42,9 @@ import org.robolectric.Shadows.shadowOf
 class AppGraph(val app: Application) {
     init {
         BackendServer.start()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        // The seed worker is only queued: its run replaces the game rows, which would cascade over
+        // the rows that the tests' fetches save.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setTaskExecutor { }.build())
     }
 
     val dispatcher = CoroutineDispatchersModule.providesIODispatcher()

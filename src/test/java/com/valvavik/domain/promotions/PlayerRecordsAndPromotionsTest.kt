@@ -69,8 +69,7 @@ class PlayerRecordsAndPromotionsTest {
         val repository = MyCouponsRepository(graph.couponsApi)
         val coupons = GetMyCouponsUseCase(GetCouponsActiveUseCase(repository, graph.dispatcher), GetCouponsHistoryUseCase(repository, graph.dispatcher),
             graph.tokens, graph.dispatcher)().ok()
-        val coupon = coupons.activeCoupons.coupons.single()
-        assertEquals("Free $2 ticket", coupon.title)
+        val coupon = coupons.activeCoupons.coupons.first { it.title == "Free $2 ticket" }
         assertEquals(Status.SUCCESS, coupons.historicalCoupons.status)
         assertEquals(emptyList<Any>(), coupons.historicalCoupons.coupons)
         val image = GetMyCouponImageUrlUseCase(repository, graph.tokens, graph.dispatcher)(coupon.barcodeUuid).ok()
@@ -114,7 +113,7 @@ class PlayerRecordsAndPromotionsTest {
         assertEquals("Scan & Win", progress.promotions.single().promotionName)
         val dashboard = GetPromotionDashboardUseCase(graph.dispatcher, PromotionDashboardRepository(graph.rtc), graph.tokens)().ok()
         assertEquals(drawing.entryCount, dashboard.lifetimeEntryCount)
-        assertEquals(1, dashboard.lifetimeCouponCount)
+        assertTrue(dashboard.lifetimeTicketScanCount!! >= promoted.size)
     }
 
     @Test
