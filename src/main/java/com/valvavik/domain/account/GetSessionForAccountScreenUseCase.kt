@@ -24,7 +24,7 @@ class GetSessionForAccountScreenUseCase @Inject constructor(
             withContext(dispatcher) {
                 // The session is read from cache here, not fetched fresh.
                 when (val sessionUseCaseResult =
-                    getPlayerSessionUseCase(checkKYC = true)) {
+                    getPlayerSessionUseCase(checkKYC = false)) {
                     is SuccessUseCaseResult -> {
                         val session = sessionUseCaseResult.data.session
                         // The profile is only fetched when the session has an access token
