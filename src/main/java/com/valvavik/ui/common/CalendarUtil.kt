@@ -31,7 +31,7 @@ fun findPreviousDrawDate(schedule: DrawSchedule, currentDate: LocalDate): LocalD
 }
 
 private fun getPreviousDrawDate(disabledDaysList: List<String>, currentDate: LocalDate): LocalDate {
-    return if (disabledDaysList.contains(currentDate.dayOfWeek.name.toLowerCase(Locale.ROOT).capitalize())) {
+    return if (disabledDaysList.contains(currentDate.dayOfWeek.name.lowercase(Locale.ROOT).capitalize())) {
         getPreviousDrawDate(disabledDaysList, currentDate.minusDays(1))
     } else {
         currentDate
@@ -47,7 +47,7 @@ fun findNextDrawDate(schedule: DrawSchedule, currentDate: LocalDate): LocalDate 
 }
 
 private fun getNextDrawDate(disabledDaysList: List<String>, currentDate: LocalDate): LocalDate {
-    return if (disabledDaysList.contains(currentDate.dayOfWeek.name.toLowerCase(Locale.ROOT).capitalize())) {
+    return if (disabledDaysList.contains(currentDate.dayOfWeek.name.lowercase(Locale.ROOT).capitalize())) {
         getNextDrawDate(disabledDaysList, currentDate.plusDays(1))
     } else {
         currentDate

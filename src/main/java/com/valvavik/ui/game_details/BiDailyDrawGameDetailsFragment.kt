@@ -257,7 +257,7 @@ class BiDailyDrawGameDetailsFragment : Fragment(), Injectable, CmsContentHandler
             biDailyDrawGameResultsByDayViewModel.middayPayouts.combineLatest(
                 biDailyDrawGameResultsByDayViewModel.eveningPayouts
             ).nonNull().observe(viewLifecycleOwner) { (middayResponse, eveningResponse) ->
-                if (!eveningResponse.isLoading() && !middayResponse.isLoading()) {
+                if (!eveningResponse.isLoading && !middayResponse.isLoading) {
                     // A pending midday result takes priority over any evening result.
                     if (middayResponse.resultsArePending()) {
                         showPayoutsPending(binding)

@@ -429,7 +429,7 @@ class DrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelegate, C
             Status.SUCCESS -> {
                 // A SUCCESS resource that still reports loading leaves the payout views as they
                 // were.
-                if (!payoutResult.isLoading()) {
+                if (!payoutResult.isLoading) {
                     if (payoutResult.resultsArePending()) {
                         showPendingPayouts(binding)
                     } else if (payoutResult.resultsAreIn()) {

@@ -629,6 +629,7 @@ class ResultsListAdapter(
                             GameTypeIdentifier.WHEEL_OF_LUCK -> {
 
                             }
+                            else -> {}
                         }
                     })
                 }

@@ -22,7 +22,7 @@ class InstantGameDetailsViewModel @Inject constructor(
      * the full game list.
      */
     val gamesListResponse: LiveData<Resource<List<GamesFromAPI>>> = _gameId.switchMap {
-        gamesRepository.fetchGames(allGames = true)
+        gamesRepository.fetchGames(forceAPIFetch = true)
     }
 
     private val _game = MutableLiveData<GamesFromAPI>()
@@ -48,7 +48,7 @@ class InstantGameDetailsViewModel @Inject constructor(
         combineLatest(_game, _cmsPreview).switchMap { params ->
             val (game, cmsPreview) = params
             gamesRepository.fetchInstantGamePrizesRemaining(
-                allGames = false, gameId = game.id, cmsPreview = cmsPreview
+                forceAPIFetch = false, gameId = game.id, cmsPreview = cmsPreview
             )
         }
 
