@@ -21,12 +21,12 @@ import com.valvavik.ui.common.DataBoundListAdapter
 
 class RetailerListAdapter(private val dataBindingComponent: DataBindingComponent,
                           appExecutors: AppExecutors,
-                          private val selectedRetailer: LiveData<Pair<Retailer, Marker?>?>,
+                          private val selectedRetailer: LiveData<Pair<Retailer, Marker>>,
                           private val viewLifecycleOwner: LifecycleOwner,
                           private val openInMapClickCallback: ((Retailer?) -> Unit)?,
                           private val onClickCallback: ((Retailer?) -> Unit)?) : DataBoundListAdapter<RetailerItem, ViewDataBinding>(
         appExecutors,
-        itemCallback = object : DiffUtil.ItemCallback<RetailerItem>() {
+        diffCallback = object : DiffUtil.ItemCallback<RetailerItem>() {
             /**
              * Items match on type and retailer id; headers have no retailer, so any two headers
              * match and are then compared by title.

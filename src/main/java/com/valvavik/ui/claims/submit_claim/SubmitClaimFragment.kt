@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 
 import com.valvavik.AppExecutors
 import com.valvavik.R
@@ -164,8 +164,8 @@ class SubmitClaimFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
     private fun navigateToReAuth() {
         safelyNavigate(
             navController = findNavController(),
-            currentDestinationId = R.id.fragment_submit_claim,
-            appNavigationDirections = SubmitClaimFragmentDirections.actionSubmitClaimToReAuth(
+            fromDestinationResId = R.id.fragment_submit_claim,
+            directions = SubmitClaimFragmentDirections.actionSubmitClaimToReAuth(
                 Destination.SCANNER
             )
         )
@@ -192,8 +192,8 @@ class SubmitClaimFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
             override fun onClick(widget: View) {
                 safelyNavigate(
                     navController = findNavController(),
-                    currentDestinationId = R.id.fragment_submit_claim,
-                    appNavigationDirections = SubmitClaimFragmentDirections.actionSubmitClaimToTermsAndConditions(
+                    fromDestinationResId = R.id.fragment_submit_claim,
+                    directions = SubmitClaimFragmentDirections.actionSubmitClaimToTermsAndConditions(
                         TermsAndConditionsContent.CLAIMS.toString()
                     )
                 )
@@ -263,8 +263,8 @@ class SubmitClaimFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
     private fun navigateToResultScreen(result: SubmitClaim) {
         safelyNavigate(
             navController = findNavController(),
-            currentDestinationId = R.id.fragment_submit_claim,
-            appNavigationDirections = SubmitClaimFragmentDirections
+            fromDestinationResId = R.id.fragment_submit_claim,
+            directions = SubmitClaimFragmentDirections
                 .actionSubmitClaimToClaimSubmissionResult(result),
         )
     }
@@ -275,16 +275,16 @@ class SubmitClaimFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
         // just closes the dialog.
         showCustomDialog(
             CustomDialog(
-                positiveButton = R.string.yes,
-                positiveButtonAction = {
+                positiveCTAText = R.string.yes,
+                handlePositiveButton = {
                     analytics.logEvent(
                         "new_claim_page_4",
                         mapOf("control_button" to "cancel_button")
                     )
                     navigateBackToScanner()
                 },
-                negativeButton = R.string.go_back,
-                message = R.string.are_you_sure_cancel
+                negativeCTAText = R.string.go_back,
+                messageRes = R.string.are_you_sure_cancel
             )
         )
     }

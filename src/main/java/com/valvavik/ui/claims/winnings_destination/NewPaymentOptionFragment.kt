@@ -13,7 +13,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingComponent
@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.valvavik.AppExecutors
 import com.valvavik.R
 import com.valvavik.binding.FragmentDataBindingComponent
@@ -99,7 +99,7 @@ class NewPaymentOptionFragment: DialogFragment(), Injectable {
         binding?.let { dialogBinding ->
             setupACHInformationalText(dialogBinding)
 
-            val paymentOption: AutoCompleteTextView = dialogBinding.newPaymentOptionTypeMenu
+            val paymentOption: MaterialAutoCompleteTextView = dialogBinding.newPaymentOptionTypeMenu
             val accountNumber =
                 dialogBinding.newPaymentOptionAccountNumEntry.editText
             val reEnterAccountNumber =

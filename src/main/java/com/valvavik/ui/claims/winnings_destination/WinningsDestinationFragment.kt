@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.valvavik.AppExecutors
 import com.valvavik.R
 import com.valvavik.binding.FragmentDataBindingComponent
@@ -78,7 +78,8 @@ class WinningsDestinationFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
 
         setupTopAppBar(
             title = "New Claim",
-            options = TopAppBarOptions.CANCEL
+            leftCTAOption = TopAppBarOptions.CANCEL,
+            rightCTAOption = null
         )
 
         return binding?.root
@@ -176,9 +177,9 @@ class WinningsDestinationFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
 
     override fun onLeftCTAClick() {
         val dialog = CustomDialog(
-            message = R.string.are_you_sure_cancel,
-            positiveButtonText = R.string.yes,
-            positiveButtonFunction = {
+            messageRes = R.string.are_you_sure_cancel,
+            positiveCTAText = R.string.yes,
+            handlePositiveButton = {
                 analytics.logEvent(
                     "new_claim_page_3",
                     mapOf("control_button" to "cancel_button")
@@ -186,7 +187,7 @@ class WinningsDestinationFragment : Fragment(), Injectable, OnTopAppBarLeftCTADe
 
                 navigateBackToScanner()
             },
-            negativeButtonText = R.string.go_back
+            negativeCTAText = R.string.go_back
         )
 
         showCustomDialog(dialog)
