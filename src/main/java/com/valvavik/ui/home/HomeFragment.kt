@@ -241,9 +241,9 @@ class HomeFragment : Fragment(), Injectable, ShowBottomNavDelegate,
                     val link = bannerCarouselItem.destinationLink?.url
                     val androidLink = bannerCarouselItem.destinationLink?.androidUrl
                     if (androidLink.isNotNullOrEmpty()) {
-                        openDeepLink(androidLink, requireContext(), deepLinkHelper)
+                        openDeepLink(androidLink!!, requireContext(), deepLinkHelper)
                     } else if (link.isNotNullOrEmpty()) {
-                        openDeepLink(link, requireContext(), deepLinkHelper)
+                        openDeepLink(link!!, requireContext(), deepLinkHelper)
                     }
                 } catch (e: Exception) {
                 }

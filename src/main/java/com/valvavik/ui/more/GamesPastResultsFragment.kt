@@ -314,7 +314,7 @@ class GamesPastResultsFragment : Fragment(),
                                     GamesPastResultsFragmentDirections.actionGamesPastResultsFragmentToCalendarPicker(
                                         game,
                                         CalendarPickerType.SINGLE_DATE_PICKER,
-                                        it,
+                                        it!!,
                                         false,
                                         date
                                     )
@@ -336,7 +336,7 @@ class GamesPastResultsFragment : Fragment(),
                                     GamesPastResultsFragmentDirections.actionGamesPastResultsFragmentToCalendarPicker(
                                         game,
                                         CalendarPickerType.RANGE_PICKER,
-                                        it,
+                                        it!!,
                                         false,
                                         null,
                                         defaultRange
