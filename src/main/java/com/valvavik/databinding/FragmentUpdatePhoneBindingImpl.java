@@ -409,7 +409,7 @@ public class FragmentUpdatePhoneBindingImpl extends FragmentUpdatePhoneBinding  
             com.valvavik.binding.BindingAdapters.hintHtmlText(this.mobileNumberEntry, mobileNumberEntry.getResources().getString(R.string.mobile_number_entry_hint));
             // Only the after-change hook is used. mobileNumberTextChanged runs after every edit.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileNumberEntry, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mobileNumberTextChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.updatePhoneAgreeSmsCheckbox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, agreeSmsCheckedChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.updatePhoneAgreeSmsCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, agreeSmsCheckedChanged);
             com.valvavik.binding.BindingAdapters.htmlText(this.updatePhoneInstruction, updatePhoneInstruction.getResources().getString(R.string.update_phone_instruction));
         }
         if ((dirtyFlags & 0x68L) != 0) {
