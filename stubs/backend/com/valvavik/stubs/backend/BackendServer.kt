@@ -106,7 +106,8 @@ object BackendServer {
         https.httpsConfigurator = HttpsConfigurator(sslContext())
         https.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
         https.createContext("/") { exchange -> exchange.use { answer(it) } }
-        https.start()
+        // the dispatcher thread takes the daemon flag of the thread that starts it: a test JVM can exit
+        Thread { https.start() }.apply { isDaemon = true; start(); join() }
         server = https
         System.setProperty(STARTED, "true")
     }
