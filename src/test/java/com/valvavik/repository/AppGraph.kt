@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import com.jakewharton.threetenabp.AndroidThreeTen
 import com.valvavik.AppExecutors
 import com.valvavik.api.RateLimiter
 import com.valvavik.api.createApiService
@@ -42,6 +43,9 @@ import org.robolectric.Shadows.shadowOf
 class AppGraph(val app: Application) {
     init {
         BackendServer.start()
+        // As the app's start does: the time zones come from the assets (unless an earlier test in this
+        // JVM already read a zone through ThreeTen's default rules, which then stay).
+        runCatching { AndroidThreeTen.init(app) }
         // The seed worker is only queued: its run replaces the game rows, which would cascade over
         // the rows that the tests' fetches save.
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setTaskExecutor { }.build())
@@ -77,7 +81,7 @@ class AppGraph(val app: Application) {
         assertTrue(result.errorMsg, result is SuccessUseCaseResult)
     }
 
-    /** Closes the database, so that the next test opens one of its own. */
+    /** Lets the next test open a database of its own (writes of this one may still be under way, so it stays open). */
     fun close() = forgetDatabase()
 
     /**
@@ -85,9 +89,7 @@ class AppGraph(val app: Application) {
      * opened first: each test opens the database of its own application.
      */
     private fun forgetDatabase() {
-        val instance = MALotteryDB::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (instance.get(null) as MALotteryDB?)?.close()
-        instance.set(null, null)
+        MALotteryDB::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     companion object {
