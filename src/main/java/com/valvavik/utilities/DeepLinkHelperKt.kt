@@ -14,6 +14,9 @@ fun String.getFullDeeplink(): String{
     return "valvavik:/" + DeepLinkDestinations.fromString(this)?.value
 }
 
+@JvmName("getFullDeeplinkOf")
+fun getFullDeeplink(path: String): String = path.getFullDeeplink()
+
 fun String.isOldDeepLinkFormatForWebView() :Boolean{
     // A relative path not in the enum, such as "/faq", counts as a web page path.
     return !this.isOldDeepLinkFormat() && this.first().toString() == "/"
