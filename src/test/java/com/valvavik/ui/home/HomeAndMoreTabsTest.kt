@@ -32,9 +32,16 @@ class HomeAndMoreTabsTest {
             destination
     }
 
+    /** The claim flow that the more graph reaches through nav_scanner holds dialogs too. */
+    @Navigator.Name("dialog")
+    private class RecordingDialogNavigator : Navigator<NavDestination>() {
+        override fun createDestination() = NavDestination(this)
+    }
+
     private fun assertLeads(navGraph: Int, rows: Map<NavDirections, Int>) = rows.forEach { (row, screen) ->
         val controller = NavHostController(RuntimeEnvironment.getApplication()).apply {
             navigatorProvider.addNavigator(RecordingNavigator())
+            navigatorProvider.addNavigator(RecordingDialogNavigator())
             setGraph(navGraph)
         }
         controller.navigate(row)
