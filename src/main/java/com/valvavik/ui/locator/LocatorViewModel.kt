@@ -15,6 +15,7 @@ import com.valvavik.extensions.nonNull
 import com.valvavik.extensions.zip
 import com.valvavik.model.Resource
 import com.valvavik.model.Retailer
+import com.valvavik.model.RetailerFilterType
 import com.valvavik.model.Status
 import com.valvavik.repository.RetailerRepository
 import com.valvavik.store.LocationState
@@ -81,10 +82,10 @@ constructor(
                                     initialLocation,
                                     location.second,
                                     reload,
-                                    filters[0],
-                                    filters[1],
-                                    filters[2],
-                                    filters[3]
+                                    filters[RetailerFilterType.KENO_HAS_MONITOR.ordinal],
+                                    filters[RetailerFilterType.WOL_HAS_MONITOR.ordinal],
+                                    filters[RetailerFilterType.FUNCTIONALLY.ordinal],
+                                    filters[RetailerFilterType.NEARLY_FUNCTIONALLY.ordinal]
                             )
                         }
                 else null
