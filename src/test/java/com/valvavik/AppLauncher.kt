@@ -1,0 +1,78 @@
+package com.valvavik
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.FirebaseApp
+import com.valvavik.stubs.backend.BackendServer
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The program's start in its host, Robolectric. Not a test of the suite (its name matches none of
+ * surefire's patterns): the README's start command runs it by name. MalApp is created from the
+ * manifest, MainActivity is launched and the main looper runs with the backend stand-in started;
+ * the texts on screen are printed and the screen is saved to target/screens/. A first start shows
+ * the onboarding screen; its button then leads to the Home tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher {
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        BackendServer.start()
+        // On a device FirebaseInitProvider starts the default app; Robolectric runs no providers.
+        FirebaseApp.initializeApp(app)
+        // The launcher activity of the manifest (MainActivity), as a device's launcher starts it.
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        runLooper()
+        show(activity, "1-start")
+        activity.findViewById<View>(R.id.onboarding_phase_two_button)?.takeIf { it.isShown }?.let {
+            it.performClick()
+            runLooper()
+            show(activity, "2-after-onboarding")
+        }
+    }
+
+    /** Runs the main looper while the app's background work (network, database) comes back. */
+    private fun runLooper(seconds: Int = 5) {
+        repeat(seconds * 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun show(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        println("---- screen $name ----")
+        texts(root).forEach { println(it) }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("---- saved ${file.absolutePath} ----")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
