@@ -21,4 +21,20 @@ public final class BiDailyDrawGameDetailsFragment_MembersInjector implements Mem
   @Override
   public void injectMembers(BiDailyDrawGameDetailsFragment instance) {
   }
+
+  public static void injectViewModelFactory(BiDailyDrawGameDetailsFragment instance, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectAppExecutors(BiDailyDrawGameDetailsFragment instance, com.valvavik.AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectAnalytics(BiDailyDrawGameDetailsFragment instance, com.valvavik.utilities.Analytics analytics) {
+    instance.analytics = analytics;
+  }
+
+  public static void injectDeepLinkHelper(BiDailyDrawGameDetailsFragment instance, com.valvavik.utilities.DeepLinkHelper deepLinkHelper) {
+    instance.deepLinkHelper = deepLinkHelper;
+  }
 }

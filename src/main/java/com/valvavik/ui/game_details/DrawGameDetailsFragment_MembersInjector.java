@@ -21,4 +21,20 @@ public final class DrawGameDetailsFragment_MembersInjector implements MembersInj
   @Override
   public void injectMembers(DrawGameDetailsFragment instance) {
   }
+
+  public static void injectViewModelFactory(DrawGameDetailsFragment instance, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectAppExecutors(DrawGameDetailsFragment instance, com.valvavik.AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectAnalytics(DrawGameDetailsFragment instance, com.valvavik.utilities.Analytics analytics) {
+    instance.analytics = analytics;
+  }
+
+  public static void injectDeepLinkHelper(DrawGameDetailsFragment instance, com.valvavik.utilities.DeepLinkHelper deepLinkHelper) {
+    instance.deepLinkHelper = deepLinkHelper;
+  }
 }

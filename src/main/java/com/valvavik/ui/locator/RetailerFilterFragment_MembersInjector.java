@@ -29,4 +29,12 @@ public final class RetailerFilterFragment_MembersInjector implements MembersInje
   public static void injectLocationState(RetailerFilterFragment instance, com.valvavik.store.LocationState locationState) {
     instance.locationState = locationState;
   }
+
+  public static void injectAnalytics(RetailerFilterFragment instance, com.valvavik.utilities.Analytics analytics) {
+    instance.analytics = analytics;
+  }
+
+  public static void injectViewModelFactory(RetailerFilterFragment instance, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
 }
