@@ -513,9 +513,9 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeGamesHomeFragment.HomeFragmentSubcomponent create(
-        InstantGameDetailsFromHomeFragment instantGameDetailsFromHomeFragment) {
-      Preconditions.checkNotNull(instantGameDetailsFromHomeFragment);
-      return new HomeFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instantGameDetailsFromHomeFragment);
+        HomeFragment homeFragment) {
+      Preconditions.checkNotNull(homeFragment);
+      return new HomeFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, homeFragment);
     }
   }
 
@@ -836,9 +836,9 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeUpdateFragment.UpdateFragmentSubcomponent create(
-        SoftUpdateFragment softUpdateFragment) {
-      Preconditions.checkNotNull(softUpdateFragment);
-      return new UpdateFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, softUpdateFragment);
+        UpdateFragment updateFragment) {
+      Preconditions.checkNotNull(updateFragment);
+      return new UpdateFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, updateFragment);
     }
   }
 
@@ -855,9 +855,9 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeAccountFragment.AccountFragmentSubcomponent create(
-        DeactivateAccountFragment deactivateAccountFragment) {
-      Preconditions.checkNotNull(deactivateAccountFragment);
-      return new AccountFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, deactivateAccountFragment);
+        AccountFragment accountFragment) {
+      Preconditions.checkNotNull(accountFragment);
+      return new AccountFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, accountFragment);
     }
   }
 

@@ -1,6 +1,6 @@
 package com.valvavik.dependencyInjection;
 
-import com.valvavik.ui.home.InstantGameDetailsFromHomeFragment;
+import com.valvavik.ui.home.HomeFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;
@@ -14,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributeGamesHomeFragment {
 
   @Binds
   @IntoMap
-  @ClassKey(InstantGameDetailsFromHomeFragment.class)
+  @ClassKey(HomeFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       HomeFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface HomeFragmentSubcomponent extends AndroidInjector<InstantGameDetailsFromHomeFragment> {
+  public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<InstantGameDetailsFromHomeFragment> {}
+    interface Factory extends AndroidInjector.Factory<HomeFragment> {}
   }
 }

@@ -1,6 +1,6 @@
 package com.valvavik.dependencyInjection;
 
-import com.valvavik.ui.more.InstantGameDetailsFromPrizesRemainingFragment;
+import com.valvavik.ui.more.PrizesRemainingFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;
@@ -14,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributePrizesRemainingFragment {
 
   @Binds
   @IntoMap
-  @ClassKey(InstantGameDetailsFromPrizesRemainingFragment.class)
+  @ClassKey(PrizesRemainingFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       PrizesRemainingFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface PrizesRemainingFragmentSubcomponent extends AndroidInjector<InstantGameDetailsFromPrizesRemainingFragment> {
+  public interface PrizesRemainingFragmentSubcomponent extends AndroidInjector<PrizesRemainingFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<InstantGameDetailsFromPrizesRemainingFragment> {}
+    interface Factory extends AndroidInjector.Factory<PrizesRemainingFragment> {}
   }
 }

@@ -1,6 +1,6 @@
 package com.valvavik.dependencyInjection;
 
-import com.valvavik.ui.update.SoftUpdateFragment;
+import com.valvavik.ui.update.UpdateFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;
@@ -14,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributeUpdateFragment {
 
   @Binds
   @IntoMap
-  @ClassKey(SoftUpdateFragment.class)
+  @ClassKey(UpdateFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       UpdateFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface UpdateFragmentSubcomponent extends AndroidInjector<SoftUpdateFragment> {
+  public interface UpdateFragmentSubcomponent extends AndroidInjector<UpdateFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<SoftUpdateFragment> {}
+    interface Factory extends AndroidInjector.Factory<UpdateFragment> {}
   }
 }
