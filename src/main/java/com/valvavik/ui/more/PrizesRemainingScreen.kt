@@ -51,6 +51,7 @@ import com.valvavik.ui.theme.chip_grey
 import com.valvavik.ui.theme.pastResultsPrimaryColor
 import com.valvavik.ui.theme.primaryBlue
 import com.valvavik.ui.theme.robotoFontFamily
+import org.threeten.bp.LocalDate
 
 @Composable
 fun PrizesRemainingScreen(
@@ -61,7 +62,7 @@ fun PrizesRemainingScreen(
     // Until the LiveData emits, the screen shows the loading state with newest-first as the sort,
     // so the sort control has a value from the first frame.
     val prizesRemainingUIState by prizesRemainingViewModel.prizesRemainingUIState.observeAsState(
-        InitialLoadingPrizesRemainingState(selectedSort = PrizesRemainingSortDropdownOptions.NEWEST_FIRST.display)
+        InitialLoadingPrizesRemainingState(selectedSortString = PrizesRemainingSortDropdownOptions.NEWEST_FIRST.display)
     )
 
     PrizesRemaining(prizesRemainingUIState, onGameDetailsNavigate) {
@@ -99,17 +100,12 @@ private fun PrizesRemaining(
                     state = prizesRemainingUIState,
                     onFilterEvent = onFilterEvent
                 )
-                // This is read during composition and captured by the sort callback, so a sort
-                // event reports whether any filter list was non-empty at the last recomposition.
-                // An empty selected map counts as no active filters.
-                val activeFilters = prizesRemainingUIState.selectedPrizesRemainingFilters.values
-                    .any { it.isNotEmpty() }
                 PrizesRemainingResultsAndSort(
-                    totalPrizesQueried = prizesRemainingUIState.totalResults,
-                    selectedSort = prizesRemainingUIState.selectedSort,
+                    totalPrizesQueried = prizesRemainingUIState.totalResultsDisplayString,
+                    selectedSort = prizesRemainingUIState.selectedSortString,
                     onSortSelected = {
                         onFilterEvent(
-                            SelectPrizesRemainingSort(it, activeFilters)
+                            PrizesRemainingSortByClick(it)
                         )
                     }
                 )
@@ -141,7 +137,7 @@ private fun PrizesRemaining(
                 // stay within the games list of this composition.
                 items(
                     count = prizesRemainingUIState.games.size,
-                    key = { prizesRemainingUIState.games[it].gameId }
+                    key = { prizesRemainingUIState.games[it].id }
                 ) { index ->
                     PrizesRemainingGameLazyColumnItem(
                         backgroundColor = pastResultsPrimaryColor,
@@ -175,14 +171,14 @@ private fun PreviewPrizeRemainingItem() {
         modifier = Modifier,
         shape = RoundedCornerShape(0.dp),
         GameForPrizesRemainingScreen(
-            gameId = "1",
-            encodedGameName ="game",
-            gameName = "200X (2017)",
-            ticketCost = "$15,000,000",
-            prizesRemaining = "1 of 5 remaining",
-            totalWinners = 0L,
-            prize = Prize.SECONDARY,
-            null
+            id = "1",
+            identifier ="game",
+            name = "200X (2017)",
+            topText = "$15,000,000",
+            prizeAmount = 15000000L,
+            bottomText = "1 of 5 remaining",
+            prizeCategory = Prize.SECONDARY,
+            startDateForSorting = LocalDate.now()
         ), navigateToGameDetailsClicked = {}
     )
 }
@@ -456,7 +452,7 @@ internal fun PrizesRemainingErrorState(modifier: Modifier, onFilterEvent: (Prize
                 text = "Something Went Wrong",
                 style = TypographyValvaVikCommon.somethingWentWrong
             )
-            val onClick = remember(onFilterEvent) { { onFilterEvent(PrizesRemainingErrorRetry) } }
+            val onClick = remember(onFilterEvent) { { onFilterEvent(PrizesRemainingTryAgainClicked) } }
             TextButton(
                 text = "Try Again",
                 enabled = true,
@@ -556,7 +552,7 @@ private fun PrizesRemainingGameLazyColumnItem(
                 clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
-                ) { navigateToGameDetailsClicked(game.gameId) }
+                ) { navigateToGameDetailsClicked(game.identifier) }
             }
             .then(modifier),
         shape = shape,
@@ -572,7 +568,7 @@ private fun PrizesRemainingGameLazyColumnItem(
             // and the details at the end.
             val (gameNameRef, gameDetailsRef) = createRefs()
             Text(
-                text = game.gameName,
+                text = game.name,
                 modifier = Modifier.constrainAs(gameNameRef) {
                     start.linkTo(parent.start)
                     top.linkTo(parent.top)
@@ -588,11 +584,11 @@ private fun PrizesRemainingGameLazyColumnItem(
                 horizontalAlignment = Alignment.End
             ) {
                 Text(
-                    text = game.ticketCost,
+                    text = game.topText,
                     style = TypographyValvaVikCommon.paragraphSmall
                 )
                 Text(
-                    text = game.prizesRemaining,
+                    text = game.bottomText,
                     style = TypographyValvaVikCommon.paragraphSmall
                 )
             }

@@ -102,7 +102,7 @@ class PrizesRemainingViewModel @Inject constructor(
             // other source already has data.
             if (apiResponse.status == Status.LOADING || ticketCostFiltersResponse.status == Status.LOADING) {
                 InitialLoadingPrizesRemainingState(
-                    currentSort = sortOption.display
+                    selectedSortString = sortOption.display
                 )
             } else if (apiResponse.status == Status.ERROR) {
                 // Only a failed results fetch shows the error state; a failed ticket cost fetch
@@ -664,7 +664,7 @@ class PrizesRemainingViewModel @Inject constructor(
         selectedFilters: List<PrizesRemainingFilterOptions>
     ): Boolean {
         // Exact ticket cost match
-        if (selectedFilters.any { (it as PrizesRemainingPriceFilter).value == gameFromAPI.ticketCost }) {
+        if (selectedFilters.any { (it as PrizesRemainingPriceFilter).value == gameFromAPI.ticketCost.toDouble() }) {
             // Every entry is cast to PrizesRemainingPriceFilter, so any other filter type in this
             // list throws. Values are compared with exact equality, so "$1 or below" (1.0) matches
             // a $1 ticket here and cheaper tickets in the check below.
