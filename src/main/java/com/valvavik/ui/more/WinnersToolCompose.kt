@@ -72,9 +72,9 @@ private fun WinnersToolFiltered() {
     // state.
     WinnersToolContent(
         state = FilteredWinnersState(
-            winnersList = winnersList,
+            winners = winnersList,
             selectedSort = WinnersToolSortDropdownOptions.OLDEST_FIRST.display,
-            totalWinnersQueried = winnersList.size.toString(),
+            totalWinners = winnersList.size.toString(),
             winnersToolFilters = WinnersToolFilters(selectedPrizeAmounts = listOf("$1,000,000 and above")),
             winnersToolResetFiltersState = WinnersToolResetFiltersState("Reset Filters (1)", true)
         ),
@@ -101,41 +101,9 @@ private fun WinnersToolContent(state: WinnersToolUIState, onWinnersToolEvent: (W
             modifier = Modifier
                 .fillMaxSize()
                 .padding(horizontal = 12.dp),
-            state = listState
-        ) {
-            // The filter panel is always the first item, so filters stay usable while loading,
-            // after an error and with no results.
-            item {
-                WinnersToolInfoAndFilters(state, onWinnersToolEvent)
-            }
-            // Any other state type renders only the filter panel.
-            when (state) {
-                is InitialLoadingWinnersState -> item {
-                    WinnersLoading(loadMoreResultsInitialLoadingAndErrorModifier)
-                }
-                is ErrorWinnersState -> item {
-                    WinnersError(loadMoreResultsInitialLoadingAndErrorModifier, onWinnersToolEvent)
-                }
-                is FilteredWinnersState -> {
-                    item {
-                        WinnersToolTableHeaders()
-                    }
-                    // An empty result still keeps the table headers and shows a single message
-                    // row.
-                    if (state.winnersList.isEmpty()) {
-                        item {
-                            // Square corners let consecutive cards join into one continuous table.
-                            NoWinnersMessage(Modifier, pastResultsPrimaryColor, RoundedCornerShape(0.dp))
-                        }
-                    } else {
-                        items(state.winnersList) { winner ->
-                            WinnersToolLazyColumnItem(Modifier, pastResultsPrimaryColor, RoundedCornerShape(0.dp), winner)
-                        }
-                    }
-                }
-                else -> {}
-            }
-        }
+            state = listState,
+            content = WinnersToolLazyColumnContent(state, onWinnersToolEvent)
+        )
     }
 }
 
@@ -318,7 +286,7 @@ internal fun WinnersToolLoadMoreResults(onLoadMore: () -> Unit) {
 }
 
 @Composable
-private fun NoWinnersMessage(
+internal fun NoWinnersMessage(
     modifier: Modifier,
     backgroundColor: Color,
     shape: Shape
@@ -401,7 +369,7 @@ internal fun WinnersError(
             )
             TextButton(text = "Try Again", enabled = true) {
                 // Retry is sent as an event, and the view model decides how to reload.
-                onFilterEvent(WinnersErrorRetryClick())
+                onFilterEvent(WinnersToolTryAgainClicked)
             }
         }
     }
@@ -423,7 +391,7 @@ fun WinnersToolLazyColumnItemPreview(){
     WinnersToolLazyColumnItem(Modifier, pastResultsPrimaryColor, RoundedCornerShape(0.dp), previewWinner)
 }
 @Composable
-private fun WinnersToolLazyColumnItem(
+internal fun WinnersToolLazyColumnItem(
     modifier: Modifier,
     backgroundColor: Color,
     shape: Shape,

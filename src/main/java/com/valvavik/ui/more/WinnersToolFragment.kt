@@ -15,7 +15,7 @@ import com.valvavik.R
 import com.valvavik.dependencyInjection.Injectable
 import com.valvavik.extensions.distinct
 import com.valvavik.extensions.nonNull
-import com.valvavik.model.emptyGame
+import com.valvavik.model.getEmptyGame
 import com.valvavik.model.PromotionType
 import com.valvavik.ui.common.OnTopAppBarLeftCTADelegate
 import com.valvavik.ui.common.ShowBottomNavDelegate
@@ -70,7 +70,7 @@ class WinnersToolFragment: Fragment(), Injectable, ShowBottomNavDelegate,
                 findNavController().safelyNavigate(
                     R.id.fragment_winners_tool,
                     WinnersToolFragmentDirections.actionNavigateToCalendarPicker(
-                        emptyGame,
+                        getEmptyGame(),
                         CalendarPickerType.RANGE_PICKER,
                         schedules,
                         false,

@@ -15,7 +15,7 @@ import com.valvavik.ui.theme.pastResultsSecondaryColor
 /**
  * Order of the when branches matters: an error state wins even when winners are already loaded.
  */
-private class WinnersToolLazyColumnContent(
+internal class WinnersToolLazyColumnContent(
     private val state: WinnersToolUIState,
     private val onWinnersToolEvent: (WinnersToolEvent) -> Unit
 ): Function1<LazyListScope, Unit>{
@@ -25,15 +25,15 @@ private class WinnersToolLazyColumnContent(
     LazyColumn.item {
       // Offset draws the card 6dp over the first row without moving layout; zIndex keeps it on
       // top, and the first row's 6dp top padding keeps its content clear.
-      CardContainer(modifier =Modifier.zIndex(3f).offset(y=6.dp)) {
-        WinnersToolCardContent(state,onWinnersToolEvent)
+      CardContainer(modifier =Modifier.zIndex(3f).offset(y=6.dp), minHeight = 0) {
+        WinnersToolInfoAndFilters(state,onWinnersToolEvent)
       }
     }
 
     when {
       state is ErrorWinnersState -> {
         LazyColumn.item{
-          WinnersError(modifier = loadMoreResultsInitialLoadingAndErrorModifier, onErrorActionClicked = {
+          WinnersError(modifier = loadMoreResultsInitialLoadingAndErrorModifier, onFilterEvent = {
             onWinnersToolEvent(it)
           })
         }
@@ -42,15 +42,19 @@ private class WinnersToolLazyColumnContent(
       // through to the list.
       state.loading && state.winners.isEmpty()->{
         LazyColumn.item{
+          WinnersLoading(loadMoreResultsInitialLoadingAndErrorModifier)
 
         }
       }
       state.winners.isEmpty() -> {
         LazyColumn.item{
+          WinnersToolTableHeaders()
+          NoWinnersMessage(Modifier, pastResultsPrimaryColor, RoundedCornerShape(0.dp))
         }
 
       }
       else -> {
+        LazyColumn.item { WinnersToolTableHeaders() }
         LazyColumn.itemsIndexed(state.winners){
           index, screen ->
           val topPadding =
@@ -82,7 +86,7 @@ private class WinnersToolLazyColumnContent(
             modifier = topPadding,
             backgroundColor = backgroundColor,
             shape = shape,
-            winners = screen
+            winner = screen
           )
         }
         // While loading, the spinner replaces the button, so a load-more tap cannot repeat

@@ -17,7 +17,7 @@ import com.valvavik.model.GameForWinners
 import com.valvavik.model.Resource
 import com.valvavik.model.Status
 import com.valvavik.model.WinnersToolAPIResponse
-import com.valvavik.model.getMapByName
+import com.valvavik.model.mapByName
 import com.valvavik.repository.EmptyWinnersToolRequest
 import com.valvavik.repository.ErrorWinnersToolRequest
 import com.valvavik.repository.WinnersToolQueryRequest
@@ -119,12 +119,12 @@ class WinnersToolViewModel @Inject constructor(
 
                 WinnersToolQueryRequest(
                     currentStartIndex,
-                    startDate = dateRange?.first,
-                    endDate = dateRange?.second,
+                    dateFrom = dateRange?.first,
+                    dateTo = dateRange?.second,
                     games = selectedGameCodes,
                     prizeAmounts = selectedPrizeAmounts,
                     cities = filters.selectedCities,
-                    sortOption = selectSort
+                    sort = selectSort
                 )
             }
         }
@@ -247,7 +247,7 @@ class WinnersToolViewModel @Inject constructor(
             citiesResponse.data?.cities ?: listOf()
         } else listOf()
         initGames = if (gamesResponse.status == Status.SUCCESS) {
-            gamesResponse.data?.getMapByName() ?: mapOf()
+            gamesResponse.data?.mapByName ?: mapOf()
         } else mapOf()
         // A rebuilt filter set starts without a date range, so the query field is cleared to
         // match.
@@ -281,7 +281,7 @@ class WinnersToolViewModel @Inject constructor(
             }
             is WinnersToolSelectDateRangeClick -> {
                 // The date picker is opened with the every-day draw schedule.
-                _openDateRangePicker.value = Event(drawScheduleState.getDrawScheduleEveryDay())
+                _openDateRangePicker.value = Event(drawScheduleState.drawScheduleEveryDay)
             }
             is WinnersToolTryAgainClicked -> {
                 // Try again rebuilds the filters from the last responses, restores the default
