@@ -47,8 +47,8 @@ internal class WinnersToolLazyColumnContent(
         }
       }
       state.winners.isEmpty() -> {
+        LazyColumn.item { WinnersToolTableHeaders() }
         LazyColumn.item{
-          WinnersToolTableHeaders()
           NoWinnersMessage(Modifier, pastResultsPrimaryColor, RoundedCornerShape(0.dp))
         }
 
