@@ -136,7 +136,6 @@ class ReAuthFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
                             // Accepting signs the user out before going to forgot-password, so
                             // that flow starts signed out.
                             showCustomDialog(
-                                this@ReAuthFragment,
                                 CustomDialog(
                                     messageRes = R.string.reset_password_signed_out_message,
                                     positiveCTAText = R.string.continue_button,
@@ -153,7 +152,6 @@ class ReAuthFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
                         }
                         is ErrorUseCaseResult -> {
                             showCustomDialog(
-                                this@ReAuthFragment,
                                 CustomDialog(
                                     messageRes = R.string.reset_password_verify_email_message,
                                     positiveCTAText = R.string.okay
@@ -185,19 +183,18 @@ class ReAuthFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
                                 if (error.first != null) {
                                     reAuthEventHandler.reAuthFailed()
                                     showCustomDialog(
-                                        this@ReAuthFragment,
                                         CustomDialog(
                                             titleString = error.first,
                                             messageString = error.second,
                                             positiveCTAText = R.string.okay,
                                             handlePositiveButton = {
-                                                accountViewModel.signOut(notifyServer = true)
+                                                accountViewModel.signOut(showSignOutMessage = true)
                                             }
                                         )
                                     )
                                 } else if (error.second == AuthErrorCode.SUSPENDED_PLAYER.errorMessage) {
                                     reAuthEventHandler.reAuthFailed()
-                                    setReAuthSuspendedErrorText(this, startDestination)
+                                    setReAuthSuspendedErrorText(this@apply, startDestination)
                                 } else {
                                     errorMessage.text = error.second
                                 }

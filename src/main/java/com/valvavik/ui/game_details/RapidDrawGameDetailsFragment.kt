@@ -23,8 +23,10 @@ import com.valvavik.R
 import com.valvavik.binding.FragmentDataBindingComponent
 import com.valvavik.databinding.FragmentRapidDrawGameDetailsBinding
 import com.valvavik.dependencyInjection.Injectable
+import com.valvavik.extensions.CustomDialog
 import com.valvavik.extensions.distinct
 import com.valvavik.extensions.nonNull
+import com.valvavik.extensions.showCustomDialog
 import com.valvavik.model.Days
 import com.valvavik.model.DrawSchedule
 import com.valvavik.model.DrawSchedules
@@ -320,7 +322,7 @@ class RapidDrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelega
 
                 drawGameViewModel.getDrawSchedule(selectedGame).nonNull().observe(viewLifecycleOwner, Observer {
                         dates ->
-                    if (!dates.isNullOrEmpty()) {
+                    if (dates != null && dates.drawSchedules.isNotEmpty()) {
 
                         // Recurring dates get the extra dialog. Both paths take the same
                         // arguments, including both screen names for analytics.
@@ -654,4 +656,57 @@ class RapidDrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelega
         }
     }
 
+    // The last week's days on which one of the schedules draws, newest first.
+    private fun getDateList(dates: DrawSchedules, game: Game): List<LocalDate> =
+        (0L until 7L).map { LocalDate.now().minusDays(it) }.filter { date ->
+            dates.drawSchedules.any { schedule ->
+                schedule.schedule.contains(Days.fromDayOfWeek(date.dayOfWeek)) &&
+                    (schedule.startDate == null || !date.isBefore(schedule.startDate.toLocalDate())) &&
+                    (schedule.endDate == null || !date.isAfter(schedule.endDate.toLocalDate()))
+            }
+        }
+
+    private fun selectDate(game: Game, selectedGame: Game, calendarPickerViewModel: CalendarPickerViewModel, date: LocalDate,
+                           analytics: Analytics, kenoScreen: String, wolScreen: String) {
+        val screen = if (selectedGame.gameTypeIdentifier == GameTypeIdentifier.KENO) kenoScreen else wolScreen
+        analytics.logEvent("calendar_picker", mapOf("game_name" to selectedGame.title, "screen_name" to screen))
+        calendarPickerViewModel.setSelectedDate(game, date)
+    }
+
+    // Draws every day: a calendar limited to the listed days.
+    private fun showRecurringDateDialog(game: Game, selectedGame: Game, calendarPickerViewModel: CalendarPickerViewModel,
+                                        stringProvider: StringProvider, dateList: List<LocalDate>, analytics: Analytics,
+                                        kenoScreen: String, wolScreen: String) {
+        val today = LocalDate.now()
+        val dialog = android.app.DatePickerDialog(requireContext(), { _, year, month, day ->
+            selectDate(game, selectedGame, calendarPickerViewModel, LocalDate.of(year, month + 1, day), analytics, kenoScreen, wolScreen)
+        }, today.year, today.monthValue - 1, today.dayOfMonth)
+        dialog.setTitle(stringProvider.getString(R.string.select_date))
+        dateList.minOrNull()?.let { dialog.datePicker.minDate = it.atStartOfDay(org.threeten.bp.ZoneId.systemDefault()).toInstant().toEpochMilli() }
+        dialog.datePicker.maxDate = System.currentTimeMillis()
+        dialog.show()
+    }
+
+    // Draws on some days only: a list of those days.
+    private fun showDatePickerAlertDialog(game: Game, selectedGame: Game, calendarPickerViewModel: CalendarPickerViewModel,
+                                          stringProvider: StringProvider, dateList: List<LocalDate>, analytics: Analytics,
+                                          kenoScreen: String, wolScreen: String) {
+        val labels = dateList.map { date ->
+            when (date) {
+                LocalDate.now() -> stringProvider.getString(R.string.today)
+                LocalDate.now().minusDays(1) -> stringProvider.getString(R.string.yesterday)
+                else -> date.toString()
+            }
+        }.toTypedArray()
+        android.app.AlertDialog.Builder(requireContext())
+            .setTitle(stringProvider.getString(R.string.select_date))
+            .setAdapter(UnfilteredArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, labels)) { _, which ->
+                selectDate(game, selectedGame, calendarPickerViewModel, dateList[which], analytics, kenoScreen, wolScreen)
+            }
+            .show()
+    }
+
+    private fun handleErrorMessage(message: String) {
+        showCustomDialog(CustomDialog(messageString = message, positiveCTAText = R.string.okay))
+    }
 }

@@ -9,6 +9,7 @@ import com.valvavik.extensions.filterNonNull
 import com.valvavik.extensions.getValueWithDefault
 import com.valvavik.extensions.isNotNullOrEmpty
 import com.valvavik.extensions.nonNull
+import com.valvavik.model.Days
 import com.valvavik.model.DrawSchedules
 import com.valvavik.model.DrawSequence
 import com.valvavik.model.Extras
@@ -148,6 +149,10 @@ class DrawGameViewModel @Inject constructor(
         GameTypeIdentifier.MEGABUCKS -> extras.stDoubler
         else -> null
     }
+
+    // True when every schedule of the game draws on all seven days.
+    fun isRecurringDate(game: Game, dates: DrawSchedules) =
+        dates.drawSchedules.all { it.schedule.containsAll(Days.asList()) }
 
     fun getDrawSchedule(game: Game) = drawScheduleMap.getValueWithDefault(game.id, _getDrawSchedule(game))
 

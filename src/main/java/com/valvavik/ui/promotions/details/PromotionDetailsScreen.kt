@@ -20,7 +20,7 @@ import androidx.compose.ui.res.booleanResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.databinding.DataBindingComponent
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import coil.compose.AsyncImage
 import coil.compose.rememberAsyncImagePainter
 import com.valvavik.R
@@ -73,7 +73,7 @@ private fun XMLLayout(
     AndroidViewBinding(FragmentPromotionDetailsCmsBinding::inflate, modifier) {
         // Binding needs a lifecycle owner on the view tree. If none is attached yet, this pass
         // binds nothing and a later update pass retries.
-        ViewTreeLifecycleOwner.get(root)?.apply {
+        root.findViewTreeLifecycleOwner()?.apply {
             // The update block runs again on every recomposition, so CMS views are bound only
             // while the container is empty. Binding again would add duplicate children.
             if (promotionDetailsCmsFragment.childCount == 0) {

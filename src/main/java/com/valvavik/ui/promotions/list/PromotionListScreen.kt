@@ -1,5 +1,6 @@
 package com.valvavik.ui.promotions.list
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -23,10 +24,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.booleanResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.flowlayout.FlowRow
 import com.valvavik.R
@@ -34,8 +37,12 @@ import com.valvavik.model.ActivePromotion
 import com.valvavik.model.PromotionType
 import com.valvavik.ui.common.compose.AsyncImageWithLoadingState
 import com.valvavik.ui.common.compose.BorderedColumn
+import com.valvavik.ui.common.compose.LoadingState
+import com.valvavik.ui.common.compose.TextButton
 import com.valvavik.ui.theme.TypographyValvaVikCommon
 import com.valvavik.ui.theme.primaryBlue
+import com.valvavik.utilities.DeepLinkDestinations
+import com.valvavik.utilities.getFullDeeplink
 
 @Preview
 @Composable
@@ -280,4 +287,75 @@ internal fun PromotionListRow(promotion: ActivePromotion, navToEntry: (String) -
             }
         }
     }
+}
+
+@Composable
+private fun promotionListHeader(borderRadius: Dp, headerImage: Int) {
+    Image(
+        painter = painterResource(headerImage),
+        contentDescription = null,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(8.dp)
+            .clip(RoundedCornerShape(borderRadius)),
+        contentScale = ContentScale.FillWidth,
+    )
+}
+
+@Composable
+private fun secondcChanceText() {
+    Text(
+        text = stringResource(R.string.second_chance_text),
+        style = TypographyValvaVikCommon.paragraph,
+        modifier = Modifier.padding(16.dp, 8.dp)
+    )
+}
+
+@Composable
+private fun loadingState() {
+    LoadingState(modifier = Modifier.fillMaxWidth())
+}
+
+@Composable
+private fun promotionListEmptyActive(openDeepLink: (String) -> Unit) {
+    NoPromotionsState(PromotionSection.AVAILABLE, openDeepLink)
+}
+
+@Composable
+private fun promotionListActiveItem(state: PromotionListState, index: Int, navToEntry: (String) -> Unit) {
+    PromotionListRow(state.activePromotions[index], navToEntry)
+}
+
+@Composable
+private fun promotionListRecentTitle() {
+    Text(
+        text = stringResource(R.string.recent_promotions_title),
+        style = TypographyValvaVikCommon.headerTwo,
+        modifier = Modifier.padding(16.dp, 8.dp)
+    )
+}
+
+@Composable
+private fun promotionListRecentItem(state: PromotionListState, index: Int, navToEntry: (String) -> Unit) {
+    PromotionListRow(state.recentPromotions[index], navToEntry)
+}
+
+@Composable
+private fun promotionListNoRecent(openDeepLink: (String) -> Unit) {
+    NoPromotionsState(PromotionSection.RECENT, openDeepLink)
+}
+
+@Composable
+private fun noPromotionsLinks(openDeepLink: (String) -> Unit) {
+    TextButton(text = stringResource(R.string.promotion_link_games)) {
+        openDeepLink(getFullDeeplink(DeepLinkDestinations.GAMES.value))
+    }
+    TextButton(text = stringResource(R.string.promotion_link_scanner)) {
+        openDeepLink(getFullDeeplink(DeepLinkDestinations.SCANNER.value))
+    }
+}
+
+@Composable
+private fun promotionRowButtonText() {
+    Text(text = stringResource(R.string.promotion_view_details))
 }
