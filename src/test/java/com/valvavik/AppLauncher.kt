@@ -3,19 +3,15 @@ package com.valvavik
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.firebase.FirebaseApp
-import com.valvavik.stubs.backend.BackendServer
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -32,28 +28,19 @@ class AppLauncher {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        BackendServer.start()
-        // On a device FirebaseInitProvider starts the default app; Robolectric runs no providers.
-        FirebaseApp.initializeApp(app)
+        // The backend stand-in, and what a device does that Robolectric leaves out (providers, bound services).
+        AppHost.start()
         // The launcher activity of the manifest (MainActivity), as a device's launcher starts it.
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-        runLooper()
+        AppHost.runLooper(5000)
         show(activity, "1-start")
         activity.findViewById<View>(R.id.onboarding_phase_two_button)?.takeIf { it.isShown }?.let {
             it.performClick()
-            runLooper()
+            AppHost.runLooper(5000)
             show(activity, "2-after-onboarding")
-        }
-    }
-
-    /** Runs the main looper while the app's background work (network, database) comes back. */
-    private fun runLooper(seconds: Int = 5) {
-        repeat(seconds * 20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
         }
     }
 

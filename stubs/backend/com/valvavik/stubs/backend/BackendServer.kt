@@ -96,7 +96,7 @@ object BackendServer {
         var https: HttpsServer? = null
         while (https == null) {
             try {
-                https = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 50)
+                https = HttpsServer.create(InetSocketAddress(address(), PORT), 50)
             } catch (e: BindException) {
                 if (System.getProperty(STARTED) != null) return
                 if (System.currentTimeMillis() > deadline) throw IllegalStateException("Port $PORT is held by another process", e)
@@ -111,6 +111,10 @@ object BackendServer {
         server = https
         System.setProperty(STARTED, "true")
     }
+
+    /** The address the hosts file gives the app's hosts (each work tree may use its own 127.x). */
+    private fun address(): InetAddress =
+        runCatching { InetAddress.getByName("api.example") }.getOrElse { InetAddress.getLoopbackAddress() }
 
     @JvmStatic
     fun main(args: Array<String>) {
