@@ -7,6 +7,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.app.Service
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -63,6 +66,14 @@ object AppHost {
         val fragments = activity.supportFragmentManager
         val host = (if (hostTag != null) fragments.findFragmentByTag(hostTag) else fragments.primaryNavigationFragment)
         return (host as NavHostFragment?)?.childFragmentManager?.fragments?.lastOrNull()
+    }
+
+    /** The texts a person sees under [view]. */
+    fun shownTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Runs the main looper while the app's background work (network, database) comes back. */

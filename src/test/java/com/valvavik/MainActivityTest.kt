@@ -50,6 +50,7 @@ class MainActivityTest {
         AppHost.runLooper()
 
         assertTrue(AppHost.currentScreen(activity) is HomeFragment)
+        assertTrue(AppHost.shownTexts(activity.window.decorView).contains("Mega Millions"))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bottom_navigation).visibility)
     }
 
@@ -79,5 +80,11 @@ class MainActivityTest {
         BackendData.remoteConfig["minimum_version"] = "9.0.0"
         val activity = AppHost.launchMain(onboardingSeen = false)
         assertTrue(AppHost.currentScreen(activity, "update_fragment") is UpdateFragment)
+    }
+
+    @Test
+    fun aPushNotificationsLinkOpensItsTab() {
+        val activity = AppHost.launchMain(Intent().putExtra("deep_link", "valvavik://games"))
+        assertTrue(AppHost.currentScreen(activity) is GamesLobbyFragment)
     }
 }
