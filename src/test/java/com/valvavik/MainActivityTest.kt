@@ -3,6 +3,7 @@ package com.valvavik
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valvavik.stubs.backend.BackendData
 import com.valvavik.ui.account.AccountFragment
@@ -86,5 +87,23 @@ class MainActivityTest {
     fun aPushNotificationsLinkOpensItsTab() {
         val activity = AppHost.launchMain(Intent().putExtra("deep_link", "valvavik://games"))
         assertTrue(AppHost.currentScreen(activity) is GamesLobbyFragment)
+    }
+
+    @Test
+    fun theKeyboardHidesTheBottomNavigationUntilItCloses() {
+        val activity = AppHost.launchMain()
+        val root = activity.findViewById<View>(R.id.activityRoot)
+        val bottomNavigation = activity.findViewById<View>(R.id.bottom_navigation)
+
+        // The keyboard takes the lower part of the window: the root keeps only 100 px
+        root.layoutParams = root.layoutParams.apply { height = 100 }
+        root.requestLayout()
+        AppHost.runLooper(200)
+        assertEquals(View.GONE, bottomNavigation.visibility)
+
+        root.layoutParams = root.layoutParams.apply { height = ViewGroup.LayoutParams.MATCH_PARENT }
+        root.requestLayout()
+        AppHost.runLooper(200)
+        assertEquals(View.VISIBLE, bottomNavigation.visibility)
     }
 }
