@@ -19,16 +19,17 @@ public abstract class DrawResultsPendingBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView pendingMessage;
     @Bindable
-    protected boolean mShowPending;
+    protected Boolean mShowPending;
 
     protected DrawResultsPendingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView pendingMessage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.pendingMessage = pendingMessage;
     }
 
-    public abstract void setShowPending(boolean showPending);
+    public abstract void setShowPending(@Nullable Boolean showPending);
 
-    public boolean getShowPending() {
+    @Nullable
+    public Boolean getShowPending() {
         return mShowPending;
     }
 

@@ -71,7 +71,7 @@ public class DrawResultsPendingBindingImpl extends DrawResultsPendingBinding {
             return variableSet;
     }
 
-    public void setShowPending(boolean ShowPending) {
+    public void setShowPending(@Nullable Boolean ShowPending) {
         this.mShowPending = ShowPending;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class DrawResultsPendingBindingImpl extends DrawResultsPendingBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean v = mShowPending;
+            boolean v = ViewDataBinding.safeUnbox(mShowPending);
             getRoot().setVisibility(v ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }

@@ -116,10 +116,6 @@ public class GamesLobbyItemBindingImpl extends GamesLobbyItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x5L) != 0) {
-            java.lang.String v = mPrizeLabel;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jackpotLabel, v);
-        }
         if ((dirtyFlags & 0x6L) != 0) {
             java.lang.String v = mSubtextLabel;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtext, v);

@@ -55,10 +55,11 @@ object ContentRoutes {
         route("GET", "/api/v1/draw-results/{gameID}") { request ->
             val game = BackendData.drawGame(request.params.getValue("gameID"))
             val single = request.query["draw_date"]?.let(::date)
-            val from = single ?: request.query["draw_date_min"]?.let(::date) ?: throw HttpError(400, "draw_date or draw_date_min is required")
-            val to = single ?: request.query["draw_date_max"]?.let(::date) ?: from
-            val draws = request.query["draw_number"]?.let { listOfNotNull(BackendData.drawByNumber(game, it.toInt())) }
-                ?: BackendData.drawsBetween(game, from.atStartOfDay(), to.atTime(LocalTime.MAX))
+            val draws = request.query["draw_number"]?.let { listOfNotNull(BackendData.drawByNumber(game, it.toInt())) } ?: run {
+                val from = single ?: request.query["draw_date_min"]?.let(::date) ?: throw HttpError(400, "draw_date, draw_date_min or draw_number is required")
+                val to = single ?: request.query["draw_date_max"]?.let(::date) ?: from
+                BackendData.drawsBetween(game, from.atStartOfDay(), to.atTime(LocalTime.MAX))
+            }
             json(mapOf("winningNumbers" to draws.map(::winningNumbers)))
         }
         route("GET", "/api/v2/draw-schedule") {
@@ -275,13 +276,13 @@ object ContentRoutes {
             ?: throw HttpError(404, "No rules for $gameName")
         val when_ = if (game.rapid) "every ${game.everyMinutes} minutes" else
             "${game.days.sorted().joinToString { it.getDisplayName(TextStyle.FULL, Locale.US) }} at ${game.times.values.sorted().joinToString(" and ")}"
-        return mapOf("identifier" to game.identifier, "rules" to section("How to play ${game.name}", listOf(
+        return mapOf("identifier" to game.identifier, "rules" to section("Rules", listOf(section("How to play ${game.name}", listOf(
             html("<p>Pick ${game.count} number${if (game.count > 1) "s" else ""} from ${game.low} to ${game.high}${game.bonusName?.let { " and a $it from 1 to ${game.bonusHigh}" } ?: ""}.</p>"),
-            html("<p>Each play costs $%.2f. Drawings are held $when_.</p>".format(game.price)),
-            mapOf("type" to "TABLE", "title" to "Prizes", "headerRow" to listOf(html("Match"), html("Prize")),
+            html("<p>Each play costs $%.2f. Drawings are held $when_.</p>".format(game.price))), "Collapsable"),
+            section("Prizes", listOf(mapOf("type" to "TABLE", "title" to "Prizes", "headerRow" to listOf(html("Match"), html("Prize")),
                 "tableRows" to BackendData.prizeTiers(game).map { (description, amount) -> mapOf("cells" to listOf(html(description), html("$%,d".format(amount)))) },
-                "footerRow" to listOf(html("Overall odds"), html(game.odds)), "isGreyscale" to false)
-        )))
+                "footerRow" to listOf(html("Overall odds"), html(game.odds)), "isGreyscale" to false)), "Collapsable")
+        ), "Default"))
     }
 
     private fun prizeTiers(game: BackendData.InstantGame) = game.tiers.mapIndexed { index, (amount, total) ->
@@ -334,5 +335,5 @@ object ContentRoutes {
 
     fun html(text: String) = mapOf("type" to "HTML_TEXT", "text" to text)
 
-    fun section(title: String?, body: List<Any>) = mapOf("type" to "SECTION", "title" to title, "body" to body, "style" to "DEFAULT")
+    fun section(title: String?, body: List<Any>, style: String = "DEFAULT") = mapOf("type" to "SECTION", "title" to title, "body" to body, "style" to style)
 }

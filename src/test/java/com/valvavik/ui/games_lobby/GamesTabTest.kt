@@ -1,87 +1,123 @@
 package com.valvavik.ui.games_lobby
 
-import android.os.Bundle
-import androidx.navigation.NavDestination
-import androidx.navigation.NavHostController
-import androidx.navigation.NavOptions
-import androidx.navigation.Navigator
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.valvavik.AppHost
+import com.valvavik.MainActivity
 import com.valvavik.R
-import com.valvavik.model.GameTypeIdentifier
-import com.valvavik.repository.AppGraph
-import com.valvavik.repository.await
-import com.valvavik.ui.common.BottomNavigationCoordinator
-import org.junit.After
+import com.valvavik.ui.game_details.BiDailyDrawGameDetailsFragment
+import com.valvavik.ui.game_details.DrawGameDetailsFragment
+import com.valvavik.ui.game_details.InstantGameDetailsFragment
+import com.valvavik.ui.game_details.RapidDrawGameDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/** The games tab: the lobby list against the backend stand-in, and opening a game from it. */
+/** The Games tab from MainActivity: the lobby list, its sort, search, filters and reset, and opening each kind of game. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class GamesTabTest {
-    private val graph = AppGraph(RuntimeEnvironment.getApplication())
+    @Before
+    fun startHost() = AppHost.start()
 
-    @After
-    fun close() = graph.close()
+    private fun lobby(): MainActivity = AppHost.launchMain().also { AppHost.openTab(it, R.id.nav_games) }
 
-    private fun lobby() = GamesLobbyViewModel(graph.gamesRepository, GamesLobbyFilters(), BottomNavigationCoordinator()).apply {
-        toggleCMSWOLPreview(false)
+    private fun cards(activity: MainActivity) =
+        (activity.findViewById<RecyclerView>(R.id.games_lobby_card_recycler).adapter as GamesLobbyCardAdapter).currentList
+
+    private fun results(activity: MainActivity) = activity.findViewById<TextView>(R.id.result).text.toString()
+
+    @Test
+    fun lobbyListsSortsSearchesFiltersAndResets() {
+        val activity = lobby()
+        assertEquals("13 results", results(activity))
+
+        val sort = activity.findViewById<AutoCompleteTextView>(R.id.games_lobby_auto_complete)
+        sort.onItemClickListener.onItemClick(null, null, 3, 3L)
+        AppHost.runLooper(500)
+        assertEquals("Top Prize High-Low", activity.findViewById<TextView>(R.id.spinner_selected).text.toString())
+        val prizes = cards(activity).map { it.topPrize!! }
+        assertEquals(prizes.sortedDescending(), prizes)
+
+        activity.findViewById<EditText>(R.id.games_lobby_key_word).setText("Keno")
+        AppHost.runLooper(500)
+        assertEquals(listOf("Keno"), cards(activity).map { it.name })
+        assertEquals("1 result", results(activity))
+        activity.findViewById<EditText>(R.id.games_lobby_key_word).setText("")
+
+        activity.findViewById<View>(R.id.filter_button).performClick()
+        AppHost.runLooper(1000)
+        assertTrue(AppHost.currentScreen(activity) is GamesLobbyFilterFragment)
+        activity.findViewById<View>(R.id.games_lobby_instant_games).performClick()
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.runLooper(1000)
+        assertEquals(setOf("Scratch"), cards(activity).map { it.gameType }.toSet())
+        assertEquals("5 results", results(activity))
+        assertEquals("Reset Filters (1)", activity.findViewById<TextView>(R.id.reset_filters).text.toString())
+
+        activity.findViewById<View>(R.id.reset_filters).performClick()
+        AppHost.runLooper(1000)
+        assertEquals("13 results", results(activity))
+    }
+
+    private fun open(activity: MainActivity, name: String): Fragment? {
+        val recycler = activity.findViewById<RecyclerView>(R.id.games_lobby_card_recycler)
+        val position = cards(activity).indexOfFirst { it.name == name }
+        recycler.scrollToPosition(position)
+        AppHost.runLooper(300)
+        recycler.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.games_lobby_bottom_card).performClick()
+        AppHost.runLooper(4000)
+        return AppHost.currentScreen(activity)
     }
 
     @Test
-    fun lobbySortsByTopPrize() {
-        val vm = lobby()
-        vm.setGamesLobbySort(GamesLobbyViewModel.SortType.TOP_PRIZE_HIGH_LOW.value)
-        vm.setNewGames(false)
-        val sorted = vm.getSortedList().await { it.isNotEmpty() }
-        assertEquals(sorted.map { it.topPrize }.sortedByDescending { it }, sorted.map { it.topPrize })
-
-        vm.setGamesLobbySort(GamesLobbyViewModel.SortType.TOP_PRIZE_LOW_HIGH.value)
-        val ascending = vm.getSortedList().await { it.isNotEmpty() }
-        assertEquals(sorted.reversed().map { it.topPrize }, ascending.map { it.topPrize })
+    fun eachKindOfGameOpensItsDetails() {
+        val activity = lobby()
+        mapOf(
+            "Powerball" to DrawGameDetailsFragment::class.java,
+            "The Numbers Game" to BiDailyDrawGameDetailsFragment::class.java,
+            "Keno" to RapidDrawGameDetailsFragment::class.java,
+            "Lucky 7s" to InstantGameDetailsFragment::class.java,
+        ).forEach { (name, screen) ->
+            val details = open(activity, name)
+            assertEquals(screen, details?.javaClass)
+            assertTrue(name, screenTexts(details!!.requireView()).contains(name))
+            activity.onBackPressedDispatcher.onBackPressed()
+            AppHost.runLooper(1000)
+        }
     }
 
     @Test
-    fun instantFilterLeavesOnlyScratchGames() {
-        val vm = lobby()
-        vm.setGamesLobbySort(GamesLobbyViewModel.SortType.TOP_PICKS.value)
-        val all = vm.getSortedList().let { sorted -> vm.setNewGames(false); sorted.await { it.isNotEmpty() } }
-        vm.toggleInstantGames()
-        val instant = vm.getSortedList().await { list -> list.isNotEmpty() && list.size < all.size }
-        assertTrue(instant.all { it.gameType == GamesLobbyViewModel.GameType.SCRATCH.value })
-        assertEquals(1, vm.numOfFilters.await { it == 1 })
+    fun aGameLinkOpensItsDetails() {
+        val activity = AppHost.launchMain(Intent(Intent.ACTION_VIEW, Uri.parse("valvavik://powerballdetails")))
+        AppHost.runLooper(3000)
+        val details = AppHost.currentScreen(activity)
+        assertTrue(details is DrawGameDetailsFragment)
+        assertTrue(screenTexts(details!!.requireView()).contains("Powerball"))
     }
 
-    /** Records where the graph leads without creating the destination's screen. */
-    @Navigator.Name("fragment")
-    private class RecordingNavigator : Navigator<NavDestination>() {
-        override fun createDestination() = NavDestination(this)
-        override fun navigate(destination: NavDestination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Extras?) =
-            destination
-    }
-
-    @Test
-    fun eachGameOpensItsDetailsScreen() {
-        val rapid = graph.game(GameTypeIdentifier.KENO)
-        val biDaily = graph.game(GameTypeIdentifier.NUMBERS)
-        val draw = graph.game(GameTypeIdentifier.POWERBALL)
-        val opens = mapOf(
-            GamesLobbyFragmentDirections.actionGamesLobbyToRapidDrawGameDetailsFragment(rapid) to R.id.rapidDrawGameDetailsFragment,
-            GamesLobbyFragmentDirections.actionGamesLobbyToBiDailyDrawGameDetailsFragment(biDaily) to R.id.biDailyDrawGameDetailsFragmentGames,
-            GamesLobbyFragmentDirections.actionGamesLobbyToDrawGameDetailsFragment(draw) to R.id.drawGameDetailsFragment,
-            GamesLobbyFragmentDirections.gamesLobbyFragmentToGamesLobbyFilterFragment() to R.id.gamesLobbyFilterFragment,
-        )
-        opens.forEach { (action, screen) ->
-            val controller = NavHostController(RuntimeEnvironment.getApplication()).apply {
-                navigatorProvider.addNavigator(RecordingNavigator())
-                setGraph(R.navigation.nav_games)
+    companion object {
+        /** The texts a person sees on a screen, from its views and its Compose content. */
+        fun screenTexts(view: View): List<String> = when (view) {
+            is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(true).flatMap { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
             }
-            controller.navigate(action)
-            assertEquals(screen, controller.currentDestination?.id)
+            is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+            is ViewGroup -> (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) }
+            else -> emptyList()
         }
     }
 }

@@ -8,7 +8,6 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 import com.valvavik.R
 import com.valvavik.model.Game
-import com.valvavik.ui.more.MoreFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,17 +58,6 @@ class HomeAndMoreTabsTest {
             HomeFragmentDirections.actionHomeFragmentToDrawGameDetailsFragment(powerball) to R.id.drawGameDetailsFragmentHome,
             HomeFragmentDirections.goToInstantGameDetails("1") to R.id.instantGameDetailsFromHomeFragment,
             HomeFragmentDirections.actionHomeFragmentToBannerCarouselFragment("https://www.valvavik.example") to R.id.bannerCarouselWebviewFragment,
-        ))
-    }
-
-    @Test
-    fun moreRowsOpenTheirTools() {
-        assertLeads(R.navigation.nav_more, mapOf(
-            MoreFragmentDirections.goToLocationFinder() to R.id.fragment_locator,
-            MoreFragmentDirections.goToPastResults(null) to R.id.gamesPastResultsFragmentTools,
-            MoreFragmentDirections.goToWinners() to R.id.fragment_winners_tool,
-            MoreFragmentDirections.goToPrizesRemaining() to R.id.fragment_prizes_remaining,
-            MoreFragmentDirections.goToPromotionList() to R.id.fragment_promotion_list,
         ))
     }
 }

@@ -1,0 +1,122 @@
+package com.valvavik.ui.more
+
+import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.selsanor.android.mobile_playslips.ui.MobilePlayslipsActivity
+import com.valvavik.AppHost
+import com.valvavik.MainActivity
+import com.valvavik.R
+import com.valvavik.ui.account.informational.compose.SettingsViewModel
+import com.valvavik.ui.env_impact.EnvImpactFragment
+import com.valvavik.ui.games_lobby.GamesTabTest.Companion.screenTexts
+import com.valvavik.ui.promotions.details.PromotionDetailsFragment
+import com.valvavik.ui.promotions.list.PromotionListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The More tab from MainActivity: each row opens its tool, and the tools show the stand-in's data. */
+@RunWith(RobolectricTestRunner::class)
+class MoreTabTest {
+    @Before
+    fun startHost() = AppHost.start()
+
+    private fun openRow(row: Int, before: (MainActivity, Fragment) -> Unit = { _, _ -> }): Pair<MainActivity, Fragment?> {
+        val activity = AppHost.launchMain()
+        before(activity, AppHost.openTab(activity, R.id.nav_more)!!)
+        activity.findViewById<View>(row).performClick()
+        AppHost.runLooper(5000)
+        return activity to AppHost.currentScreen(activity)
+    }
+
+    private fun texts(screen: Fragment?) = screenTexts(screen!!.requireView())
+
+    private fun nodes(screen: Fragment?) = generateSequence(listOf(screen!!.requireView())) { views ->
+        views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+    }.flatten().filterIsInstance<RootForTest>().first().semanticsOwner.getAllSemanticsNodes(true)
+
+    /** Scrolls the screen's list to the item at [index], as a swipe does. */
+    private fun scrollTo(screen: Fragment?, index: Int) {
+        nodes(screen).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        AppHost.runLooper(1000)
+    }
+
+    /** Taps the Compose node that shows [text]. */
+    private fun tap(screen: Fragment?, text: String) {
+        val node = nodes(screen)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        AppHost.runLooper(3000)
+    }
+
+    @Test
+    fun pastResultsShowTheLatestDrawOfAGame() {
+        val (_, screen) = openRow(R.id.past_results_section)
+        assertTrue(screen is GamesPastResultsFragment)
+        assertTrue(texts(screen).containsAll(listOf("Keno", "Date")))
+    }
+
+    @Test
+    fun prizesRemainingListsInstantGamesOnceTheFlagIsOn() {
+        val (_, screen) = openRow(R.id.prizes_remaining_section) { activity, more ->
+            ViewModelProvider(activity, (more as MoreFragment).viewModelFactory)[SettingsViewModel::class.java].togglePrizesRemaining(true)
+            AppHost.runLooper(300)
+        }
+        assertTrue(screen is PrizesRemainingFragment)
+        assertTrue(texts(screen).contains("20 results"))
+    }
+
+    @Test
+    fun winnersToolListsWinners() {
+        val (_, screen) = openRow(R.id.winners_tool_section)
+        assertTrue(screen is WinnersToolFragment)
+        scrollTo(screen, 3)
+        assertTrue(texts(screen).containsAll(listOf("Mega Millions", "$4,000")))
+    }
+
+    @Test
+    fun currentPromotionsOpenAPromotionsDetails() {
+        val (activity, screen) = openRow(R.id.current_promotion_section)
+        assertTrue(screen is PromotionListFragment)
+        assertTrue(texts(screen).contains("Scan & Win"))
+        tap(screen, "View Details")
+        val details = AppHost.currentScreen(activity)
+        assertTrue(details is PromotionDetailsFragment)
+    }
+
+    @Test
+    fun secondChanceShowsItsPromotions() {
+        val (_, screen) = openRow(R.id.second_chance_section)
+        assertTrue(screen is PromotionListFragment)
+        assertTrue(texts(screen).contains("Enter your non-winning tickets for another chance to win."))
+    }
+
+    @Test
+    fun mobilePlayslipsLaunchesItsModule() {
+        val (activity, _) = openRow(R.id.mobile_playslips_section)
+        assertEquals(MobilePlayslipsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun environmentalImpactShowsItsCounters() {
+        val activity = AppHost.launchMain()
+        AppHost.openTab(activity, R.id.nav_account)
+        activity.findViewById<View>(R.id.env_impact_section).performClick()
+        AppHost.runLooper(3000)
+        val screen = AppHost.currentScreen(activity)
+        assertTrue(screen is EnvImpactFragment)
+        assertTrue(texts(screen).contains("Claims made in the app"))
+    }
+}
