@@ -1,0 +1,43 @@
+package com.valvavik.ui.game_details
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import com.valvavik.AppHost
+import com.valvavik.R
+import com.valvavik.ui.games_lobby.GamesTabTest.Companion.screenTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A draw game's details from its link: jackpot, numbers, payouts and rules, and stepping between draws. */
+@RunWith(RobolectricTestRunner::class)
+class GameDetailsTest {
+    @Before
+    fun startHost() = AppHost.start()
+
+    @Test
+    fun drawGameDetailsStepBetweenDraws() {
+        val activity = AppHost.launchMain(Intent(Intent.ACTION_VIEW, Uri.parse("valvavik://powerballdetails")))
+        AppHost.runLooper(3000)
+        val details = AppHost.currentScreen(activity) as DrawGameDetailsFragment
+        val shown = screenTexts(details.requireView())
+        assertTrue(shown.containsAll(listOf("Next Est. Jackpot", "5 + powerball", "How to play Powerball")))
+        val date = details.requireView().findViewById<TextView>(R.id.draw_date)
+        val latest = date.text.toString()
+
+        details.requireView().findViewById<View>(R.id.previous_draw_date).performClick()
+        AppHost.runLooper(2000)
+        assertNotEquals(latest, date.text.toString())
+        assertNotEquals(shown, screenTexts(details.requireView()))
+
+        details.requireView().findViewById<View>(R.id.next_draw_date).performClick()
+        AppHost.runLooper(2000)
+        assertEquals(latest, date.text.toString())
+    }
+}
