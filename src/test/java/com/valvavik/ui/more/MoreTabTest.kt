@@ -62,10 +62,21 @@ class MoreTabTest {
     }
 
     @Test
-    fun pastResultsShowTheLatestDrawOfAGame() {
-        val (_, screen) = openRow(R.id.past_results_section)
+    fun pastResultsByDateAndByDrawRange() {
+        val (activity, screen) = openRow(R.id.past_results_section)
         assertTrue(screen is GamesPastResultsFragment)
-        assertTrue(texts(screen).containsAll(listOf("Keno", "Date")))
+        val byDate = texts(screen)
+        assertTrue(byDate.containsAll(listOf("Keno", "Date")))
+        val latest = byDate.mapNotNull { it.toIntOrNull() }.max()
+
+        activity.findViewById<View>(R.id.by_game_number_button).performClick()
+        AppHost.runLooper(500)
+        val start = activity.findViewById<android.widget.EditText>(R.id.start_draw_field)
+        start.setText((latest - 30).toString())
+        start.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        AppHost.runLooper(3000)
+        val byRange = texts(screen).mapNotNull { it.toIntOrNull() }
+        assertTrue(byRange.toString(), (latest - 30) in byRange && latest !in byRange)
     }
 
     @Test
