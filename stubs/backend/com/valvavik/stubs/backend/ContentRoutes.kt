@@ -171,7 +171,7 @@ object ContentRoutes {
                 "heroImage" to mapOf("largeUrl" to "//cdn.example/promotions/${promotion.identifier}-large.png", "smallUrl" to "//cdn.example/promotions/${promotion.identifier}-small.png"),
                 "backgroundColor" to "#FFFFFF", "promotionType" to promotion.type,
                 "body" to section(promotion.name, listOf(html("<p>${promotion.name} runs from ${promotion.from} to ${promotion.to}.</p>"),
-                    html("<p>Eligible games: ${BackendData.instantGames.filter { it.id in promotion.gameIds }.joinToString { it.name }.ifEmpty { "all" }}.</p>"))),
+                    html("<p>Eligible games: ${BackendData.instantGames.filter { it.id in promotion.gameIds }.joinToString { it.name }.ifEmpty { "all" }}.</p>")), "Default"),
                 "ctaLink" to mapOf("type" to "LINK", "url" to "valvavik://promotions/${promotion.identifier}")))
         }
         route("GET", "/api/v1/cms/carousel") { request ->

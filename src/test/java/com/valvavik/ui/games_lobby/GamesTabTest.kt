@@ -114,7 +114,7 @@ class GamesTabTest {
         fun screenTexts(view: View): List<String> = when (view) {
             is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(true).flatMap { node ->
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-            }
+            } + (0 until (view as ViewGroup).childCount).flatMap { screenTexts(view.getChildAt(it)) }
             is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
             is ViewGroup -> (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) }
             else -> emptyList()

@@ -87,6 +87,8 @@ class MoreTabTest {
         }
         assertTrue(screen is PrizesRemainingFragment)
         assertTrue(texts(screen).contains("20 results"))
+        scrollTo(screen, 4)
+        assertTrue(texts(screen).containsAll(listOf("Gold Rush", "1 out of 6 remaining")))
     }
 
     @Test
@@ -105,6 +107,11 @@ class MoreTabTest {
         tap(screen, "View Details")
         val details = AppHost.currentScreen(activity)
         assertTrue(details is PromotionDetailsFragment)
+        assertTrue(screenTexts(activity.window.decorView).contains("Scan & Win"))
+        val body = generateSequence(listOf(details!!.requireView())) { views ->
+            views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+        }.flatten().filterIsInstance<android.webkit.WebView>().mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }.joinToString()
+        assertTrue(body, body.contains("Eligible games: Lucky 7s"))
     }
 
     @Test
@@ -112,6 +119,8 @@ class MoreTabTest {
         val (_, screen) = openRow(R.id.second_chance_section)
         assertTrue(screen is PromotionListFragment)
         assertTrue(texts(screen).contains("Enter your non-winning tickets for another chance to win."))
+        scrollTo(screen, 3)
+        assertTrue(texts(screen).contains("Second Chance Millions"))
     }
 
     @Test
