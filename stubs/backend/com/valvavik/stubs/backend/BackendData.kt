@@ -28,7 +28,7 @@ object BackendData {
         var failedSignIns = 0
         var disabled = false
         var deactivated = false
-        var kycStatus = "NO_RECORD"
+        var kycStatus = "NO_IDENTITY"
         var profile: MutableMap<String, Any?>? = null
         val achAccounts = mutableListOf<MutableMap<String, Any?>>()
         val claims = mutableListOf<MutableMap<String, Any?>>()

@@ -70,7 +70,7 @@ class AccountUseCasesTest {
         val email = uniqueEmail("new")
         val signedUp = signUp(email, PASSWORD).ok().playerSession
         assertTrue(signedUp.session is CognitoSignedIn)
-        assertEquals(KYCStatus.NO_RECORD, signedUp.kycStatus)
+        assertEquals(KYCStatus.NO_IDENTITY, signedUp.kycStatus)
         assertEquals(AuthErrorCode.COGNITO_ACCOUNT_EXISTS.errorMessage, signUp(email, PASSWORD).errorMsg)
 
         assertTrue(SendUserVerificationCodeUseCase(accounts, graph.dispatcher)(null).ok().isSuccessful)

@@ -31,6 +31,7 @@ class AccountScreensTest {
 
     private fun accountGraph() = NavHostController(RuntimeEnvironment.getApplication()).apply {
         navigatorProvider.addNavigator(RecordingNavigator())
+        navigatorProvider.addNavigator("dialog", RecordingNavigator())
         setGraph(R.navigation.nav_account)
     }
 

@@ -88,10 +88,11 @@ class ForgotPasswordEmailViewModel @Inject constructor(
                 if (response is SuccessUseCaseResult) {
                     _navigate.postValue(Event(ForgotPasswordEmailNavEvent.CODE_SENT))
                 } else if (response is ErrorUseCaseResult) {
-                    // An unverified email only clears loading and attaches no error text, so the
-                    // screen shows no message for it.
+                    // An unverified email clears loading with no error text and leads to the
+                    // can't-reset screen.
                     if (response.errorMsg == AuthErrorCode.EMAIL_NOT_VERIFIED.errorMessage) {
                         _screenState.postValue(ForgotPasswordEnterEmailScreenState(loading = false))
+                        _navigate.postValue(Event(ForgotPasswordEmailNavEvent.EMAIL_NOT_VERIFIED))
                     } else {
                         _screenState.postValue(
                             ForgotPasswordEnterEmailScreenState(

@@ -468,6 +468,9 @@ class RegistrationStepThreeViewModel @Inject constructor(
                 validYearErrorMessage = null
                 // This is stored in ISO form, so the example above becomes "2000-03-05".
                 dob = LocalDate.from(date).toString()
+            } else {
+                validDOBError = true
+                validDOBErrorMessage = stringProvider.getString(R.string.dob_error)
             }
         } else {
             validDOBError = true

@@ -18,6 +18,7 @@ import com.valvavik.ui.common.OnTopAppBarLeftCTADelegate
 import com.valvavik.utilities.TopAppBarOptions
 import com.valvavik.utilities.autoCleared
 import com.valvavik.utilities.launchBrowser
+import com.valvavik.utilities.safelyNavigate
 import com.valvavik.utilities.setupTopAppBar
 import javax.inject.Inject
 
@@ -62,7 +63,8 @@ class FailedKYCInterceptFragment : Fragment(), Injectable, OnTopAppBarLeftCTADel
 
     private fun signOutAndLeave() {
         accountViewModel.signOut(false) {
-            findNavController().navigate(FailedKYCInterceptFragmentDirections.actionInterceptToAccount())
+            // Signing out already pops the tab to its start; this covers the case where it did not.
+            findNavController().safelyNavigate(R.id.failedKYCInterceptFragment, FailedKYCInterceptFragmentDirections.actionInterceptToAccount())
         }
     }
 }

@@ -288,9 +288,12 @@ class FragmentSignIn : DialogFragment(), Injectable, ShowBottomNavDelegate {
                 }
             },
             onDismiss =  {
-                findNavController().popBackStack()
-                if (deepLinkHelper.accountDeepLinkParam.value == DeepLinkDestinations.PLAYER_TRANSACTION_HISTORY) {
-                    deepLinkHelper.setAccountParameters(DeepLinkDestinations.PLAYER_TRANSACTION_HISTORY)
+                // Every button dismisses too: a choice that already left sign-in is not undone.
+                if (isStillSignIn()) {
+                    findNavController().popBackStack()
+                    if (deepLinkHelper.accountDeepLinkParam.value == DeepLinkDestinations.PLAYER_TRANSACTION_HISTORY) {
+                        deepLinkHelper.setAccountParameters(DeepLinkDestinations.PLAYER_TRANSACTION_HISTORY)
+                    }
                 }
             }
         )
@@ -318,7 +321,7 @@ class FragmentSignIn : DialogFragment(), Injectable, ShowBottomNavDelegate {
                 handleNavigation()
             },
             onDismiss =  {
-                handleNavigation()
+                if (isStillSignIn()) handleNavigation()
             }
         )
         showCustomDialog(dialog)
@@ -328,6 +331,8 @@ class FragmentSignIn : DialogFragment(), Injectable, ShowBottomNavDelegate {
      * Cancel and the step-three "sign out" both end any session the attempt opened, then close the
      * dialog.
      */
+    private fun isStillSignIn() = isAdded && findNavController().currentDestination?.id == R.id.fragment_sign_in
+
     private fun handleNavigation() {
         signInViewModel.signOut()
         dismiss()

@@ -30,7 +30,7 @@ class UpgradeToSSNNineViewModel @Inject constructor(
 
     fun textChanged(text: String) {
         // Only accept numeric input of at most nine characters
-        if (text.length < 10 && text.toDoubleOrNull() != null) {
+        if (text.length < 10 && text.all { it.isDigit() }) {
             _state.value?.let {
                 // Rebuilds the entry state so continue is rechecked against current consent.
                 _state.value = UpgradeToSSNNineFormEntryState(text,
