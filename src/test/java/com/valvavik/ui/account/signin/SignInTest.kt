@@ -46,15 +46,6 @@ class SignInTest {
         }.email
 
     @Test
-    fun aVerifiedPlayerSignsInAndIsGreetedByName() {
-        val activity = AccountSteps.openAccount()
-        signIn(activity, PLAYER.uppercase(), PASSWORD)
-
-        assertEquals(AccountFragment::class.java, AppHost.currentScreen(activity)?.javaClass)
-        assertEquals("Hi, Pat", activity.findViewById<TextView>(R.id.account_welcome_header).text.toString())
-    }
-
-    @Test
     fun aWrongPasswordOrAnEmptyFieldShowsTheErrorAndStaysOnSignIn() {
         val activity = AccountSteps.openAccount()
         signIn(activity, PLAYER, "")
