@@ -191,7 +191,7 @@ object ContentRoutes {
             val title = path.trim('/').replace('_', ' ').replaceFirstChar { it.uppercase() }
             json(mapOf("breadcrumb" to mapOf("text" to title, "path" to mapOf("type" to "LINK", "url" to path),
                 "parent" to mapOf("text" to "Home", "path" to mapOf("type" to "LINK", "url" to "/"))),
-                "body" to listOf(section(title, listOf(html("<p>$title of the app, published at https://content-host.example$path.</p>"))))))
+                "body" to listOf(html("<h1>$title</h1>"), section(title, listOf(html("<p>$title of the app, published at https://content-host.example$path.</p>"))))))
         }
         route("POST", "/v1/projects/{project}/namespaces/firebase:fetch") {
             json(mapOf("entries" to BackendData.remoteConfig, "state" to "UPDATE"))

@@ -227,8 +227,8 @@ object PlayerRoutes {
     private fun scanToEnter(player: Player) = BackendData.promotions.filter { it.type == "SCAN_TO_ENTER" }.map { promotion ->
         val scans = player.scans.filter { it["promotionId"] == promotion.id }
         val done = scans.size / SCANS_PER_COUPON
-        mapOf("promotionId" to promotion.id, "promotionName" to promotion.name, "promotionStartDate" to promotion.from.toString(),
-            "promotionEndDate" to promotion.to.toString(), "promotionDescription" to "Every eligible ticket scanned is a drawing entry; every $SCANS_PER_COUPON make a coupon.",
+        mapOf("promotionId" to promotion.id, "promotionName" to promotion.name, "promotionStartDate" to promotion.from.atStartOfDay(BackendData.zone).toInstant().toString(),
+            "promotionEndDate" to promotion.to.plusDays(1).atStartOfDay(BackendData.zone).toInstant().toString(), "promotionDescription" to "Every eligible ticket scanned is a drawing entry; every $SCANS_PER_COUPON make a coupon.",
             "rewardGroups" to listOf(mapOf("rewardGroupId" to "group-${promotion.id}",
                 "rewards" to listOf(mapOf("id" to "reward-${promotion.id}", "quantity" to 1, "distributionPercentage" to 100, "rewardType" to "COUPON")),
                 "satisfiedApplications" to List(done) { index ->
