@@ -11,6 +11,7 @@ import com.valvavik.ui.home.HomeFragment
 import com.valvavik.ui.more.MoreFragment
 import com.valvavik.ui.onboarding.OnboardingFragment
 import com.valvavik.ui.scanner.ScannerFragment
+import com.valvavik.ui.update.SoftUpdateFragment
 import com.valvavik.ui.update.UpdateFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,5 +80,16 @@ class MainActivityTest {
         BackendData.remoteConfig["minimum_version"] = "9.0.0"
         val activity = AppHost.launchMain(onboardingSeen = false)
         assertTrue(AppHost.currentScreen(activity, "update_fragment") is UpdateFragment)
+    }
+
+    @Test
+    fun aRecommendedVersionAboveThisOneOffersASkippableUpdate() {
+        BackendData.remoteConfig["recommended_version"] = "9.0.0"
+        val activity = AppHost.launchMain()
+        assertTrue(AppHost.currentScreen(activity, "soft_update_fragment") is SoftUpdateFragment)
+
+        activity.findViewById<View>(R.id.soft_update_skip_button).performClick()
+        AppHost.runLooper()
+        assertTrue(AppHost.currentScreen(activity) is HomeFragment)
     }
 }

@@ -863,8 +863,8 @@ public class DrawGameDrawResultsCardBindingImpl extends DrawGameDrawResultsCardB
             BindingAdapters.visibleWhen(this.drawGameCardLoading, loading);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            // pendingValue may be null here; it is passed as is to the included binding.
-            this.drawGameDetailsResultsPending.setShowPending(pendingValue);
+            // pendingValue may be null here; a null counts as false for the included binding.
+            this.drawGameDetailsResultsPending.setShowPending(ViewDataBinding.safeUnbox(pendingValue));
         }
         if ((dirtyFlags & 0xc010L) != 0) {
             TextViewBindingAdapter.setText(this.drawGameDetailsTotalWinners, totalWinnersValue);

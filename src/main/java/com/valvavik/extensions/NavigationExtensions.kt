@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valvavik.R
 import com.valvavik.ui.common.Destination
+import com.valvavik.ui.common.ShowBottomNavDelegate
 import com.valvavik.utilities.Analytics
 
 /**
@@ -54,10 +55,13 @@ class NavigationHandler(
     }
 
     /**
-     * Selecting the tab that shows takes it back to its first screen.
+     * Selecting the tab that shows takes it back to its first screen, which is told of it.
      */
     fun reselect(itemId: Int) {
-        selectedHost?.navController?.let { it.popBackStack(it.graph.startDestinationId, false) }
+        val host = selectedHost ?: return
+        host.navController.let { it.popBackStack(it.graph.startDestinationId, false) }
+        host.childFragmentManager.executePendingTransactions()
+        (host.childFragmentManager.primaryNavigationFragment as? ShowBottomNavDelegate)?.onReselected()
     }
 
     private companion object {

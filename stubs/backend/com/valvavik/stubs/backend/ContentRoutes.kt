@@ -264,9 +264,12 @@ object ContentRoutes {
         mapOf("name" to game.name, "identifier" to game.identifier, "hasProgressiveJackpot" to false, "hasTwoDrawings" to false,
             "hasRapidDrawings" to false, "topPrize" to game.tiers.first().first, "id" to game.id, "icon" to icon(game.identifier, game.name),
             "gameType" to "Scratch", "topPrizeDisplay" to "$%,d".format(game.tiers.first().first), "topPrizeDescription" to "Top prize",
-            "price" to game.price.toDouble(), "odds" to "1 in 3.5", "tags" to listOf("scratch", "$${game.price}"), "startDate" to game.start.toString(),
+            "price" to game.price.toDouble(), "odds" to "1 in 3.5", "tags" to listOfNotNull("scratch", "$${game.price}", "New Game".takeIf { game in newInstantGames }), "startDate" to game.start.toString(),
             "gamesLobbyOrder" to BackendData.drawGames.size + index + 1, "expirationDate" to game.start.plusYears(3).toString())
     }
+
+    /** The two instant games that started last are the new ones. */
+    private val newInstantGames get() = BackendData.instantGames.sortedByDescending { it.start }.take(2)
 
     private fun icon(identifier: String, name: String) = mapOf("type" to "IMAGE", "title" to name, "url" to "https://cdn.example/icons/$identifier.png")
 
@@ -278,9 +281,9 @@ object ContentRoutes {
         return mapOf("identifier" to game.identifier, "rules" to section("How to play ${game.name}", listOf(
             html("<p>Pick ${game.count} number${if (game.count > 1) "s" else ""} from ${game.low} to ${game.high}${game.bonusName?.let { " and a $it from 1 to ${game.bonusHigh}" } ?: ""}.</p>"),
             html("<p>Each play costs $%.2f. Drawings are held $when_.</p>".format(game.price)),
-            mapOf("type" to "TABLE", "title" to "Prizes", "headerRow" to listOf(html("Match"), html("Prize")),
+            section("Prizes", listOf(mapOf("type" to "TABLE", "title" to "Prizes", "headerRow" to listOf(html("Match"), html("Prize")),
                 "tableRows" to BackendData.prizeTiers(game).map { (description, amount) -> mapOf("cells" to listOf(html(description), html("$%,d".format(amount)))) },
-                "footerRow" to listOf(html("Overall odds"), html(game.odds)), "isGreyscale" to false)
+                "footerRow" to listOf(html("Overall odds"), html(game.odds)), "isGreyscale" to false)))
         )))
     }
 

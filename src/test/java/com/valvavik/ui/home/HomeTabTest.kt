@@ -1,0 +1,159 @@
+package com.valvavik.ui.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valvavik.AppHost
+import com.valvavik.MainActivity
+import com.valvavik.R
+import com.valvavik.stubs.backend.BackendData
+import com.valvavik.ui.common.GamesPayoutFragment
+import com.valvavik.ui.game_details.BiDailyDrawGameDetailsFragment
+import com.valvavik.ui.game_details.DrawGameDetailsFragment
+import com.valvavik.ui.game_details.RapidDrawGameDetailsFragment
+import com.valvavik.ui.games_lobby.GamesLobbyFragment
+import com.valvavik.ui.more.GamesPastResultsFragment
+import com.valvavik.utilities.calendar.CalendarPicker
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The Home tab from MainActivity, with the backend stand-in's games, draws and CMS content. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    private val carousels = HashMap(BackendData.carousels)
+    private val content = HashMap(BackendData.constantContent)
+
+    @Before
+    fun startHost() {
+        AppHost.start()
+    }
+
+    @After
+    fun restoreData() {
+        BackendData.carousels.putAll(carousels)
+        BackendData.constantContent.putAll(content)
+    }
+
+    private fun openHome(): MainActivity = AppHost.launchMain().also { AppHost.runLooper(3000) }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** The draw-results card of [game] in the home list. */
+    private fun card(activity: MainActivity, game: String): View {
+        val list = activity.findViewById<RecyclerView>(R.id.games_recycler)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .first { card -> views(card).any { it.id == R.id.game_header_text && (it as TextView).text == game } }
+    }
+
+    private fun click(view: View) {
+        view.performClick()
+        AppHost.runLooper()
+    }
+
+    @Test
+    fun aBannerTapOpensItsPageInTheWebView() {
+        BackendData.carousels["Home Page Carousel"] = listOf("Results online" to "https://app-backend.example/results")
+        val activity = openHome()
+        click(activity.findViewById<View>(R.id.banner_carousel).findViewById(R.id.banner_carousel_image))
+
+        val screen = AppHost.currentScreen(activity)
+        assertTrue(screen is BannerCarouselWebviewFragment)
+        val page = screen!!.requireView().findViewById<WebView>(R.id.banner_carousel_webview)
+        assertTrue(shadowOf(page).lastLoadedUrl.startsWith("https://app-backend.example/results"))
+    }
+
+    @Test
+    fun theAlertBannerShowsItsTextUntilClosed() {
+        val activity = openHome()
+        val banner = activity.findViewById<View>(R.id.cms_alert_banner)
+        assertEquals(View.VISIBLE, banner.visibility)
+        val text = banner.findViewById<WebView>(R.id.cms_html_text)
+        assertTrue(shadowOf(text).lastLoadDataWithBaseURL.data.contains("Draw results are updated every evening."))
+
+        click(activity.findViewById(R.id.cms_alert_banner_close_button))
+        assertEquals(View.GONE, banner.visibility)
+    }
+
+    @Test
+    fun theFeaturedInstantGameOpensItsDetailsAndItsButtonTheNewInstantGames() {
+        val activity = openHome()
+        val figBanner = activity.findViewById<View>(R.id.fig_banner)
+        click(figBanner.findViewById<View>(R.id.banner_images).findViewById(R.id.banner_carousel_image))
+        assertTrue(AppHost.currentScreen(activity) is InstantGameDetailsFromHomeFragment)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.runLooper()
+        click(activity.findViewById(R.id.banner_new_games_button))
+        assertTrue(AppHost.currentScreen(activity) is GamesLobbyFragment)
+    }
+
+    @Test
+    fun theDrawCardStepsBackADrawAndOpensTheCalendar() {
+        val activity = openHome()
+        val megaMillions = card(activity, "Mega Millions")
+        val date = megaMillions.findViewById<TextView>(R.id.draw_date)
+        val shown = date.text.toString()
+        click(megaMillions.findViewById(R.id.previous_draw_date))
+        val earlier = card(activity, "Mega Millions").findViewById<TextView>(R.id.draw_date).text.toString()
+        assertNotEquals(shown, earlier)
+
+        click(card(activity, "Mega Millions").findViewById(R.id.date_picker_icon))
+        assertTrue(AppHost.currentScreen(activity) is CalendarPicker)
+    }
+
+    @Test
+    fun theKenoCardShowsHotAndColdNumbersAndOpensPastResultsAndTicketMode() {
+        val activity = openHome()
+        click(card(activity, "Keno").findViewById(R.id.show_hide_hot_cold_numbers))
+        assertEquals(View.VISIBLE, card(activity, "Keno").findViewById<View>(R.id.hot_cold_layout).visibility)
+
+        click(card(activity, "Keno").findViewById(R.id.past_results_button))
+        assertTrue(AppHost.currentScreen(activity) is GamesPastResultsFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.runLooper()
+
+        click(card(activity, "Keno").findViewById(R.id.game_ticket_mode_button))
+        assertTrue(AppHost.currentScreen(activity) is GamesTabWebviewFragment)
+    }
+
+    @Test
+    fun theNumbersCardOpensTheMiddayPayouts() {
+        val activity = openHome()
+        click(card(activity, "The Numbers Game").findViewById(R.id.game_midday_prize_payout))
+        assertTrue(AppHost.currentScreen(activity) is GamesPayoutFragment)
+    }
+
+    @Test
+    fun cardHeadersOpenTheGameDetails() {
+        val activity = openHome()
+        mapOf(
+            "Keno" to RapidDrawGameDetailsFragment::class.java,
+            "The Numbers Game" to BiDailyDrawGameDetailsFragment::class.java,
+            "Powerball" to DrawGameDetailsFragment::class.java,
+        ).forEach { (game, screen) ->
+            click(card(activity, game).findViewById(R.id.game_header))
+            assertEquals(screen, AppHost.currentScreen(activity)?.javaClass)
+            activity.onBackPressedDispatcher.onBackPressed()
+            AppHost.runLooper()
+        }
+    }
+
+    @Test
+    fun reselectingTheTabLoadsTheNewBanners() {
+        val activity = openHome()
+        BackendData.carousels["Home Page Carousel"] = listOf("One" to "valvavik://home", "Two" to "valvavik://games", "Three" to "valvavik://more")
+        AppHost.openTab(activity, R.id.nav_home)
+        val breadcrumbs = (activity.findViewById<ViewGroup>(R.id.banner_carousel).getChildAt(1) as RecyclerView)
+        assertEquals(3, breadcrumbs.adapter!!.itemCount)
+    }
+}
