@@ -1,10 +1,13 @@
 package com.valvavik.ui.home
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.valvavik.AppHost
 import com.valvavik.MainActivity
 import com.valvavik.R
@@ -18,6 +21,7 @@ import com.valvavik.ui.more.GamesPastResultsFragment
 import com.valvavik.utilities.calendar.CalendarPicker
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -146,6 +150,24 @@ class HomeTabTest {
             activity.onBackPressedDispatcher.onBackPressed()
             AppHost.runLooper()
         }
+    }
+
+    @Test
+    fun pullingDownRefreshesAndStopsTheSpinner() {
+        val activity = openHome()
+        val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.home_swipe_to_refresh_layout)
+        fun touch(action: Int, y: Float) =
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 100f, y, 0))
+        activity.findViewById<View>(R.id.games_home_layout).scrollTo(0, 0)
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, 10f + it * 60); AppHost.runLooper(50) }
+        touch(MotionEvent.ACTION_UP, 610f)
+        assertTrue(refresh.isRefreshing)
+        // Robolectric does not play the spinner's animation, at whose end the layout calls its listener.
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppHost.runLooper()
+        assertFalse(refresh.isRefreshing)
     }
 
     @Test
