@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.valvavik.AppHost
 import com.valvavik.MainActivity
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.valvavik.R
 import com.valvavik.stubs.backend.BackendData
 import com.valvavik.ui.common.GamesPayoutFragment
@@ -29,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.format.DateTimeFormatter
+import java.util.Locale
 
 /** The Home tab from MainActivity, with the backend stand-in's games, draws and CMS content. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,7 +105,7 @@ class HomeTabTest {
     }
 
     @Test
-    fun theDrawCardStepsBackADrawAndOpensTheCalendar() {
+    fun theDrawCardStepsBackADrawAndShowsTheDatePickedInTheCalendar() {
         val activity = openHome()
         val megaMillions = card(activity, "Mega Millions")
         val date = megaMillions.findViewById<TextView>(R.id.draw_date)
@@ -112,7 +115,16 @@ class HomeTabTest {
         assertNotEquals(shown, earlier)
 
         click(card(activity, "Mega Millions").findViewById(R.id.date_picker_icon))
-        assertTrue(AppHost.currentScreen(activity) is CalendarPicker)
+        val calendar = AppHost.currentScreen(activity) as CalendarPicker
+        // The first draw day of last month, picked and saved, is the date the card shows.
+        val picker = calendar.requireView()
+        fun texts() = views(picker.findViewById(R.id.calendar_picker)).filterIsInstance<TextView>()
+        click(texts().first { it.text.toString() == "<" })
+        val day = texts().first { it.tag is CalendarDay && it.isEnabled && it.visibility == View.VISIBLE }
+        click(day)
+        click(picker.findViewById(R.id.save_button))
+        val picked = (day.tag as CalendarDay).date.format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US))
+        assertEquals(picked, card(activity, "Mega Millions").findViewById<TextView>(R.id.draw_date).text.toString())
     }
 
     @Test
