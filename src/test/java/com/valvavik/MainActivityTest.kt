@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The program's start through MalApp and MainActivity, with the backend stand-in: the first screen
@@ -88,8 +89,9 @@ class MainActivityTest {
         val activity = AppHost.launchMain()
         assertTrue(AppHost.currentScreen(activity, "soft_update_fragment") is SoftUpdateFragment)
 
-        activity.findViewById<View>(R.id.soft_update_skip_button).performClick()
+        activity.findViewById<View>(R.id.soft_update_update_button).performClick()
         AppHost.runLooper()
+        assertEquals(BackendData.remoteConfig["cta_url_optional"], shadowOf(activity).nextStartedActivity.data.toString())
         assertTrue(AppHost.currentScreen(activity) is HomeFragment)
     }
 }

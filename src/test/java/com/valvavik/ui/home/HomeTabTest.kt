@@ -101,7 +101,20 @@ class HomeTabTest {
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.runLooper()
         click(activity.findViewById(R.id.banner_new_games_button))
-        assertTrue(AppHost.currentScreen(activity) is GamesLobbyFragment)
+        val lobby = AppHost.currentScreen(activity) as GamesLobbyFragment
+        val shown = views(lobby.requireView().findViewById(R.id.games_lobby_card_recycler)).filterIsInstance<TextView>().map { it.text.toString() }
+        // Only the stand-in's two new instant games, Cash Blast ($2) and Gold Rush ($5), are left.
+        assertEquals(listOf("$2", "$5"), shown.filter { it.startsWith("$") }.sorted())
+    }
+
+    @Test
+    fun withoutItsTextsTheFeaturedBannerFallsBackAndWithoutAlertTextNoAlertShows() {
+        BackendData.constantContent.remove("HOMEPAGE_INSTANTS_BANNER_TEXT")
+        BackendData.constantContent["Home Page Alert Banner Text"] = ""
+        val activity = openHome()
+        assertEquals("Looking for something new?", activity.findViewById<TextView>(R.id.banner_text_one).text.toString())
+        assertEquals("See all instant games", activity.findViewById<TextView>(R.id.banner_new_games_button).text.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.cms_alert_banner).visibility)
     }
 
     @Test
@@ -139,7 +152,8 @@ class HomeTabTest {
         AppHost.runLooper()
 
         click(card(activity, "Keno").findViewById(R.id.game_ticket_mode_button))
-        assertTrue(AppHost.currentScreen(activity) is GamesTabWebviewFragment)
+        val webApp = AppHost.currentScreen(activity) as GamesTabWebviewFragment
+        assertTrue(shadowOf(webApp.requireView().findViewById<WebView>(R.id.webview)).lastLoadedUrl.contains("/keno/"))
     }
 
     @Test
