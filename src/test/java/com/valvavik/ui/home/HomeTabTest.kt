@@ -2,9 +2,12 @@ package com.valvavik.ui.home
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -30,6 +33,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import org.threeten.bp.format.DateTimeFormatter
 import java.util.Locale
 
@@ -77,6 +82,32 @@ class HomeTabTest {
         assertTrue(screen is BannerCarouselWebviewFragment)
         val page = screen!!.requireView().findViewById<WebView>(R.id.banner_carousel_webview)
         assertTrue(shadowOf(page).lastLoadedUrl.startsWith("https://app-backend.example/results"))
+    }
+
+    @Test
+    fun offlineABannerPageOffersOnlyToGoBack() {
+        BackendData.carousels["Home Page Carousel"] = listOf("Results online" to "https://app-backend.example/results")
+        val activity = openHome()
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        click(activity.findViewById<View>(R.id.banner_carousel).findViewById(R.id.banner_carousel_image))
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(activity.getString(R.string.network_failure_title), dialog.findViewById<TextView>(R.id.dialog_title).text.toString())
+        click(dialog.findViewById(R.id.positive_cta))
+        assertTrue(AppHost.currentScreen(activity) is HomeFragment)
+    }
+
+    @Test
+    fun theCarouselMovesOnToTheNextBannerByItself() {
+        val activity = openHome()
+        val breadcrumbs = activity.findViewById<ViewGroup>(R.id.banner_carousel).getChildAt(1) as RecyclerView
+        fun selected() = (0 until breadcrumbs.childCount).filter {
+            shadowOf((breadcrumbs.getChildAt(it) as ImageView).drawable).createdFromResId == R.drawable.selected_banner_breadcrumb
+        }
+        assertEquals(listOf(0), selected())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500))
+        AppHost.runLooper(200)
+        assertEquals(listOf(1), selected())
     }
 
     @Test
