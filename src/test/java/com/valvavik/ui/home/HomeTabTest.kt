@@ -127,7 +127,10 @@ class HomeTabTest {
         val activity = openHome()
         val figBanner = activity.findViewById<View>(R.id.fig_banner)
         click(figBanner.findViewById<View>(R.id.banner_images).findViewById(R.id.banner_carousel_image))
-        assertTrue(AppHost.currentScreen(activity) is InstantGameDetailsFromHomeFragment)
+        val details = (AppHost.currentScreen(activity) as InstantGameDetailsFromHomeFragment).requireView()
+        assertEquals("Cash Blast", details.findViewById<TextView>(R.id.game_title_text).text.toString())
+        assertEquals("$2", details.findViewById<TextView>(R.id.instant_game_price).text.toString())
+        assertFalse(details.findViewById<View>(R.id.try_again).isShown)
 
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.runLooper()
@@ -191,7 +194,9 @@ class HomeTabTest {
     fun theNumbersCardOpensTheMiddayPayouts() {
         val activity = openHome()
         click(card(activity, "The Numbers Game").findViewById(R.id.game_midday_prize_payout))
-        assertTrue(AppHost.currentScreen(activity) is GamesPayoutFragment)
+        val payouts = (AppHost.currentScreen(activity) as GamesPayoutFragment).dialog!!.window!!.decorView
+        val shown = views(payouts).filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(shown.containsAll(listOf("Midday Drawing", "Exact order", "$5,000", "Any order", "$200")))
     }
 
     @Test
