@@ -12,6 +12,7 @@ import com.valvavik.ui.home.HomeFragment
 import com.valvavik.ui.more.MoreFragment
 import com.valvavik.ui.onboarding.OnboardingFragment
 import com.valvavik.ui.scanner.ScannerFragment
+import com.valvavik.ui.update.SoftUpdateFragment
 import com.valvavik.ui.update.UpdateFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The program's start through MalApp and MainActivity, with the backend stand-in: the first screen
@@ -105,5 +107,17 @@ class MainActivityTest {
         root.requestLayout()
         AppHost.runLooper(200)
         assertEquals(View.VISIBLE, bottomNavigation.visibility)
+    }
+
+    @Test
+    fun aRecommendedVersionAboveThisOneOffersASkippableUpdate() {
+        BackendData.remoteConfig["recommended_version"] = "9.0.0"
+        val activity = AppHost.launchMain()
+        assertTrue(AppHost.currentScreen(activity, "soft_update_fragment") is SoftUpdateFragment)
+
+        activity.findViewById<View>(R.id.soft_update_update_button).performClick()
+        AppHost.runLooper()
+        assertEquals(BackendData.remoteConfig["cta_url_optional"], shadowOf(activity).nextStartedActivity.data.toString())
+        assertTrue(AppHost.currentScreen(activity) is HomeFragment)
     }
 }
