@@ -271,7 +271,8 @@ object BackendData {
     val tickets: Map<String, Ticket> = List(40) { index ->
         val game = instantGames[index % instantGames.size]
         val prizeCents = when (index % 4) { 0 -> 0L; 1 -> game.price * 500L; 2 -> 25_000L + index * 1_000L; else -> 70_000L + index * 10_000L }
-        val barcode = "%03d%06d%03d%06d".format(game.id, 100_000 + index, index % 100, 250_000 + index * 37)
+        // 20 digits, as the app reads a ticket's ITF barcode: game, ticket, pack position, validation.
+        val barcode = "%03d%06d%03d%08d".format(game.id, 100_000 + index, index % 100, 250_000 + index * 37)
         barcode to Ticket(barcode, game.name, prizeCents, promotionId = if (index % 5 == 0) 1 else null)
     }.toMap()
 

@@ -206,6 +206,8 @@ object PlayerRoutes {
             }
         }
         val prize = ticket.prizeCents
+        // A ticket in a running promotion links to that promotion's page.
+        val ctas = listOfNotNull(promotion?.let { mapOf("text" to "See ${it.name}", "link" to "valvavik://currentpromotions?identifier=${it.identifier}") })
         val response = when {
             ticket.paid -> barcodeResponse("PREVIOUSLY_PAID", "Already paid", "This ticket has already been paid.", prize, promotionStatus)
             prize == 0L -> barcodeResponse("NON_WINNER", "Not a winner", "This ticket is not a winner.", null, promotionStatus)
@@ -213,7 +215,7 @@ object PlayerRoutes {
             prize >= RETAILER_LIMIT_CENTS -> barcodeResponse("BIG_WINNER", "Big winner!", "You can claim this prize in the app.", prize, promotionStatus, bigWinner = true, claimable = true)
             else -> barcodeResponse("WINNER", "Winner!", "Claim your prize at any retailer.", prize, promotionStatus)
         }
-        return json(response)
+        return json(response + ("ctas" to ctas))
     }
 
     private fun barcodeResponse(scenario: String, header: String, body: String, prizeCents: Long?, promotionStatus: String,
