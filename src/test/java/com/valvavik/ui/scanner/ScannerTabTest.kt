@@ -57,87 +57,10 @@ class ScannerTabTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun startHost() {
-        AppHost.start()
-        runBlocking { Amplify.Auth.signOut() }
-        // A back camera, as the device has: CameraX reads it when the tab first asks for it.
-        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
-        val sizes = StreamConfigurationMapBuilder.newBuilder()
-        listOf(ImageFormat.PRIVATE, ImageFormat.YUV_420_888).forEach { format ->
-            listOf(Size(320, 240), Size(640, 480), Size(1280, 720), Size(1920, 1080)).forEach { sizes.addOutputSize(format, it) }
-        }
-        shadowOf(characteristics).apply {
-            set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
-            set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL)
-            set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
-            set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, intArrayOf(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
-            set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build())
-        }
-        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
-    }
+    fun startHost() = TicketScanner.start()
 
     @After
-    fun releaseCamera() {
-        ProcessCameraProvider.shutdown()
-        AppHost.runLooper(200)
-    }
-
-    private fun signIn(reAuthMinutesAgo: Long?) {
-        runBlocking { Amplify.Auth.signIn(AppGraph.PLAYER, AppGraph.PASSWORD, AWSCognitoAuthSignInOptions.CognitoBuilder().build()) }
-        val prefs = app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
-        if (reAuthMinutesAgo == null) prefs.remove(app.getString(R.string.re_auth_stamp_key)).commit()
-        else prefs.putString(app.getString(R.string.re_auth_stamp_key), org.threeten.bp.LocalDateTime.now().minusMinutes(reAuthMinutesAgo).toString()).commit()
-    }
-
-    private fun openScanner(): MainActivity {
-        val activity = AppHost.launchMain()
-        assertTrue(AppHost.openTab(activity, R.id.nav_scanner) is ScannerFragment)
-        return activity
-    }
-
-    /** The luminance plane of [text] drawn as [format], turned a quarter as the back camera's sensor hands it. */
-    private fun frame(text: String, format: BarcodeFormat = BarcodeFormat.ITF): ImageProxy {
-        val matrix = if (text.isEmpty()) BitMatrix(640, 240) else MultiFormatWriter().encode(text, format, 640, 240)
-        val width = matrix.height
-        val height = matrix.width
-        val stride = width + 16 // rows padded, as camera buffers are
-        val bytes = ByteArray(stride * height) { -1 }
-        for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
-            bytes[(matrix.width - 1 - x) * stride + y] = if (matrix[x, y]) 0 else -1
-        }
-        val plane = object : ImageProxy.PlaneProxy {
-            override fun getRowStride() = stride
-            override fun getPixelStride() = 1
-            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(bytes)
-        }
-        val info = object : ImageInfo {
-            override fun getTagBundle(): TagBundle = TagBundle.emptyBundle()
-            override fun getTimestamp() = 0L
-            override fun getRotationDegrees() = 90
-            override fun populateExifData(exifBuilder: ExifData.Builder) = Unit
-        }
-        return object : ImageProxy {
-            override fun close() = Unit
-            override fun getCropRect() = Rect(0, 0, width, height)
-            override fun setCropRect(rect: Rect?) = Unit
-            override fun getFormat() = ImageFormat.YUV_420_888
-            override fun getHeight() = height
-            override fun getWidth() = width
-            override fun getPlanes() = arrayOf(plane)
-            override fun getImageInfo() = info
-            override fun getImage() = null
-        }
-    }
-
-    /** Hands a frame to the analyzer that the scanner set on its bound ImageAnalysis. */
-    private fun scan(activity: MainActivity, barcode: String) {
-        val screen = AppHost.currentScreen(activity) as ScannerFragment
-        val analysis = ScannerFragment::class.java.getDeclaredField("barcodeAnalysis").apply { isAccessible = true }.get(screen) as ImageAnalysis
-        val adapter = ImageAnalysis::class.java.getDeclaredField("mImageAnalysisAbstractAnalyzer").apply { isAccessible = true }.get(analysis)
-        val analyzer = adapter.javaClass.superclass.getDeclaredField("mSubscribedAnalyzer").apply { isAccessible = true }.get(adapter) as ImageAnalysis.Analyzer
-        analyzer.analyze(frame(barcode))
-        AppHost.runLooper()
-    }
+    fun releaseCamera() = TicketScanner.release()
 
     private fun <T : View> MainActivity.view(id: Int): T = findViewById(id)
 
@@ -148,14 +71,14 @@ class ScannerTabTest {
             BarcodeAnalyzer(AppExecutors()) { seen.add(it) }.analyze(frame)
             AppHost.runLooper(100)
         }
-        assertEquals(listOf(""), analyze(frame("")))
-        assertEquals(emptyList<String>(), analyze(frame("1234567890")))
-        assertEquals(emptyList<String>(), analyze(frame("12345678901234567890", BarcodeFormat.CODE_128)))
+        assertEquals(listOf(""), analyze(TicketScanner.frame("")))
+        assertEquals(emptyList<String>(), analyze(TicketScanner.frame("1234567890")))
+        assertEquals(emptyList<String>(), analyze(TicketScanner.frame("12345678901234567890", BarcodeFormat.CODE_128)))
     }
 
     @Test
     fun aSignedOutPlayerIsOfferedSignInRegistrationAndHelp() {
-        val activity = openScanner()
+        val activity = TicketScanner.openScanner()
         assertEquals(View.VISIBLE, activity.view<View>(R.id.scanner_sign_in_button).visibility)
         activity.view<View>(R.id.scanner_help_button).performClick()
         assertEquals(app.getString(R.string.ticket_scanner_help_page_url), shadowOf(activity).nextStartedActivity.dataString)
@@ -174,8 +97,8 @@ class ScannerTabTest {
 
     @Test
     fun aDeniedCameraShowsTheWayToTheAppsSettings() {
-        signIn(reAuthMinutesAgo = 5)
-        val activity = openScanner()
+        TicketScanner.signIn(reAuthMinutesAgo = 5)
+        val activity = TicketScanner.openScanner()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions.single())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
@@ -190,12 +113,12 @@ class ScannerTabTest {
     @Test
     fun aScannedBigWinnerShowsItsMessageAndTheClaimStartsAfterReAuth() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        signIn(reAuthMinutesAgo = null)
-        val activity = openScanner()
+        TicketScanner.signIn(reAuthMinutesAgo = null)
+        val activity = TicketScanner.openScanner()
         assertEquals("Hi, Pat", activity.view<TextView>(R.id.player_greeting).text.toString())
         val ticket = BackendData.tickets.values.first { !it.paid && it.promotionId == null && it.prizeCents in 60_000 until 5_000_000 }
 
-        scan(activity, ticket.barcode)
+        TicketScanner.scan(activity, ticket.barcode)
         assertEquals(View.VISIBLE, activity.view<View>(R.id.global_message_box).visibility)
         assertEquals("Big winner!", activity.view<TextView>(R.id.global_message_box_header).text.toString())
         assertNotNull(activity.view<ImageView>(R.id.global_message_box_icon).drawable)
@@ -217,16 +140,16 @@ class ScannerTabTest {
     @Test
     fun aTicketInARunningPromotionShowsItsCallToActionAndNoClaimWithinThirtyMinutesOfReAuth() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        signIn(reAuthMinutesAgo = 10)
-        val activity = openScanner()
+        TicketScanner.signIn(reAuthMinutesAgo = 10)
+        val activity = TicketScanner.openScanner()
         val promoted = BackendData.tickets.values.first { it.promotionId == 1 && it.prizeCents == 0L }
-        scan(activity, promoted.barcode)
+        TicketScanner.scan(activity, promoted.barcode)
         assertEquals("Not a winner", activity.view<TextView>(R.id.global_message_box_header).text.toString())
         assertEquals(View.GONE, activity.view<View>(R.id.global_message_box_claim_button).visibility)
         assertTrue((activity.view<ViewGroup>(R.id.global_message_cta)).childCount > 0)
 
         val winner = BackendData.tickets.values.last { !it.paid && it.promotionId == null && it.prizeCents in 60_000 until 5_000_000 }
-        scan(activity, winner.barcode)
+        TicketScanner.scan(activity, winner.barcode)
         activity.view<View>(R.id.global_message_box_claim_button).performClick()
         AppHost.runLooper()
         assertEquals("ClaimYourWinningsFragment", AppHost.currentScreen(activity)!!.javaClass.simpleName)
