@@ -278,9 +278,9 @@ object ContentRoutes {
         return mapOf("identifier" to game.identifier, "rules" to section("How to play ${game.name}", listOf(
             html("<p>Pick ${game.count} number${if (game.count > 1) "s" else ""} from ${game.low} to ${game.high}${game.bonusName?.let { " and a $it from 1 to ${game.bonusHigh}" } ?: ""}.</p>"),
             html("<p>Each play costs $%.2f. Drawings are held $when_.</p>".format(game.price)),
-            mapOf("type" to "TABLE", "title" to "Prizes", "headerRow" to listOf(html("Match"), html("Prize")),
+            section("Prizes", listOf(mapOf("type" to "TABLE", "title" to "Prizes", "headerRow" to listOf(html("Match"), html("Prize")),
                 "tableRows" to BackendData.prizeTiers(game).map { (description, amount) -> mapOf("cells" to listOf(html(description), html("$%,d".format(amount)))) },
-                "footerRow" to listOf(html("Overall odds"), html(game.odds)), "isGreyscale" to false)
+                "footerRow" to listOf(html("Overall odds"), html(game.odds)), "isGreyscale" to false)))
         )))
     }
 

@@ -361,28 +361,11 @@ class RapidDrawGameDetailsFragment : Fragment(), Injectable, ShowBottomNavDelega
             }
         })
 
-        rapidDrawJackpotGameDetailsViewModel.viewModeModeClicked.nonNull().observe(viewLifecycleOwner) {
-            it.contentIfNotHandled?.let {
-                // Clicks use this screen's game, while Keno deep links always pass KENO.
-                navigateToViewMode(game.gameTypeIdentifier)
-            }
-        }
+        rapidDrawJackpotGameDetailsViewModel.viewModeModeClicked.nonNull().observe(viewLifecycleOwner, ViewModeObserver(game, this))
 
-        rapidDrawJackpotGameDetailsViewModel.ticketModeClicked.nonNull().observe(viewLifecycleOwner) {
-            it.contentIfNotHandled?.let {
-                navigateToTicketMode(game.gameTypeIdentifier)
-            }
-        }
+        rapidDrawJackpotGameDetailsViewModel.ticketModeClicked.nonNull().observe(viewLifecycleOwner, TicketModeObserver(game, this))
 
-        rapidDrawJackpotGameDetailsViewModel.myRecentTicketsClicked.nonNull().observe(viewLifecycleOwner) {
-            it.contentIfNotHandled?.let {
-                findNavController().navigate(
-                    RapidDrawGameDetailsFragmentDirections.actionRapidDrawGameDetailsFragmentToGamesTabWebviewFragment(
-                        WebViewDestination.RECENT_TICKETS,
-                        game.gameTypeIdentifier)
-                )
-            }
-        }
+        rapidDrawJackpotGameDetailsViewModel.myRecentTicketsClicked.nonNull().observe(viewLifecycleOwner, RecentTicketsObserver(game, this))
 
         gameDetailsViewModel.rapidGamesRulesAndHowToPlayLayoutResponse.nonNull().observe(viewLifecycleOwner) {
             it.data?.let { cmsContentResponse ->
