@@ -81,6 +81,8 @@ class MainActivityTest {
         BackendData.remoteConfig["minimum_version"] = "9.0.0"
         val activity = AppHost.launchMain(onboardingSeen = false)
         assertTrue(AppHost.currentScreen(activity, "update_fragment") is UpdateFragment)
+        activity.findViewById<View>(R.id.update_button).performClick()
+        assertEquals(BackendData.remoteConfig["cta_url_optional"], shadowOf(activity).nextStartedActivity.data.toString())
     }
 
     @Test

@@ -191,6 +191,23 @@ class HomeTabTest {
     }
 
     @Test
+    fun theTopBarsBackInTheKenoWebAppWalksItsPagesBeforeLeavingIt() {
+        val activity = openHome()
+        click(card(activity, "Keno").findViewById(R.id.game_ticket_mode_button))
+        val webApp = AppHost.currentScreen(activity) as GamesTabWebviewFragment
+        val page = webApp.requireView().findViewById<WebView>(R.id.webview)
+        // The web app moves on to a second page of its own.
+        shadowOf(page).pushEntryToHistory(shadowOf(page).lastLoadedUrl)
+        shadowOf(page).pushEntryToHistory("https://togo.valvavik.com/keno/how-to-play")
+
+        click(activity.findViewById(R.id.left_action_bar_layout))
+        assertTrue(AppHost.currentScreen(activity) is GamesTabWebviewFragment)
+        assertEquals(1, shadowOf(page).goBackInvocations)
+        click(activity.findViewById(R.id.left_action_bar_layout))
+        assertTrue(AppHost.currentScreen(activity) is HomeFragment)
+    }
+
+    @Test
     fun theNumbersCardOpensTheMiddayPayouts() {
         val activity = openHome()
         click(card(activity, "The Numbers Game").findViewById(R.id.game_midday_prize_payout))
