@@ -59,9 +59,13 @@ class ClaimFromScannerTest {
         activity.findViewById<View>(R.id.e_sign_next_button).performClick()
         AppHost.runLooper()
 
-        // Winnings destination: the last row adds a bank account through the payment form.
+        // Winnings destination: the saved account is deleted, and the last row adds a bank account through the payment form.
         assertEquals("WinningsDestinationFragment", screen(activity).javaClass.simpleName)
         val accounts = activity.findViewById<RecyclerView>(R.id.bank_accounts)
+        assertEquals(2, accounts.adapter!!.itemCount)
+        accounts.getChildAt(0).findViewById<View>(R.id.ach_delete_button).performClick()
+        AppHost.runLooper()
+        assertEquals(1, accounts.adapter!!.itemCount)
         accounts.getChildAt(accounts.childCount - 1).performClick()
         AppHost.runLooper(500)
         val form = (screen(activity) as DialogFragment).requireView()
