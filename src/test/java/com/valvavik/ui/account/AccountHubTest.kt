@@ -1,48 +1,95 @@
 package com.valvavik.ui.account
 
-import com.valvavik.domain.common.AppSignedIn
-import com.valvavik.repository.AppGraph
-import com.valvavik.repository.await
-import com.valvavik.ui.common.BottomNavigationCoordinator
-import kotlinx.coroutines.runBlocking
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valvavik.AppHost
+import com.valvavik.MainActivity
+import com.valvavik.R
+import com.valvavik.repository.AppGraph.Companion.PASSWORD
+import com.valvavik.repository.AppGraph.Companion.PLAYER
+import com.valvavik.stubs.backend.BackendData
+import com.valvavik.ui.account.AccountSteps.screen
+import com.valvavik.ui.account.AccountSteps.signIn
+import com.valvavik.ui.account.coupons.MyCouponsFragment
+import androidx.navigation.fragment.NavHostFragment
+import com.valvavik.ui.account.transactions.TransactionHistoryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/** The Account hub's view model: the greeting follows the session, and sign out ends it. */
+/** The Account tab: its rows by sign-in state and Remote Config flags, the greeting, its links and sign out. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AccountHubTest {
-    private val graph = AppGraph(RuntimeEnvironment.getApplication())
+    private val config = HashMap(BackendData.remoteConfig)
+
+    @Before
+    fun startHost() {
+        AppHost.start()
+    }
 
     @After
-    fun closeDatabase() {
-        runBlocking { graph.signOut(false) }
-        graph.close()
+    fun restore() {
+        BackendData.remoteConfig.putAll(config)
+        AccountSteps.signOut()
+    }
+
+    private fun shown(activity: MainActivity, id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
+
+    private fun greeting(activity: MainActivity) = activity.findViewById<TextView>(R.id.account_welcome_header).text.toString()
+
+    @Test
+    fun aSignedInPlayerSeesTheFlaggedRowsAndSigningOutReturnsTheGuestView() {
+        val activity = AccountSteps.openAccount()
+        assertEquals("Hi there", greeting(activity))
+        assertTrue(shown(activity, R.id.account_sign_in_button))
+
+        signIn(activity, PLAYER, PASSWORD)
+        assertEquals("Hi, Pat", greeting(activity))
+        assertTrue(shown(activity, R.id.my_coupons_section) && shown(activity, R.id.my_entries_section) && shown(activity, R.id.scan_to_enter_section))
+        assertTrue(!shown(activity, R.id.promotion_dashboard_section) && !shown(activity, R.id.secure_doc_upload_section))
+
+        activity.findViewById<View>(R.id.sign_out_button).performClick()
+        AppHost.runLooper()
+        assertEquals("Hi there", greeting(activity))
+        assertTrue(shown(activity, R.id.account_sign_in_button))
     }
 
     @Test
-    fun aSignedInPlayerIsGreetedByNameAndSigningOutReturnsTheGuestGreeting() {
-        graph.signedIn()
-        val hub = AccountViewModel(graph.playerProfile, graph.sessionManager, graph.signOut, BottomNavigationCoordinator())
-        hub.sessionState.await { it.session is AppSignedIn }
-        hub.updateScreen()
+    fun theDashboardFlagReplacesCouponsEntriesAndScanToEnterAndTakesTheirLinks() {
+        BackendData.remoteConfig["promotion_dashboard_visible"] = "true"
+        val activity = AccountSteps.openAccount()
+        signIn(activity, PLAYER, PASSWORD)
+        assertTrue(shown(activity, R.id.promotion_dashboard_section))
+        assertTrue(!shown(activity, R.id.my_coupons_section) && !shown(activity, R.id.my_entries_section) && !shown(activity, R.id.scan_to_enter_section))
 
-        hub.accountScreenState.await { it.isSignedIn }
-        val greeting = hub.accountScreenGreeting.await { it != "Hi there" }
-        assertTrue(greeting, greeting.startsWith("Hi, "))
-        assertFalse(hub.showDocUpload.value!!)
+        openLink(activity, "valvavik://mycoupons")
+        assertEquals(MyCouponsFragment::class.java, AppHost.currentScreen(activity)?.javaClass)
+        val tab = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController
+        assertEquals(R.id.promotionDashboardFragment, tab.previousBackStackEntry?.destination?.id)
+    }
 
-        var signedOut = false
-        hub.signOut(false) { signedOut = true }
-        hub.sessionState.await { signedOut && it.session !is AppSignedIn }
-        hub.updateScreen()
-        assertEquals("Hi there", hub.accountScreenGreeting.await { it == "Hi there" })
+    @Test
+    fun aLinkOpensItsScreenForASignedInPlayer() {
+        val activity = AccountSteps.openAccount()
+        signIn(activity, PLAYER, PASSWORD)
+        AppHost.openTab(activity, R.id.nav_home)
+
+        openLink(activity, "valvavik://transactionhistory")
+        assertEquals(R.id.nav_account, activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
+        assertTrue(screen(activity) is TransactionHistoryFragment)
+    }
+
+    /** A link opened while the app runs reaches MainActivity as a new intent, as on a device. */
+    private fun openLink(activity: MainActivity, link: String) {
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+            .invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        AppHost.runLooper()
     }
 }
