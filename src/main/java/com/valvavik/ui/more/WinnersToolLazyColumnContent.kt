@@ -54,6 +54,11 @@ internal class WinnersToolLazyColumnContent(
 
       }
       else -> {
+        LazyColumn.item {
+          WinnersToolTotalResultsAndSort(state.totalWinners, state.selectedSort) {
+            onWinnersToolEvent(WinnersToolSortByClick(it))
+          }
+        }
         LazyColumn.item { WinnersToolTableHeaders() }
         LazyColumn.itemsIndexed(state.winners){
           index, screen ->

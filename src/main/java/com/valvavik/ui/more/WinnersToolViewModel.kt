@@ -37,8 +37,8 @@ class WinnersToolViewModel @Inject constructor(
     // Specifies the Date Range used for the winners query
     var dateRange: Pair<LocalDate, LocalDate>? = null
     /**
-     * Start offset sent with each query; it only grows in steps of 25 when a load-more is
-     * processed.
+     * Start offset sent with each query; it grows in steps of 25 when a load-more is processed
+     * and starts again at 0 for a new sort or filter.
      */
     private var currentStartIndex = 0
 
@@ -103,6 +103,8 @@ class WinnersToolViewModel @Inject constructor(
                 if (loadMore.contentIfNotHandled == true) {
                     loadMoreWinners = Event(true)
                     currentStartIndex += 25
+                } else {
+                    currentStartIndex = 0
                 }
 
                 // Selected game names are mapped to codes through filters.games. Names without an

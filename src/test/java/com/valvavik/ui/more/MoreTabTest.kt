@@ -12,6 +12,7 @@ import com.selsanor.android.mobile_playslips.ui.MobilePlayslipsActivity
 import com.valvavik.AppHost
 import com.valvavik.MainActivity
 import com.valvavik.R
+import com.valvavik.stubs.backend.BackendData
 import com.valvavik.ui.account.informational.compose.SettingsViewModel
 import com.valvavik.ui.env_impact.EnvImpactFragment
 import com.valvavik.ui.games_lobby.GamesTabTest.Companion.screenTexts
@@ -41,9 +42,18 @@ class MoreTabTest {
 
     private fun texts(screen: Fragment?) = screenTexts(screen!!.requireView())
 
-    private fun nodes(screen: Fragment?) = generateSequence(listOf(screen!!.requireView())) { views ->
+    private fun views(root: View) = generateSequence(listOf(root)) { views ->
         views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
-    }.flatten().filterIsInstance<RootForTest>().first().semanticsOwner.getAllSemanticsNodes(true)
+    }.flatten()
+
+    /** The Compose nodes of the screen, or of every window (menus open in their own) without one. */
+    private fun nodes(screen: Fragment?): List<androidx.compose.ui.semantics.SemanticsNode> {
+        @Suppress("UNCHECKED_CAST")
+        val windows = android.view.WindowManagerGlobal::class.java.getDeclaredField("mViews")
+            .apply { isAccessible = true }.get(android.view.WindowManagerGlobal.getInstance()) as List<View>
+        return (screen?.let { listOf(it.requireView()) } ?: windows).flatMap { views(it) }.filterIsInstance<RootForTest>()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    }
 
     /** Scrolls the screen's list to the item at [index], as a swipe does. */
     private fun scrollTo(screen: Fragment?, index: Int) {
@@ -92,11 +102,22 @@ class MoreTabTest {
     }
 
     @Test
-    fun winnersToolListsWinners() {
+    fun winnersToolLoadsMoreAndSortsFromTheTop() {
         val (_, screen) = openRow(R.id.winners_tool_section)
-        assertTrue(screen is WinnersToolFragment)
-        scrollTo(screen, 3)
-        assertTrue(texts(screen).containsAll(listOf("Mega Millions", "$4,000")))
+        val viewModel = ViewModelProvider(screen!!, (screen as WinnersToolFragment).viewModelFactory)[WinnersToolViewModel::class.java]
+        val state = viewModel.winnersToolUIState
+        scrollTo(screen, 29)
+        tap(null, "Load More Results")
+        assertEquals(50, state.value!!.winners.size)
+
+        scrollTo(screen, 2)
+        assertTrue(texts(screen).contains("300 results"))
+        assertTrue(texts(screen).contains("Sort: Newest First"))
+        // The sort menu's pick, as its item sends it (the menu opens in a popup that keeps animating here).
+        viewModel.handleEvent(WinnersToolSortByClick("Prizes High - Low"))
+        AppHost.runLooper(3000)
+        val expected = BackendData.winners.sortedByDescending { it["prize_amount_usd"] as Long }.take(25).map { it["name"] }
+        assertEquals(expected, state.value!!.winners.map { it.game })
     }
 
     @Test
