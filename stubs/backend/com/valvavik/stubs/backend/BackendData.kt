@@ -322,6 +322,14 @@ object BackendData {
                 "acceptedEmailCommunication" to true, "acceptedSmsCommunication" to false
             )
             achAccounts.add(mutableMapOf("accountId" to "ach-1", "accountName" to "Checking ...6789", "accountType" to "CHECKING", "routingNumber" to "011000015"))
+            // a claim paid before: a Big Money ticket of $7,000, federal and state tax withheld
+            val paidOn = java.time.OffsetDateTime.of(2025, 3, 14, 15, 30, 0, 0, java.time.ZoneOffset.UTC)
+            claims.add(mutableMapOf("referenceNumber" to "CLM-000100", "playerId" to sub, "status" to "PAYMENT_COMPLETE", "playerFirstName" to "Pat",
+                "playerLastName" to "Player", "barcode" to "505099000000250000", "ticketSerialNumber" to "505099000000", "prizeAmountInCents" to 700_000L,
+                "ticketValidationNumber" to "250000", "gameName" to "Big Money", "validationAttemptTimestamp" to paidOn.toString(),
+                "activeFrom" to paidOn.toString(), "activeTo" to paidOn.plusDays(90).toString(), "achAccountName" to "Checking ...6789",
+                "withholdingDetails" to mapOf("prizeAmountInCents" to 700_000L, "federalWithholdingInCents" to 168_000L, "stateWithholdingInCents" to 35_000L,
+                    "winningsSubjectToTaxWithholdingInCents" to 700_000L, "winningsExemptFromTaxWithholdingInCents" to 0L, "netPrizeAmountInCents" to 497_000L)))
             coupons.add(mutableMapOf("barcodeUuid" to UUID.nameUUIDFromBytes("coupon-1".toByteArray()).toString(), "coverImage" to "https://cdn.example/coupons/free-ticket.png",
                 "title" to "Free $2 ticket", "subHeaderText" to "Any draw game", "expirationBadgeText" to null, "expires" to LocalDate.of(2027, 1, 31).toString()))
         }

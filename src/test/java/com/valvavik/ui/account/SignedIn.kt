@@ -46,7 +46,9 @@ object SignedIn {
         return activity
     }
 
-    fun signOut() = runBlocking { Amplify.Auth.signOut() }
+    fun signOut() {
+        runBlocking { Amplify.Auth.signOut() }
+    }
 
     /** Runs the looper as [AppHost.runLooper] does, then lays Compose out and lets its frames run. */
     fun settle(activity: MainActivity, millis: Long = 3000) {

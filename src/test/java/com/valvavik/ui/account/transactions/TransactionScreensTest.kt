@@ -1,0 +1,50 @@
+package com.valvavik.ui.account.transactions
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.valvavik.AppHost
+import com.valvavik.R
+import com.valvavik.ui.account.SignedIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Transaction history and a transaction's detail with its W-2G form, from the Account tab. */
+@RunWith(RobolectricTestRunner::class)
+class TransactionScreensTest {
+    @Before
+    fun startHost() = AppHost.start()
+
+    @After
+    fun signOut() = SignedIn.signOut()
+
+    @Test
+    fun aPaidClaimOpensItsDetailAndItsW2GForm() {
+        val activity = SignedIn.accountTab()
+        SignedIn.click(activity, R.id.transaction_history_section)
+        assertTrue(SignedIn.screen(activity) is TransActionHistoryFragmentFromAccountSignIn)
+        val texts = SignedIn.texts(activity)
+        assertTrue("Big Money in $texts", "Big Money" in texts)
+        assertTrue("$4,970.00 in $texts", texts.any { "4,970" in it || "7,000" in it })
+
+        val list = activity.findViewById<RecyclerView>(R.id.transactions)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        SignedIn.settle(activity)
+        assertTrue(SignedIn.screen(activity) is TransactionDetailFragmentFromAccountSignIn)
+        assertTrue("CLM-000100" in SignedIn.texts(activity))
+
+        SignedIn.click(activity, R.id.view_w2g)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val pdf = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, pdf.action)
+        assertEquals("com.valvavik.fileprovider", pdf.data!!.authority)
+        val form = java.io.File(activity.filesDir, "docs").listFiles()!!.single { it.name == pdf.data!!.lastPathSegment }
+        assertTrue(String(form.readBytes()).contains("CLM-000100"))
+    }
+}
