@@ -186,7 +186,7 @@ object PlayerRoutes {
             "winningsExemptFromTaxWithholdingInCents" to if (federal > 0) 0L else ticket.prizeCents, "additionalWithholdingInCents" to 0L)
     }
 
-    private fun scan(player: Player, barcode: String): Response {
+    internal fun scan(player: Player, barcode: String): Response {
         val ticket = BackendData.tickets[barcode] ?: return json(barcodeResponse("EXPIRED_OR_INVALID", "Invalid ticket",
             "We could not find a ticket with this barcode.", null, "NO_PROMOTION"), 404)
         val promotion = BackendData.promotions.firstOrNull { it.id == ticket.promotionId && LocalDate.now(BackendData.zone) in it.from..it.to }
