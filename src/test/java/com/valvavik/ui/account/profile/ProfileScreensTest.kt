@@ -6,9 +6,11 @@ import com.valvavik.AppHost
 import com.valvavik.MainActivity
 import com.valvavik.R
 import com.valvavik.stubs.backend.BackendData
+import com.valvavik.ui.account.AccountFragment
 import com.valvavik.ui.account.SignedIn
 import com.valvavik.ui.account.SignedIn.PLAYER
 import com.valvavik.ui.account.signin.EmailVerificationFragment
+import com.valvavik.ui.common.ReAuthFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +33,7 @@ class ProfileScreensTest {
         SignedIn.signOut()
         player.profile = profile.toMutableMap()
         player.password = SignedIn.PASSWORD
+        player.deactivated = false
         player.email = PLAYER
         player.attributes.putAll(mapOf("email" to PLAYER, "email_verified" to "true"))
     }
@@ -147,5 +150,23 @@ class ProfileScreensTest {
 
         assertEquals(SignedIn.PASSWORD, player.password)
         assertTrue(SignedIn.screen(activity) is UpdatePasswordFragment)
+    }
+
+    @Test
+    fun deactivatingAfterThePasswordIsConfirmedSignsOut() {
+        val activity = profileScreen()
+        SignedIn.click(activity, R.id.deactivate_account_button)
+        assertTrue(SignedIn.screen(activity) is DeactivateAccountInfoFragment)
+
+        SignedIn.click(activity, "Continue")
+        assertTrue(SignedIn.screen(activity) is ReAuthFragment)
+        activity.type(R.id.password_entry, SignedIn.PASSWORD)
+        SignedIn.click(activity, R.id.continue_button, 5000)
+        assertTrue(SignedIn.screen(activity) is DeactivateAccountFragment)
+
+        SignedIn.click(activity, "Deactivate Account", 5000)
+        assertTrue(player.deactivated)
+        assertTrue(SignedIn.screen(activity) is AccountFragment)
+        assertTrue("Hi there" in SignedIn.texts(activity))
     }
 }
