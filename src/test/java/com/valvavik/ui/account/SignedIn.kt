@@ -72,6 +72,9 @@ object SignedIn {
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
         ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString("") ?: ""
 
+    /** The shown texts of the views under [root] (a dialog's, say). */
+    fun textsOf(root: View) = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
     /** Every text on screen: shown text views and Compose texts. */
     fun texts(activity: MainActivity): List<String> =
         (views(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() } +

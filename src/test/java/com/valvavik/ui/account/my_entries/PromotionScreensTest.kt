@@ -85,6 +85,16 @@ class PromotionScreensTest {
     }
 
     @Test
+    fun everyThirdScanIsListedAsAnEarnedCoupon() {
+        val activity = SignedIn.accountTab()
+        SignedIn.click(activity, R.id.scan_to_enter_section)
+        SignedIn.click(activity, "Earned")
+        val texts = SignedIn.texts(activity)
+        assertTrue("$texts", "Date Earned" in texts || texts.any { it.startsWith("Date Earned") })
+        assertTrue("1/3 Scans" !in texts)
+    }
+
+    @Test
     fun theDashboardCountsEntriesAndCoupons() {
         BackendData.remoteConfig["promotion_dashboard_visible"] = "true"
         val activity = SignedIn.accountTab()

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.valvavik.AppHost
 import com.valvavik.R
+import com.valvavik.stubs.backend.BackendData
 import com.valvavik.ui.account.SignedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Transaction history and a transaction's detail with its W-2G form, from the Account tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +48,25 @@ class TransactionScreensTest {
         assertEquals("com.valvavik.fileprovider", pdf.data!!.authority)
         val form = java.io.File(activity.filesDir, "docs").listFiles()!!.single { it.name == pdf.data!!.lastPathSegment }
         assertTrue(String(form.readBytes()).contains("CLM-000100"))
+    }
+
+    @Test
+    fun aW2GFormThatCannotBeFetchedOffersToTryAgain() {
+        val player = BackendData.players.first()
+        val activity = SignedIn.accountTab()
+        SignedIn.click(activity, R.id.transaction_history_section)
+        activity.findViewById<RecyclerView>(R.id.transactions).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        SignedIn.settle(activity)
+
+        val claim = player.claims.removeAt(0)
+        try {
+            SignedIn.click(activity, R.id.view_w2g)
+        } finally {
+            player.claims.add(0, claim)
+        }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        val texts = SignedIn.textsOf(dialog.window!!.decorView)
+        assertTrue("$texts", activity.getString(R.string.w2g_pdf_download_error) in texts && activity.getString(R.string.try_again) in texts)
     }
 }
