@@ -57,7 +57,7 @@ class ServicesTest {
         val retailers = (createApiService().retailersGetByCity(mapOf("city" to city)).await() as ApiSuccessResponse).body
         assertTrue(retailers.isNotEmpty() && retailers.all { it.city == city && it.snippet.contains(city) })
         val page = (createApiService().getPrivatePolicyLayoutResponse(false).await() as ApiSuccessResponse).body
-        val section = page.body.first() as Section
+        val section = page.body[1] as Section
         assertTrue((section.body.first() as HtmlText).text.contains("privacy information"))
     }
 
