@@ -46,7 +46,9 @@ object SignedIn {
         return activity
     }
 
-    fun signOut() = runBlocking { Amplify.Auth.signOut() }
+    fun signOut() {
+        runBlocking { Amplify.Auth.signOut() }
+    }
 
     /** Runs the looper as [AppHost.runLooper] does, then lays Compose out and lets its frames run. */
     fun settle(activity: MainActivity, millis: Long = 3000) {
@@ -69,6 +71,9 @@ object SignedIn {
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
         ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString("") ?: ""
+
+    /** The shown texts of the views under [root] (a dialog's, say). */
+    fun textsOf(root: View) = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     /** Every text on screen: shown text views and Compose texts. */
     fun texts(activity: MainActivity): List<String> =
