@@ -265,9 +265,12 @@ object ContentRoutes {
         mapOf("name" to game.name, "identifier" to game.identifier, "hasProgressiveJackpot" to false, "hasTwoDrawings" to false,
             "hasRapidDrawings" to false, "topPrize" to game.tiers.first().first, "id" to game.id, "icon" to icon(game.identifier, game.name),
             "gameType" to "Scratch", "topPrizeDisplay" to "$%,d".format(game.tiers.first().first), "topPrizeDescription" to "Top prize",
-            "price" to game.price.toDouble(), "odds" to "1 in 3.5", "tags" to listOf("scratch", "$${game.price}"), "startDate" to game.start.toString(),
+            "price" to game.price.toDouble(), "odds" to "1 in 3.5", "tags" to listOfNotNull("scratch", "$${game.price}", "New Game".takeIf { game in newInstantGames }), "startDate" to game.start.toString(),
             "gamesLobbyOrder" to BackendData.drawGames.size + index + 1, "expirationDate" to game.start.plusYears(3).toString())
     }
+
+    /** The two instant games that started last are the new ones. */
+    private val newInstantGames get() = BackendData.instantGames.sortedByDescending { it.start }.take(2)
 
     private fun icon(identifier: String, name: String) = mapOf("type" to "IMAGE", "title" to name, "url" to "https://cdn.example/icons/$identifier.png")
 
