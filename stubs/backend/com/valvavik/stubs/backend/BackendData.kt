@@ -29,6 +29,8 @@ object BackendData {
         var disabled = false
         var deactivated = false
         var kycStatus = "NO_IDENTITY"
+        /** A debt the state has on record for this player, taken out of the next claim's payment. */
+        var debtCents = 0L
         var profile: MutableMap<String, Any?>? = null
         val achAccounts = mutableListOf<MutableMap<String, Any?>>()
         val claims = mutableListOf<MutableMap<String, Any?>>()

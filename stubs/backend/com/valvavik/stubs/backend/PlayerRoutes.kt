@@ -1,8 +1,9 @@
 // Backend stand-in, the player API (RTC_URL) and the coupons API (MY_COUPONS_URL), for the player
 // whose access token comes in the Authorization (or accessToken) header: identity and profile,
 // ACH accounts, ticket scans looked up in BackendData's tickets, claims initialised, priced,
-// submitted and then listed, W-2G forms, upload URLs, promotion entries (each eligible scan enters
-// the month's drawing, every third earns a coupon) and coupons.
+// submitted (a debt on record withheld from the payment) and then listed, W-2G forms, upload URLs,
+// promotion entries (each eligible scan enters the month's drawing, every third earns a coupon)
+// and coupons.
 package com.valvavik.stubs.backend
 
 import com.valvavik.stubs.backend.BackendData.Player
@@ -92,6 +93,8 @@ object PlayerRoutes {
             val account = player.achAccounts.firstOrNull { it["accountId"] == body.get("achAccountId")?.asString }
                 ?: throw HttpError(400, "No such ACH account")
             val summary = summary(ticket)
+            val offset = minOf(player.debtCents, summary["netPaymentAmountInCents"] as Long)
+            player.debtCents -= offset
             ticket.paid = true
             val now = OffsetDateTime.now(BackendData.zone)
             claim.putAll(mapOf("barcode" to barcode, "ticketSerialNumber" to barcode.take(12), "prizeAmountInCents" to ticket.prizeCents,
@@ -101,7 +104,7 @@ object PlayerRoutes {
                 "withholdingDetails" to mapOf("prizeAmountInCents" to ticket.prizeCents, "federalWithholdingInCents" to summary["federalWithholdingAmountInCents"],
                     "stateWithholdingInCents" to summary["stateWithholdingAmountInCents"], "winningsSubjectToTaxWithholdingInCents" to summary["winningsSubjectToTaxWithholdingInCents"],
                     "winningsExemptFromTaxWithholdingInCents" to summary["winningsExemptFromTaxWithholdingInCents"], "netPrizeAmountInCents" to summary["netPaymentAmountInCents"])))
-            json(mapOf("message" to "Claim received", "bodyMessage" to "Your claim ${claim["referenceNumber"]} for $%,.2f was received.".format(ticket.prizeCents / 100.0), "offsetsWithheld" to false))
+            json(mapOf("message" to "Claim received", "bodyMessage" to "Your claim ${claim["referenceNumber"]} for $%,.2f was received.".format(ticket.prizeCents / 100.0), "offsetsWithheld" to (offset > 0)))
         }
         route("GET", "/api/v1/claim/{claimReferenceNumber}/w2g") { request ->
             val player = player(request)

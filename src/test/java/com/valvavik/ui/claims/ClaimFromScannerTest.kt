@@ -1,6 +1,9 @@
 package com.valvavik.ui.claims
 
 import android.Manifest
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valvavik.AppHost
 import com.valvavik.MainActivity
 import com.valvavik.R
+import com.valvavik.repository.AppGraph
 import com.valvavik.stubs.backend.BackendData
 import com.valvavik.ui.scanner.TicketScanner
 import org.junit.After
@@ -39,6 +43,8 @@ class ClaimFromScannerTest {
     fun aWinnerIsClaimedFromTheScannerThroughSignatureAndANewBankAccountToTheResult() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         TicketScanner.signIn(reAuthMinutesAgo = 5)
+        // The state has a debt on record for this player, withheld from the claim's payment.
+        BackendData.players.single { it.email == AppGraph.PLAYER }.debtCents = 15_000
         val activity = TicketScanner.openScanner()
         val ticket = BackendData.tickets.values.last { !it.paid && it.promotionId == null && it.prizeCents in 60_000 until 5_000_000 }
         TicketScanner.scan(activity, ticket.barcode)
@@ -89,5 +95,19 @@ class ClaimFromScannerTest {
         assertEquals("ClaimSubmissionResultFragment", screen(activity).javaClass.simpleName)
         assertTrue(activity.findViewById<TextView>(R.id.result_claim_number).text.isNotBlank())
         assertTrue(BackendData.tickets[ticket.barcode]!!.paid)
+
+        // The offset notice: its first link opens the intercept letter, its second the transaction history.
+        val notice = activity.findViewById<TextView>(R.id.result_offset_message)
+        assertEquals(View.VISIBLE, notice.visibility)
+        val (letter, history) = (notice.text as Spanned).getSpans(0, notice.text.length, ClickableSpan::class.java)
+        letter.onClick(notice)
+        AppHost.runLooper()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val pdf = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!
+        assertTrue(String(activity.contentResolver.openInputStream(pdf)!!.readBytes()).startsWith("%PDF"))
+        history.onClick(notice)
+        AppHost.runLooper()
+        assertEquals("TransactionHistoryFragmentFromClaims", screen(activity).javaClass.simpleName)
     }
 }

@@ -98,9 +98,9 @@ class TransactionDetailViewModel @Inject constructor(
 
     fun fetchInterceptInfo() {
         viewModelScope.launch {
-            // The transaction is only a guard here, because the additional info request takes no
-            // input from it.
-            _screenState.value?.transaction?.let {
+            // The additional info request takes no input from the transaction, so the claim result
+            // screen, which has none, fetches it too.
+            run {
                 // Update state
                 _screenState.postValue(
                     _screenState.value?.copy(

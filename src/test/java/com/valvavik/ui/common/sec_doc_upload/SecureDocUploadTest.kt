@@ -1,6 +1,7 @@
 package com.valvavik.ui.common.sec_doc_upload
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -81,15 +82,38 @@ class SecureDocUploadTest {
         val activity = openUpload()
         pickImage(activity)
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.sec_doc_upload_images).adapter!!.itemCount)
-        val before = BackendData.files.size
+        BackendData.files.keys.removeAll { "/documents/" in it }
         activity.findViewById<View>(R.id.sec_doc_upload_send_button).performClick()
         AppHost.runLooper(5000)
-        assertEquals(before + 1, BackendData.files.size)
+        assertEquals(1, BackendData.files.keys.count { "/documents/" in it })
         // The sending animation finishes its loop, the dialog shows the documents as sent, and Done closes the screen.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(app.getString(R.string.documents_sent_title), dialog.findViewById<TextView>(R.id.dialog_title).text.toString())
         dialog.findViewById<View>(R.id.positive_cta).performClick()
+        AppHost.runLooper(500)
+        assertTrue(AppHost.currentScreen(activity) is AccountFragment)
+    }
+
+    @Test
+    fun cancellingWhileSendingUploadsNothingAndTheBarsCancelLeaves() {
+        val activity = openUpload()
+        pickImage(activity)
+        activity.findViewById<View>(R.id.sec_doc_upload_send_button).performClick()
+        // Cancel on the sending dialog as soon as it shows, before the upload URLs arrive.
+        val looper = shadowOf(Looper.getMainLooper())
+        var sending: Dialog? = null
+        while (sending == null) {
+            if (looper.isIdle) Thread.sleep(2) else looper.runOneTask()
+            sending = ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.negative_cta) != null }
+        }
+        sending.findViewById<View>(R.id.negative_cta).performClick()
+        AppHost.runLooper(3000)
+        // The sending dialog closes without the documents shown as sent, and the screen stays.
+        assertTrue(!sending.isShowing)
+        assertTrue(ShadowDialog.getLatestDialog() === sending)
+        assertTrue(AppHost.currentScreen(activity) is SecureDocUploadFromAccountFragment)
+        activity.findViewById<View>(R.id.left_action_bar_layout).performClick()
         AppHost.runLooper(500)
         assertTrue(AppHost.currentScreen(activity) is AccountFragment)
     }
