@@ -21,9 +21,12 @@ import com.valvavik.MainActivity
 import com.valvavik.R
 import com.valvavik.stubs.backend.BackendData
 import com.valvavik.ui.account.AccountFragment
+import com.valvavik.ui.account.AccountSteps
 import com.valvavik.ui.account.SecureDocUploadFromAccountFragment
+import com.valvavik.ui.account.signin.SecureDocUploadFromSignInFragment
 import java.io.File
 import java.time.Duration
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -116,5 +119,18 @@ class SecureDocUploadTest {
         activity.findViewById<View>(R.id.left_action_bar_layout).performClick()
         AppHost.runLooper(500)
         assertTrue(AppHost.currentScreen(activity) is AccountFragment)
+    }
+
+    @Test
+    fun aFailedIdentityCheckAtSignInLeadsToTheDocumentUpload() {
+        runBlocking { Amplify.Auth.signOut() }
+        val player = BackendData.addPlayer("p-${UUID.randomUUID()}@valvavik.example", "Password1").apply {
+            kycStatus = "INVALID_IDENTITY"
+            attributes["email_verified"] = "true"
+        }
+        val activity = AccountSteps.openAccount()
+        AccountSteps.signIn(activity, player.email, "Password1")
+        AccountSteps.tap(activity, R.id.sec_doc_upload_button)
+        assertTrue(AppHost.currentScreen(activity) is SecureDocUploadFromSignInFragment)
     }
 }
