@@ -20,6 +20,7 @@ import androidx.camera.core.ImageProxy
 import androidx.camera.core.impl.TagBundle
 import androidx.camera.core.impl.utils.ExifData
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.fragment.app.DialogFragment
 import com.amplifyframework.auth.cognito.options.AWSCognitoAuthSignInOptions
 import com.amplifyframework.kotlin.core.Amplify
 import com.google.zxing.BarcodeFormat
@@ -87,7 +88,8 @@ class ScannerTabTest {
         AppHost.runLooper(500)
         assertEquals("FragmentSignIn", AppHost.currentScreen(activity)!!.javaClass.simpleName)
 
-        activity.onBackPressedDispatcher.onBackPressed()
+        // Sign-in is a dialog destination: back goes to its dialog.
+        (AppHost.currentScreen(activity) as DialogFragment).requireDialog().onBackPressed()
         AppHost.runLooper(500)
         assertTrue(AppHost.currentScreen(activity) is ScannerFragment)
         activity.view<View>(R.id.scanner_register_button).performClick()
