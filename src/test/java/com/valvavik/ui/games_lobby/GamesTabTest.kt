@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valvavik.AppHost
 import com.valvavik.MainActivity
 import com.valvavik.R
+import com.valvavik.model.GamesFromAPI
 import com.valvavik.ui.game_details.BiDailyDrawGameDetailsFragment
 import com.valvavik.ui.game_details.DrawGameDetailsFragment
 import com.valvavik.ui.game_details.InstantGameDetailsFragment
@@ -71,6 +72,36 @@ class GamesTabTest {
         activity.findViewById<View>(R.id.reset_filters).performClick()
         AppHost.runLooper(1000)
         assertEquals("13 results", results(activity))
+    }
+
+    @Test
+    fun filtersByNewExpiringAndTicketCost() {
+        val activity = lobby()
+        activity.findViewById<View>(R.id.filter_button).performClick()
+        AppHost.runLooper(1000)
+        fun shown(): List<GamesFromAPI> {
+            activity.onBackPressedDispatcher.onBackPressed()
+            AppHost.runLooper(1000)
+            return cards(activity).toList().also {
+                activity.findViewById<View>(R.id.filter_button).performClick()
+                AppHost.runLooper(1000)
+            }
+        }
+        activity.findViewById<View>(R.id.new_games_switch).performClick()
+        assertEquals(listOf("Gold Rush"), shown().map { it.name })
+        activity.findViewById<View>(R.id.reset_filters).performClick()
+        activity.findViewById<View>(R.id.expiring_games_switch).performClick()
+        assertEquals(listOf("Big Money"), shown().map { it.name })
+        activity.findViewById<View>(R.id.reset_filters).performClick()
+
+        // The ticket cost dropdown's pick, as its item sends it (the popup keeps animating here).
+        val costs = activity.findViewById<AutoCompleteTextView>(R.id.games_lobby_filter_auto_complete)
+        val list = android.widget.ListView(activity).apply { adapter = costs.adapter }
+        val five = (0 until list.count).first { list.getItemAtPosition(it) == "$5" }
+        costs.onItemClickListener.onItemClick(list, null, five, five.toLong())
+        AppHost.runLooper(500)
+        assertEquals(setOf(5.0), shown().map { it.price }.toSet())
+        assertEquals("Reset Filters (1)", activity.findViewById<TextView>(R.id.reset_filters).text.toString())
     }
 
     private fun open(activity: MainActivity, name: String): Fragment? {
