@@ -132,6 +132,21 @@ class GamesTabTest {
     }
 
     @Test
+    fun kenoShowsTodaysWinnersForTheChosenSpot() {
+        val view = open(lobby(), "Keno")!!.requireView()
+        val winners = view.findViewById<RecyclerView>(R.id.winners_by_day_recycler)
+        fun matches() = (winners.adapter as com.valvavik.ui.common.WinnersByDayAdapter).currentList.map { it.prizeDescription }
+        assertEquals(View.VISIBLE, winners.visibility)
+        assertEquals(listOf("Match 1"), matches())
+
+        // The spot dropdown's pick, as its item sends it.
+        view.findViewById<AutoCompleteTextView>(R.id.spot_auto_complete).onItemClickListener.onItemClick(null, null, 3, 3L)
+        AppHost.runLooper(500)
+        assertEquals("4 Spot", view.findViewById<TextView>(R.id.spinner_selected).text.toString())
+        assertEquals(listOf("Match 4", "Match 3", "Match 2"), matches())
+    }
+
+    @Test
     fun aGameLinkOpensItsDetails() {
         val activity = AppHost.launchMain(Intent(Intent.ACTION_VIEW, Uri.parse("valvavik://powerballdetails")))
         AppHost.runLooper(3000)
