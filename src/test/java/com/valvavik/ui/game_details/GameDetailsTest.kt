@@ -3,9 +3,12 @@ package com.valvavik.ui.game_details
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.valvavik.AppHost
 import com.valvavik.R
+import com.valvavik.utilities.calendar.CalendarPicker
 import com.valvavik.ui.games_lobby.GamesTabTest.Companion.screenTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -14,6 +17,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.threeten.bp.format.DateTimeFormatter
+import java.util.Locale
 
 /** A draw game's details from its link: jackpot, numbers, payouts and rules, and stepping between draws. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,5 +44,26 @@ class GameDetailsTest {
         details.requireView().findViewById<View>(R.id.next_draw_date).performClick()
         AppHost.runLooper(2000)
         assertEquals(latest, date.text.toString())
+    }
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun aDatePickedInTheCalendarShowsThatDraw() {
+        val activity = AppHost.launchMain(Intent(Intent.ACTION_VIEW, Uri.parse("valvavik://powerballdetails")))
+        AppHost.runLooper(3000)
+        AppHost.currentScreen(activity)!!.requireView().findViewById<View>(R.id.date_picker_icon).performClick()
+        AppHost.runLooper(2000)
+        val picker = (AppHost.currentScreen(activity) as CalendarPicker).requireView()
+        fun days() = views(picker.findViewById(R.id.calendar_picker)).filterIsInstance<TextView>()
+        days().first { it.text.toString() == "<" }.performClick()
+        AppHost.runLooper(500)
+        val day = days().first { it.tag is CalendarDay && it.isEnabled && it.visibility == View.VISIBLE }
+        day.performClick()
+        picker.findViewById<View>(R.id.save_button).performClick()
+        AppHost.runLooper(3000)
+        val details = AppHost.currentScreen(activity) as DrawGameDetailsFragment
+        val picked = (day.tag as CalendarDay).date.format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US))
+        assertEquals(picked, details.requireView().findViewById<TextView>(R.id.draw_date).text.toString())
     }
 }
