@@ -147,6 +147,17 @@ class GamesTabTest {
     }
 
     @Test
+    fun theNumbersGameShowsMiddayAndEveningPayoutsOfADay() {
+        val view = open(lobby(), "The Numbers Game")!!.requireView()
+        view.findViewById<View>(R.id.previous_draw_date).performClick()
+        AppHost.runLooper(3000)
+        val payouts = view.findViewById<RecyclerView>(R.id.bi_daily_draw_games_prize_payout_recycler)
+        assertEquals(View.VISIBLE, payouts.visibility)
+        val rows = (payouts.adapter as com.valvavik.ui.common.GameDetailsPrizePayoutAdapter).currentList
+        assertTrue(rows.isNotEmpty() && rows.all { it.bottomItem != null })
+    }
+
+    @Test
     fun aGameLinkOpensItsDetails() {
         val activity = AppHost.launchMain(Intent(Intent.ACTION_VIEW, Uri.parse("valvavik://powerballdetails")))
         AppHost.runLooper(3000)
