@@ -90,7 +90,7 @@ class MoreTabTest {
     }
 
     @Test
-    fun prizesRemainingListsInstantGamesOnceTheFlagIsOn() {
+    fun prizesRemainingListsInstantGamesOnceTheFlagIsOnAndFiltersThem() {
         val (_, screen) = openRow(R.id.prizes_remaining_section) { activity, more ->
             ViewModelProvider(activity, (more as MoreFragment).viewModelFactory)[SettingsViewModel::class.java].togglePrizesRemaining(true)
             AppHost.runLooper(300)
@@ -99,6 +99,18 @@ class MoreTabTest {
         assertTrue(texts(screen).contains("20 results"))
         scrollTo(screen, 4)
         assertTrue(texts(screen).containsAll(listOf("Gold Rush", "1 out of 6 remaining")))
+
+        // The filter dropdowns' picks, as their items send them (the menus open in popups that keep animating here).
+        val viewModel = (screen as PrizesRemainingFragment).prizesRemainingViewModel
+        assertTrue(viewModel.prizesRemainingUIState.value!!.availablePrizesRemainingFilters[PrizesRemainingFilterType.TICKET_COST]!!.contains("$5"))
+        viewModel.onPrizesRemainingEvent(AddPrizesRemainingFilter(PrizesRemainingFilterType.TICKET_COST, "$5"))
+        AppHost.runLooper(1000)
+        assertEquals(setOf("Gold Rush"), viewModel.prizesRemainingUIState.value!!.games.map { it.name }.toSet())
+        viewModel.onPrizesRemainingEvent(AddPrizesRemainingFilter(PrizesRemainingFilterType.PRIZE_TYPES, "Top"))
+        AppHost.runLooper(1000)
+        val state = viewModel.prizesRemainingUIState.value!!
+        assertEquals(listOf(250_000L), state.games.map { it.prizeAmount })
+        assertEquals("Reset Filters (2)", state.winnersToolResetFiltersState.display)
     }
 
     @Test
