@@ -114,7 +114,7 @@ class MoreTabTest {
     }
 
     @Test
-    fun winnersToolLoadsMoreAndSortsFromTheTop() {
+    fun winnersToolLoadsMoreSortsFromTheTopAndFilters() {
         val (_, screen) = openRow(R.id.winners_tool_section)
         val viewModel = ViewModelProvider(screen!!, (screen as WinnersToolFragment).viewModelFactory)[WinnersToolViewModel::class.java]
         val state = viewModel.winnersToolUIState
@@ -130,6 +130,15 @@ class MoreTabTest {
         AppHost.runLooper(3000)
         val expected = BackendData.winners.sortedByDescending { it["prize_amount_usd"] as Long }.take(25).map { it["name"] }
         assertEquals(expected, state.value!!.winners.map { it.game })
+
+        // The filter dropdowns' picks, as their items send them.
+        viewModel.handleEvent(AddWinnersToolFilter(WinnersToolFilterType.GAME, "Powerball"))
+        viewModel.handleEvent(AddWinnersToolFilter(WinnersToolFilterType.PRIZE, "$1,000,000 and above"))
+        AppHost.runLooper(3000)
+        val filtered = BackendData.winners.filter { it["name"] == "Powerball" && it["prize_amount_usd"] as Long >= 1_000_000 }
+        assertTrue(filtered.isNotEmpty())
+        assertEquals(filtered.sortedByDescending { it["prize_amount_usd"] as Long }.map { "$${it["prize_amount_usd"] as Long / 1_000_000} million" },
+            state.value!!.winners.map { it.prize })
     }
 
     @Test
