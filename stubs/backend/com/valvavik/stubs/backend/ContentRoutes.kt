@@ -266,7 +266,7 @@ object ContentRoutes {
             "hasRapidDrawings" to false, "topPrize" to game.tiers.first().first, "id" to game.id, "icon" to icon(game.identifier, game.name),
             "gameType" to "Scratch", "topPrizeDisplay" to "$%,d".format(game.tiers.first().first), "topPrizeDescription" to "Top prize",
             "price" to game.price.toDouble(), "odds" to "1 in 3.5", "tags" to listOf("scratch", "$${game.price}") + listOfNotNull(
-                "New Game".takeIf { game.start == BackendData.instantGames.maxOf { it.start } },
+                "New Game".takeIf { game.start in BackendData.instantGames.map { it.start }.sortedDescending().take(2) },
                 "Expiring Game".takeIf { game.start == BackendData.instantGames.minOf { it.start } }), "startDate" to game.start.toString(),
             "gamesLobbyOrder" to BackendData.drawGames.size + index + 1, "expirationDate" to game.start.plusYears(3).toString())
     }

@@ -88,7 +88,7 @@ class GamesTabTest {
             }
         }
         activity.findViewById<View>(R.id.new_games_switch).performClick()
-        assertEquals(listOf("Gold Rush"), shown().map { it.name })
+        assertEquals(setOf("Cash Blast", "Gold Rush"), shown().map { it.name }.toSet())
         activity.findViewById<View>(R.id.reset_filters).performClick()
         activity.findViewById<View>(R.id.expiring_games_switch).performClick()
         assertEquals(listOf("Big Money"), shown().map { it.name })

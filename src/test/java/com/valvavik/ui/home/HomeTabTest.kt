@@ -136,9 +136,10 @@ class HomeTabTest {
         AppHost.runLooper()
         click(activity.findViewById(R.id.banner_new_games_button))
         val lobby = AppHost.currentScreen(activity) as GamesLobbyFragment
-        val shown = views(lobby.requireView().findViewById(R.id.games_lobby_card_recycler)).filterIsInstance<TextView>().map { it.text.toString() }
+        val shown = lobby.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.games_lobby_card_recycler).adapter
+            as com.valvavik.ui.games_lobby.GamesLobbyCardAdapter
         // Only the stand-in's two new instant games, Cash Blast ($2) and Gold Rush ($5), are left.
-        assertEquals(listOf("$2", "$5"), shown.filter { it.startsWith("$") }.sorted())
+        assertEquals(listOf("Cash Blast", "Gold Rush"), shown.currentList.map { it.name }.sorted())
     }
 
     @Test
