@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valvavik.AppHost
 import com.valvavik.MainActivity
 import com.valvavik.R
+import com.valvavik.model.GamesFromAPI
 import com.valvavik.ui.game_details.BiDailyDrawGameDetailsFragment
 import com.valvavik.ui.game_details.DrawGameDetailsFragment
 import com.valvavik.ui.game_details.InstantGameDetailsFragment
@@ -73,6 +74,36 @@ class GamesTabTest {
         assertEquals("13 results", results(activity))
     }
 
+    @Test
+    fun filtersByNewExpiringAndTicketCost() {
+        val activity = lobby()
+        activity.findViewById<View>(R.id.filter_button).performClick()
+        AppHost.runLooper(1000)
+        fun shown(): List<GamesFromAPI> {
+            activity.onBackPressedDispatcher.onBackPressed()
+            AppHost.runLooper(1000)
+            return cards(activity).toList().also {
+                activity.findViewById<View>(R.id.filter_button).performClick()
+                AppHost.runLooper(1000)
+            }
+        }
+        activity.findViewById<View>(R.id.new_games_switch).performClick()
+        assertEquals(setOf("Cash Blast", "Gold Rush"), shown().map { it.name }.toSet())
+        activity.findViewById<View>(R.id.reset_filters).performClick()
+        activity.findViewById<View>(R.id.expiring_games_switch).performClick()
+        assertEquals(listOf("Big Money"), shown().map { it.name })
+        activity.findViewById<View>(R.id.reset_filters).performClick()
+
+        // The ticket cost dropdown's pick, as its item sends it (the popup keeps animating here).
+        val costs = activity.findViewById<AutoCompleteTextView>(R.id.games_lobby_filter_auto_complete)
+        val list = android.widget.ListView(activity).apply { adapter = costs.adapter }
+        val five = (0 until list.count).first { list.getItemAtPosition(it) == "$5" }
+        costs.onItemClickListener.onItemClick(list, null, five, five.toLong())
+        AppHost.runLooper(500)
+        assertEquals(setOf(5.0), shown().map { it.price }.toSet())
+        assertEquals("Reset Filters (1)", activity.findViewById<TextView>(R.id.reset_filters).text.toString())
+    }
+
     private fun open(activity: MainActivity, name: String): Fragment? {
         val recycler = activity.findViewById<RecyclerView>(R.id.games_lobby_card_recycler)
         val position = cards(activity).indexOfFirst { it.name == name }
@@ -98,6 +129,32 @@ class GamesTabTest {
             activity.onBackPressedDispatcher.onBackPressed()
             AppHost.runLooper(1000)
         }
+    }
+
+    @Test
+    fun kenoShowsTodaysWinnersForTheChosenSpot() {
+        val view = open(lobby(), "Keno")!!.requireView()
+        val winners = view.findViewById<RecyclerView>(R.id.winners_by_day_recycler)
+        fun matches() = (winners.adapter as com.valvavik.ui.common.WinnersByDayAdapter).currentList.map { it.prizeDescription }
+        assertEquals(View.VISIBLE, winners.visibility)
+        assertEquals(listOf("Match 1"), matches())
+
+        // The spot dropdown's pick, as its item sends it.
+        view.findViewById<AutoCompleteTextView>(R.id.spot_auto_complete).onItemClickListener.onItemClick(null, null, 3, 3L)
+        AppHost.runLooper(500)
+        assertEquals("4 Spot", view.findViewById<TextView>(R.id.spinner_selected).text.toString())
+        assertEquals(listOf("Match 4", "Match 3", "Match 2"), matches())
+    }
+
+    @Test
+    fun theNumbersGameShowsMiddayAndEveningPayoutsOfADay() {
+        val view = open(lobby(), "The Numbers Game")!!.requireView()
+        view.findViewById<View>(R.id.previous_draw_date).performClick()
+        AppHost.runLooper(3000)
+        val payouts = view.findViewById<RecyclerView>(R.id.bi_daily_draw_games_prize_payout_recycler)
+        assertEquals(View.VISIBLE, payouts.visibility)
+        val rows = (payouts.adapter as com.valvavik.ui.common.GameDetailsPrizePayoutAdapter).currentList
+        assertTrue(rows.isNotEmpty() && rows.all { it.bottomItem != null })
     }
 
     @Test

@@ -90,7 +90,7 @@ class MoreTabTest {
     }
 
     @Test
-    fun prizesRemainingListsInstantGamesOnceTheFlagIsOn() {
+    fun prizesRemainingListsInstantGamesOnceTheFlagIsOnAndFiltersThem() {
         val (_, screen) = openRow(R.id.prizes_remaining_section) { activity, more ->
             ViewModelProvider(activity, (more as MoreFragment).viewModelFactory)[SettingsViewModel::class.java].togglePrizesRemaining(true)
             AppHost.runLooper(300)
@@ -99,10 +99,22 @@ class MoreTabTest {
         assertTrue(texts(screen).contains("20 results"))
         scrollTo(screen, 4)
         assertTrue(texts(screen).containsAll(listOf("Gold Rush", "1 out of 6 remaining")))
+
+        // The filter dropdowns' picks, as their items send them (the menus open in popups that keep animating here).
+        val viewModel = (screen as PrizesRemainingFragment).prizesRemainingViewModel
+        assertTrue(viewModel.prizesRemainingUIState.value!!.availablePrizesRemainingFilters[PrizesRemainingFilterType.TICKET_COST]!!.contains("$5"))
+        viewModel.onPrizesRemainingEvent(AddPrizesRemainingFilter(PrizesRemainingFilterType.TICKET_COST, "$5"))
+        AppHost.runLooper(1000)
+        assertEquals(setOf("Gold Rush"), viewModel.prizesRemainingUIState.value!!.games.map { it.name }.toSet())
+        viewModel.onPrizesRemainingEvent(AddPrizesRemainingFilter(PrizesRemainingFilterType.PRIZE_TYPES, "Top"))
+        AppHost.runLooper(1000)
+        val state = viewModel.prizesRemainingUIState.value!!
+        assertEquals(listOf(250_000L), state.games.map { it.prizeAmount })
+        assertEquals("Reset Filters (2)", state.winnersToolResetFiltersState.display)
     }
 
     @Test
-    fun winnersToolLoadsMoreAndSortsFromTheTop() {
+    fun winnersToolLoadsMoreSortsFromTheTopAndFilters() {
         val (_, screen) = openRow(R.id.winners_tool_section)
         val viewModel = ViewModelProvider(screen!!, (screen as WinnersToolFragment).viewModelFactory)[WinnersToolViewModel::class.java]
         val state = viewModel.winnersToolUIState
@@ -118,6 +130,15 @@ class MoreTabTest {
         AppHost.runLooper(3000)
         val expected = BackendData.winners.sortedByDescending { it["prize_amount_usd"] as Long }.take(25).map { it["name"] }
         assertEquals(expected, state.value!!.winners.map { it.game })
+
+        // The filter dropdowns' picks, as their items send them.
+        viewModel.handleEvent(AddWinnersToolFilter(WinnersToolFilterType.GAME, "Powerball"))
+        viewModel.handleEvent(AddWinnersToolFilter(WinnersToolFilterType.PRIZE, "$1,000,000 and above"))
+        AppHost.runLooper(3000)
+        val filtered = BackendData.winners.filter { it["name"] == "Powerball" && it["prize_amount_usd"] as Long >= 1_000_000 }
+        assertTrue(filtered.isNotEmpty())
+        assertEquals(filtered.sortedByDescending { it["prize_amount_usd"] as Long }.map { "$${it["prize_amount_usd"] as Long / 1_000_000} million" },
+            state.value!!.winners.map { it.prize })
     }
 
     @Test
