@@ -99,7 +99,7 @@ class SecureDocUploadTest {
     }
 
     @Test
-    fun cancellingWhileSendingUploadsNothingAndTheBarsCancelLeaves() {
+    fun cancellingWhileSendingShowsNothingSentAndTheBarsCancelLeaves() {
         val activity = openUpload()
         pickImage(activity)
         activity.findViewById<View>(R.id.sec_doc_upload_send_button).performClick()
