@@ -10,6 +10,9 @@ import android.app.Service
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -74,6 +77,24 @@ object AppHost {
         view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
         view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Every view under [root], [root] first. */
+    fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** The Compose roots under [root]; with [shown], only those a person sees. */
+    fun composeRoots(root: View, shown: Boolean = false): List<RootForTest> =
+        views(root).filterIsInstance<RootForTest>().filter { !shown || (it as View).isShown }
+
+    /** The semantics nodes of the Compose roots under [root], [merged] as a person reads them or one a composable. */
+    fun nodes(root: View, merged: Boolean = true, shown: Boolean = false): List<SemanticsNode> =
+        composeRoots(root, shown).flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+
+    /** Clicks [view] and runs the looper for [millis]. */
+    fun click(view: View, millis: Long = 3000) {
+        view.performClick()
+        runLooper(millis)
     }
 
     /** Runs the main looper while the app's background work (network, database) comes back. */

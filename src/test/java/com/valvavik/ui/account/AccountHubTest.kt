@@ -11,8 +11,8 @@ import com.valvavik.R
 import com.valvavik.repository.AppGraph.Companion.PASSWORD
 import com.valvavik.repository.AppGraph.Companion.PLAYER
 import com.valvavik.stubs.backend.BackendData
-import com.valvavik.ui.account.AccountSteps.screen
-import com.valvavik.ui.account.AccountSteps.signIn
+import com.valvavik.ui.account.SignedIn.screen
+import com.valvavik.ui.account.SignedIn.signIn
 import com.valvavik.ui.account.coupons.MyCouponsFragment
 import androidx.navigation.fragment.NavHostFragment
 import com.valvavik.ui.account.transactions.TransactionHistoryFragment
@@ -37,7 +37,7 @@ class AccountHubTest {
     @After
     fun restore() {
         BackendData.remoteConfig.putAll(config)
-        AccountSteps.signOut()
+        SignedIn.signOut()
     }
 
     private fun shown(activity: MainActivity, id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
@@ -46,7 +46,7 @@ class AccountHubTest {
 
     @Test
     fun aSignedInPlayerSeesTheFlaggedRowsAndSigningOutReturnsTheGuestView() {
-        val activity = AccountSteps.openAccount()
+        val activity = SignedIn.openAccount()
         assertEquals("Hi there", greeting(activity))
         assertTrue(shown(activity, R.id.account_sign_in_button))
 
@@ -64,7 +64,7 @@ class AccountHubTest {
     @Test
     fun theDashboardFlagReplacesCouponsEntriesAndScanToEnterAndTakesTheirLinks() {
         BackendData.remoteConfig["promotion_dashboard_visible"] = "true"
-        val activity = AccountSteps.openAccount()
+        val activity = SignedIn.openAccount()
         signIn(activity, PLAYER, PASSWORD)
         assertTrue(shown(activity, R.id.promotion_dashboard_section))
         assertTrue(!shown(activity, R.id.my_coupons_section) && !shown(activity, R.id.my_entries_section) && !shown(activity, R.id.scan_to_enter_section))
@@ -77,7 +77,7 @@ class AccountHubTest {
 
     @Test
     fun aLinkOpensItsScreenForASignedInPlayer() {
-        val activity = AccountSteps.openAccount()
+        val activity = SignedIn.openAccount()
         signIn(activity, PLAYER, PASSWORD)
         AppHost.openTab(activity, R.id.nav_home)
 

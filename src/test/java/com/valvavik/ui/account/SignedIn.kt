@@ -3,15 +3,15 @@ package com.valvavik.ui.account
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
 import com.amplifyframework.auth.cognito.options.AWSCognitoAuthSignInOptions
 import com.amplifyframework.kotlin.core.Amplify
+import com.google.android.material.textfield.TextInputLayout
 import com.valvavik.AppHost
 import com.valvavik.MainActivity
 import com.valvavik.R
@@ -20,11 +20,13 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The signed-in Account tab as a player reaches it: signs in with the call the app's sign-in makes,
  * launches MainActivity and opens the tab; reads and clicks what the screens show, in views and in
- * Compose.
+ * Compose. What a person does on the Account tab's screens: opens the tab, types into fields, taps
+ * views and dialog buttons.
  */
 object SignedIn {
     const val PLAYER = "player@valvavik.example"
@@ -41,11 +43,35 @@ object SignedIn {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
             .putString(app.getString(R.string.re_auth_stamp_key), LocalDateTime.now().toString()).commit()
-        val activity = AppHost.launchMain()
-        AppHost.openTab(activity, R.id.nav_account)
-        return activity
+        return openAccount()
     }
 
+    fun openAccount(): MainActivity = AppHost.launchMain().also { AppHost.openTab(it, R.id.nav_account) }
+
+    fun type(activity: MainActivity, id: Int, text: String) {
+        val field = screen(activity).requireView().findViewById<View>(id)
+        ((field as? TextInputLayout)?.editText ?: field as TextView).setText(text)
+        AppHost.runLooper(300)
+    }
+
+    fun tap(activity: MainActivity, id: Int, millis: Long = 3000) =
+        AppHost.click(screen(activity).requireView().findViewById(id), millis)
+
+    fun text(activity: MainActivity, id: Int): String =
+        screen(activity).requireView().findViewById<TextView>(id).text.toString()
+
+    /** Taps a button of the dialog on top (positive_cta, negative_cta). */
+    fun tapDialog(id: Int) = AppHost.click(ShadowDialog.getLatestDialog().findViewById(id))
+
+    /** Signs in through the Account tab's Sign In button and the sign-in screen. */
+    fun signIn(activity: MainActivity, email: String, password: String) {
+        AppHost.click(activity.findViewById(R.id.account_sign_in_button))
+        type(activity, R.id.sign_in_email_entry, email)
+        type(activity, R.id.sign_in_password_entry, password)
+        tap(activity, R.id.sign_in_button)
+    }
+
+    /** The sign-in stand-in keeps its session for the whole JVM: each test ends signed out. */
     fun signOut() {
         runBlocking { Amplify.Auth.signOut() }
     }
@@ -54,30 +80,22 @@ object SignedIn {
     fun settle(activity: MainActivity, millis: Long = 3000) {
         AppHost.runLooper(millis)
         repeat(3) {
-            composeRoots(activity).forEach { it.measureAndLayoutForTest() }
+            AppHost.composeRoots(activity.window.decorView, shown = true).forEach { it.measureAndLayoutForTest() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun composeRoots(activity: MainActivity) =
-        views(activity.window.decorView).filterIsInstance<ViewRootForTest>().filter { (it as View).isShown }
-
-    private fun composeNodes(activity: MainActivity) = composeRoots(activity).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun composeNodes(activity: MainActivity) = AppHost.nodes(activity.window.decorView, merged = false, shown = true)
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
         ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString("") ?: ""
 
     /** The shown texts of the views under [root] (a dialog's, say). */
-    fun textsOf(root: View) = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    fun textsOf(root: View) = AppHost.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     /** Every text on screen: shown text views and Compose texts. */
     fun texts(activity: MainActivity): List<String> =
-        (views(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() } +
+        (AppHost.views(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() } +
             composeNodes(activity).map { it.text() }).filter { it.isNotBlank() }
 
     /** Clicks the view with [id], as a row or button is clicked. */
@@ -94,5 +112,5 @@ object SignedIn {
         settle(activity, millis)
     }
 
-    fun screen(activity: MainActivity) = AppHost.currentScreen(activity)
+    fun screen(activity: MainActivity): Fragment = AppHost.currentScreen(activity)!!
 }

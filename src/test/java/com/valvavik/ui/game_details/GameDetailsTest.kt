@@ -3,10 +3,10 @@ package com.valvavik.ui.game_details
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.valvavik.AppHost
+import com.valvavik.AppHost.views
 import com.valvavik.R
 import com.valvavik.utilities.calendar.CalendarPicker
 import com.valvavik.ui.games_lobby.GamesTabTest.Companion.screenTexts
@@ -45,8 +45,6 @@ class GameDetailsTest {
         AppHost.runLooper(2000)
         assertEquals(latest, date.text.toString())
     }
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     @Test
     fun aDatePickedInTheCalendarShowsThatDraw() {

@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.valvavik.AppHost
+import com.valvavik.AppHost.click
+import com.valvavik.AppHost.views
 import com.valvavik.MainActivity
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.valvavik.R
@@ -57,19 +59,11 @@ class HomeTabTest {
 
     private fun openHome(): MainActivity = AppHost.launchMain().also { AppHost.runLooper(3000) }
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
-
     /** The draw-results card of [game] in the home list. */
     private fun card(activity: MainActivity, game: String): View {
         val list = activity.findViewById<RecyclerView>(R.id.games_recycler)
         return (0 until list.childCount).map { list.getChildAt(it) }
             .first { card -> views(card).any { it.id == R.id.game_header_text && (it as TextView).text == game } }
-    }
-
-    private fun click(view: View) {
-        view.performClick()
-        AppHost.runLooper()
     }
 
     @Test

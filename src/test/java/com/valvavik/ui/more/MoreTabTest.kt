@@ -1,10 +1,8 @@
 package com.valvavik.ui.more
 
 import android.view.View
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -42,17 +40,12 @@ class MoreTabTest {
 
     private fun texts(screen: Fragment?) = screenTexts(screen!!.requireView())
 
-    private fun views(root: View) = generateSequence(listOf(root)) { views ->
-        views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
-    }.flatten()
-
     /** The Compose nodes of the screen, or of every window (menus open in their own) without one. */
     private fun nodes(screen: Fragment?): List<androidx.compose.ui.semantics.SemanticsNode> {
         @Suppress("UNCHECKED_CAST")
         val windows = android.view.WindowManagerGlobal::class.java.getDeclaredField("mViews")
             .apply { isAccessible = true }.get(android.view.WindowManagerGlobal.getInstance()) as List<View>
-        return (screen?.let { listOf(it.requireView()) } ?: windows).flatMap { views(it) }.filterIsInstance<RootForTest>()
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        return (screen?.let { listOf(it.requireView()) } ?: windows).flatMap { AppHost.nodes(it) }
     }
 
     /** Scrolls the screen's list to the item at [index], as a swipe does. */
@@ -150,9 +143,8 @@ class MoreTabTest {
         val details = AppHost.currentScreen(activity)
         assertTrue(details is PromotionDetailsFragment)
         assertTrue(screenTexts(activity.window.decorView).contains("Scan & Win"))
-        val body = generateSequence(listOf(details!!.requireView())) { views ->
-            views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
-        }.flatten().filterIsInstance<android.webkit.WebView>().mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }.joinToString()
+        val body = AppHost.views(details!!.requireView())
+            .filterIsInstance<android.webkit.WebView>().mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }.joinToString()
         assertTrue(body, body.contains("Eligible games: Lucky 7s"))
     }
 

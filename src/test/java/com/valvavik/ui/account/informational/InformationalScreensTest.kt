@@ -2,7 +2,6 @@ package com.valvavik.ui.account.informational
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.valvavik.AppHost
 import com.valvavik.MainActivity
@@ -27,10 +26,9 @@ class InformationalScreensTest {
     @After
     fun signOut() = SignedIn.signOut()
 
-    private fun webView(view: View): WebView? = view as? WebView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+    private fun webView(view: View): WebView? = AppHost.views(view).filterIsInstance<WebView>().firstOrNull()
 
-    private fun shownPage(activity: MainActivity) = shadowOf(webView(SignedIn.screen(activity)!!.requireView())!!)
+    private fun shownPage(activity: MainActivity) = shadowOf(webView(SignedIn.screen(activity).requireView())!!)
 
     @Test
     fun aboutAndResponsibleGamingOpenTheirPages() {

@@ -7,11 +7,11 @@ import com.valvavik.R
 import com.valvavik.repository.AppGraph.Companion.PASSWORD
 import com.valvavik.stubs.backend.BackendData
 import com.valvavik.ui.account.AccountFragment
-import com.valvavik.ui.account.AccountSteps
-import com.valvavik.ui.account.AccountSteps.screen
-import com.valvavik.ui.account.AccountSteps.signIn
-import com.valvavik.ui.account.AccountSteps.tap
-import com.valvavik.ui.account.AccountSteps.type
+import com.valvavik.ui.account.SignedIn
+import com.valvavik.ui.account.SignedIn.screen
+import com.valvavik.ui.account.SignedIn.signIn
+import com.valvavik.ui.account.SignedIn.tap
+import com.valvavik.ui.account.SignedIn.type
 import com.valvavik.ui.account.informational.ContactUs
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,11 +37,11 @@ class ForgotPasswordTest {
 
     @After
     fun signOut() {
-        AccountSteps.signOut()
+        SignedIn.signOut()
     }
 
     /** Opens forgot password from the sign-in screen with [email] typed there. */
-    private fun openForgotPassword(email: String): MainActivity = AccountSteps.openAccount().also {
+    private fun openForgotPassword(email: String): MainActivity = SignedIn.openAccount().also {
         it.findViewById<View>(R.id.account_sign_in_button).performClick()
         AppHost.runLooper()
         type(it, R.id.sign_in_email_entry, email)

@@ -11,11 +11,11 @@ import com.valvavik.repository.AppGraph.Companion.PASSWORD
 import com.valvavik.repository.AppGraph.Companion.PLAYER
 import com.valvavik.stubs.backend.BackendData
 import com.valvavik.ui.account.AccountFragment
-import com.valvavik.ui.account.AccountSteps
-import com.valvavik.ui.account.AccountSteps.screen
-import com.valvavik.ui.account.AccountSteps.tap
-import com.valvavik.ui.account.AccountSteps.tapDialog
-import com.valvavik.ui.account.AccountSteps.type
+import com.valvavik.ui.account.SignedIn
+import com.valvavik.ui.account.SignedIn.screen
+import com.valvavik.ui.account.SignedIn.tap
+import com.valvavik.ui.account.SignedIn.tapDialog
+import com.valvavik.ui.account.SignedIn.type
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -41,12 +41,12 @@ class RegistrationTest {
 
     @After
     fun signOut() {
-        AccountSteps.signOut()
+        SignedIn.signOut()
     }
 
     private fun code(purpose: String = "email") = BackendData.playerByEmail(email)!!.codes.getValue(purpose)
 
-    private fun openStepOne(): MainActivity = AccountSteps.openAccount().also {
+    private fun openStepOne(): MainActivity = SignedIn.openAccount().also {
         it.findViewById<View>(R.id.account_register_button).performClick()
         AppHost.runLooper()
         assertTrue(screen(it) is RegistrationStepOneFragment)

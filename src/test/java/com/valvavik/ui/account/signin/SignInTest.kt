@@ -9,11 +9,11 @@ import com.valvavik.repository.AppGraph.Companion.PASSWORD
 import com.valvavik.repository.AppGraph.Companion.PLAYER
 import com.valvavik.stubs.backend.BackendData
 import com.valvavik.ui.account.AccountFragment
-import com.valvavik.ui.account.AccountSteps
-import com.valvavik.ui.account.AccountSteps.screen
-import com.valvavik.ui.account.AccountSteps.signIn
-import com.valvavik.ui.account.AccountSteps.tap
-import com.valvavik.ui.account.AccountSteps.tapDialog
+import com.valvavik.ui.account.SignedIn
+import com.valvavik.ui.account.SignedIn.screen
+import com.valvavik.ui.account.SignedIn.signIn
+import com.valvavik.ui.account.SignedIn.tap
+import com.valvavik.ui.account.SignedIn.tapDialog
 import com.valvavik.ui.account.informational.ContactUs
 import com.valvavik.ui.account.registration.RegistrationStepThreeFragment
 import com.valvavik.model.AuthErrorCode
@@ -36,7 +36,7 @@ class SignInTest {
 
     @After
     fun signOut() {
-        AccountSteps.signOut()
+        SignedIn.signOut()
     }
 
     private fun newPlayer(kycStatus: String, emailVerified: Boolean) =
@@ -47,19 +47,19 @@ class SignInTest {
 
     @Test
     fun aWrongPasswordOrAnEmptyFieldShowsTheErrorAndStaysOnSignIn() {
-        val activity = AccountSteps.openAccount()
+        val activity = SignedIn.openAccount()
         signIn(activity, PLAYER, "")
-        assertEquals(AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage, AccountSteps.text(activity, R.id.error_message))
+        assertEquals(AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage, SignedIn.text(activity, R.id.error_message))
 
-        AccountSteps.type(activity, R.id.sign_in_password_entry, "Wrong-Password9")
+        SignedIn.type(activity, R.id.sign_in_password_entry, "Wrong-Password9")
         tap(activity, R.id.sign_in_button)
         assertEquals(FragmentSignIn::class.java, AppHost.currentScreen(activity)?.javaClass)
-        assertEquals(AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage, AccountSteps.text(activity, R.id.error_message))
+        assertEquals(AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage, SignedIn.text(activity, R.id.error_message))
     }
 
     @Test
     fun aSuspendedPlayersErrorLinksToContactUs() {
-        val activity = AccountSteps.openAccount()
+        val activity = SignedIn.openAccount()
         signIn(activity, "suspended@valvavik.example", PASSWORD)
 
         val error = screen(activity).requireView().findViewById<TextView>(R.id.error_message)
@@ -71,7 +71,7 @@ class SignInTest {
 
     @Test
     fun aPlayerWithNoIdentityIsSentToStepThree() {
-        val activity = AccountSteps.openAccount()
+        val activity = SignedIn.openAccount()
         signIn(activity, newPlayer("NO_IDENTITY", emailVerified = true), PASSWORD)
 
         tapDialog(R.id.positive_cta)
@@ -80,13 +80,13 @@ class SignInTest {
 
     @Test
     fun anUnverifiedEmailIsVerifiedWithTheEmailedCode() {
-        val activity = AccountSteps.openAccount()
+        val activity = SignedIn.openAccount()
         val email = newPlayer("VALID_IDENTITY", emailVerified = false)
         signIn(activity, email, PASSWORD)
 
         tapDialog(R.id.positive_cta)
         assertEquals(EmailVerificationFragment::class.java, AppHost.currentScreen(activity)?.javaClass)
-        AccountSteps.type(activity, R.id.email_verification_verification_code_entry, BackendData.playerByEmail(email)!!.codes.getValue("email"))
+        SignedIn.type(activity, R.id.email_verification_verification_code_entry, BackendData.playerByEmail(email)!!.codes.getValue("email"))
         tap(activity, R.id.email_verification_finish_button)
         assertEquals(AccountFragment::class.java, AppHost.currentScreen(activity)?.javaClass)
         assertEquals("true", BackendData.playerByEmail(email)!!.attributes["email_verified"])
@@ -94,7 +94,7 @@ class SignInTest {
 
     @Test
     fun aFailedIdentityCheckShowsTheInterceptWhoseSignOutReturnsToAccount() {
-        val activity = AccountSteps.openAccount()
+        val activity = SignedIn.openAccount()
         signIn(activity, newPlayer("INVALID_IDENTITY", emailVerified = true), PASSWORD)
         assertEquals(FailedKYCInterceptFragment::class.java, AppHost.currentScreen(activity)?.javaClass)
 

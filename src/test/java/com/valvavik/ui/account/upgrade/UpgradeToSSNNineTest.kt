@@ -2,19 +2,16 @@ package com.valvavik.ui.account.upgrade
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.valvavik.AppHost
 import com.valvavik.MainActivity
 import com.valvavik.R
-import com.valvavik.ui.account.AccountSteps
-import com.valvavik.ui.account.AccountSteps.screen
+import com.valvavik.ui.account.SignedIn
+import com.valvavik.ui.account.SignedIn.screen
 import com.valvavik.ui.account.informational.compose.SettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,11 +36,7 @@ class UpgradeToSSNNineTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun nodes(activity: MainActivity): List<SemanticsNode> =
-        composeRoot(screen(activity).requireView())!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+    private fun nodes(activity: MainActivity): List<SemanticsNode> = AppHost.nodes(screen(activity).requireView())
 
     private fun withText(activity: MainActivity, text: String) = nodes(activity).first { node ->
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true
@@ -65,7 +58,7 @@ class UpgradeToSSNNineTest {
 
     private fun continueEnabled(activity: MainActivity) = withText(activity, "Continue").config.getOrNull(SemanticsProperties.Disabled) == null
 
-    private fun openUpgrade(): MainActivity = AccountSteps.openAccount().also {
+    private fun openUpgrade(): MainActivity = SignedIn.openAccount().also {
         it.findViewById<View>(R.id.signed_out_settings_section).performClick()
         AppHost.runLooper()
         frames()

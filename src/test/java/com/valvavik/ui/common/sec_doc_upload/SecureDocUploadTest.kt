@@ -21,7 +21,7 @@ import com.valvavik.MainActivity
 import com.valvavik.R
 import com.valvavik.stubs.backend.BackendData
 import com.valvavik.ui.account.AccountFragment
-import com.valvavik.ui.account.AccountSteps
+import com.valvavik.ui.account.SignedIn
 import com.valvavik.ui.account.SecureDocUploadFromAccountFragment
 import com.valvavik.ui.account.signin.SecureDocUploadFromSignInFragment
 import java.io.File
@@ -128,9 +128,9 @@ class SecureDocUploadTest {
             kycStatus = "INVALID_IDENTITY"
             attributes["email_verified"] = "true"
         }
-        val activity = AccountSteps.openAccount()
-        AccountSteps.signIn(activity, player.email, "Password1")
-        AccountSteps.tap(activity, R.id.sec_doc_upload_button)
+        val activity = SignedIn.openAccount()
+        SignedIn.signIn(activity, player.email, "Password1")
+        SignedIn.tap(activity, R.id.sec_doc_upload_button)
         assertTrue(AppHost.currentScreen(activity) is SecureDocUploadFromSignInFragment)
     }
 }
