@@ -95,6 +95,7 @@ class RegistrationTest {
     @Test
     fun aNewPlayerRegistersInThreeStepsAndIsGreetedOnTheAccountTab() {
         val activity = openStepThree()
+        assertEquals("First Name", SignedIn.text(activity, R.id.registration_step_three_first_name_label))
         identity(activity, LocalDate.of(1990, 1, 5), "123456780")
         agreeAndRegister(activity)
 

@@ -49,6 +49,7 @@ class SignInTest {
     fun aWrongPasswordOrAnEmptyFieldShowsTheErrorAndStaysOnSignIn() {
         val activity = SignedIn.openAccount()
         signIn(activity, PLAYER, "")
+        assertEquals("Forgot password?", SignedIn.text(activity, R.id.sign_in_forgot_password))
         assertEquals(AuthErrorCode.GENERAL_AUTH_ERROR.errorMessage, SignedIn.text(activity, R.id.error_message))
 
         SignedIn.type(activity, R.id.sign_in_password_entry, "Wrong-Password9")

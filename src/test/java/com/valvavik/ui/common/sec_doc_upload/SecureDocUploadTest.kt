@@ -83,6 +83,7 @@ class SecureDocUploadTest {
     @Test
     fun aPickedImageIsUploadedAndTheScreenCloses() {
         val activity = openUpload()
+        assertEquals("Upload Your ID", activity.findViewById<TextView>(R.id.sec_doc_upload_header).text.toString())
         pickImage(activity)
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.sec_doc_upload_images).adapter!!.itemCount)
         BackendData.files.keys.removeAll { "/documents/" in it }
