@@ -48,6 +48,7 @@ class MainActivityTest {
     fun aFirstStartShowsOnboardingAndThenTheHomeTab() {
         val activity = AppHost.launchMain(onboardingSeen = false)
         assertTrue(AppHost.currentScreen(activity, "onboarding_fragment") is OnboardingFragment)
+        assertEquals(listOf("Get Started"), AppHost.shownTexts(activity.window.decorView).filter { it == "Get Started" })
 
         activity.findViewById<View>(R.id.onboarding_phase_two_button).performClick()
         AppHost.runLooper()
