@@ -2,12 +2,15 @@ package com.valvavik.ui.game_details
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.valvavik.AppHost
 import com.valvavik.AppHost.views
 import com.valvavik.R
+import com.valvavik.stubs.backend.BackendData
 import com.valvavik.utilities.calendar.CalendarPicker
 import com.valvavik.ui.games_lobby.GamesTabTest.Companion.screenTexts
 import org.junit.Assert.assertEquals
@@ -17,7 +20,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.threeten.bp.format.DateTimeFormatter
+import java.time.Duration
 import java.util.Locale
 
 /** A draw game's details from its link: jackpot, numbers, payouts and rules, and stepping between draws. */
@@ -44,6 +50,23 @@ class GameDetailsTest {
         details.requireView().findViewById<View>(R.id.next_draw_date).performClick()
         AppHost.runLooper(2000)
         assertEquals(latest, date.text.toString())
+    }
+
+    /** As on a device (and in the start), the activity's window is visible, so the loading balls play. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun drawGameDetailsShowTheWinningNumbersOnceTheLoadingBallsHavePlayed() {
+        val activity = AppHost.launchMain(Intent(Intent.ACTION_VIEW, Uri.parse("valvavik://powerballdetails")))
+        AppHost.runLooper(3000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        AppHost.runLooper(200)
+        val draw = BackendData.latestDraw(BackendData.drawGame("powerball"))!!
+        val numbers = AppHost.currentScreen(activity)!!.requireView().findViewById<ViewGroup>(R.id.draw_game_winning_numbers)
+        // The list holds the balls that fit on the screen; each loader has played and given way to its number.
+        val balls = (0 until numbers.childCount).map { numbers.getChildAt(it) }
+        assertTrue(balls.isNotEmpty())
+        assertTrue(balls.all { it.findViewById<View>(R.id.number_ball_loading).visibility == View.GONE && it.findViewById<View>(R.id.bordered_number_layout).isShown })
+        assertEquals(draw.numbers.map { it.toString() }.take(balls.size), AppHost.shownTexts(numbers))
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import org.threeten.bp.format.DateTimeFormatter
@@ -167,6 +168,18 @@ class HomeTabTest {
         click(picker.findViewById(R.id.save_button))
         val picked = (day.tag as CalendarDay).date.format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US))
         assertEquals(picked, card(activity, "Mega Millions").findViewById<TextView>(R.id.draw_date).text.toString())
+    }
+
+    /** As on a device (and in the start), the activity's window is visible, so its Lottie balls play. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aDrawCardShowsItsWinningNumbersOnceTheLoadingBallsHavePlayed() {
+        val activity = openHome()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        AppHost.runLooper(200)
+        val draw = BackendData.latestDraw(BackendData.drawGame("mega_millions"))!!
+        val balls = card(activity, "Mega Millions").findViewById<View>(R.id.number_ball_one).parent as View
+        assertEquals(draw.numbers.map { it.toString() } + draw.bonus.toString(), AppHost.shownTexts(balls).filter { it.all(Char::isDigit) })
     }
 
     @Test
