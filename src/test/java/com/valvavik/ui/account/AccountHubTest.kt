@@ -40,7 +40,7 @@ class AccountHubTest {
         SignedIn.signOut()
     }
 
-    private fun shown(activity: MainActivity, id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
+    private fun shown(activity: MainActivity, id: Int) = activity.findViewById<View>(id).isShown
 
     private fun greeting(activity: MainActivity) = activity.findViewById<TextView>(R.id.account_welcome_header).text.toString()
 
@@ -49,9 +49,12 @@ class AccountHubTest {
         val activity = SignedIn.openAccount()
         assertEquals("Hi there", greeting(activity))
         assertTrue(shown(activity, R.id.account_sign_in_button))
+        assertTrue(!shown(activity, R.id.my_profile_section) && !shown(activity, R.id.secure_doc_upload_section) && !shown(activity, R.id.sign_out_button))
+        assertTrue("Sign In" in SignedIn.texts(activity))
 
         signIn(activity, PLAYER, PASSWORD)
         assertEquals("Hi, Pat", greeting(activity))
+        assertTrue(!shown(activity, R.id.account_sign_in_button) && !shown(activity, R.id.account_register_button))
         assertTrue(shown(activity, R.id.my_coupons_section) && shown(activity, R.id.my_entries_section) && shown(activity, R.id.scan_to_enter_section))
         assertTrue(!shown(activity, R.id.promotion_dashboard_section) && !shown(activity, R.id.secure_doc_upload_section))
 

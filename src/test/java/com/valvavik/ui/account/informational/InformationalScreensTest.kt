@@ -35,7 +35,7 @@ class InformationalScreensTest {
         val activity = SignedIn.accountTab()
         SignedIn.click(activity, R.id.about_section)
         assertTrue(SignedIn.screen(activity) is AboutUsFragment)
-        assertTrue("About Us" in SignedIn.texts(activity))
+        assertTrue("About Us" in SignedIn.texts(activity) && "About the Lottery" in SignedIn.texts(activity))
 
         activity.onBackPressedDispatcher.onBackPressed()
         SignedIn.settle(activity, 500)

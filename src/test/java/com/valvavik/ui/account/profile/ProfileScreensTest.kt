@@ -50,7 +50,7 @@ class ProfileScreensTest {
         val activity = profileScreen()
         assertTrue(SignedIn.screen(activity) is PlayerProfileFragment)
         val texts = SignedIn.texts(activity)
-        listOf("Pat Player", "1 Main St", "Boston, MA 02108", PLAYER, "Receiving Emails", "6175550100").forEach {
+        listOf("Pat Player", "1 Main St", "Boston, MA 02108", PLAYER, "Receiving Emails", "6175550100", "Update Email").forEach {
             assertTrue("$it in $texts", it in texts)
         }
     }
@@ -121,6 +121,26 @@ class ProfileScreensTest {
         assertEquals(true, player.profile!!["acceptedSmsCommunication"])
         assertEquals("6175550199", player.profile!!["phone"].toString().filter { it.isDigit() })
         assertTrue(SignedIn.screen(activity) is PlayerProfileFragment)
+    }
+
+    @Test
+    fun updateEmailOpensAfterTheAddressAndPhoneAreUpdated() {
+        val activity = profileScreen()
+        SignedIn.click(activity, R.id.update_player_profile_button)
+        activity.type(R.id.address_line_one_entry, "310 Quarry Rd")
+        activity.type(R.id.city_entry, "Fall River")
+        activity.type(R.id.zip_code_entry, "02720")
+        SignedIn.click(activity, R.id.update_profile_save_button)
+        SignedIn.click(activity, R.id.update_phone_button)
+        activity.type(R.id.mobile_number_entry, "5085550162")
+        SignedIn.click(activity, R.id.update_phone_save_button)
+        assertTrue("508555016-2" in SignedIn.texts(activity))
+
+        SignedIn.click(activity, R.id.update_email_button)
+        assertTrue(SignedIn.screen(activity) is UpdateEmailFragment)
+        activity.type(R.id.email_entry, "pat.new@valvavik.example")
+        SignedIn.click(activity, R.id.update_email_next_button)
+        assertEquals("pat.new@valvavik.example", player.email)
     }
 
     @Test

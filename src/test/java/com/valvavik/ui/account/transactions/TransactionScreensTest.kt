@@ -27,18 +27,24 @@ class TransactionScreensTest {
 
     @Test
     fun aPaidClaimOpensItsDetailAndItsW2GForm() {
-        val activity = SignedIn.accountTab()
-        SignedIn.click(activity, R.id.transaction_history_section)
+        val claims = BackendData.players.first().claims
+        claims.add(HashMap(claims.first()).apply { put("referenceNumber", "CLM-000099"); put("gameName", "Lucky Numbers") })
+        val activity = try {
+            SignedIn.accountTab().also { SignedIn.click(it, R.id.transaction_history_section) }
+        } finally {
+            claims.removeAt(1)
+        }
         assertTrue(SignedIn.screen(activity) is TransActionHistoryFragmentFromAccountSignIn)
         val texts = SignedIn.texts(activity)
-        assertTrue("Big Money in $texts", "Big Money" in texts)
+        assertTrue("Big Money and Lucky Numbers in $texts", "Big Money" in texts && "Lucky Numbers" in texts)
         assertTrue("$4,970.00 in $texts", texts.any { "4,970" in it || "7,000" in it })
 
         val list = activity.findViewById<RecyclerView>(R.id.transactions)
+        assertEquals(2, list.childCount)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         SignedIn.settle(activity)
         assertTrue(SignedIn.screen(activity) is TransactionDetailFragmentFromAccountSignIn)
-        assertTrue("CLM-000100" in SignedIn.texts(activity))
+        assertTrue("CLM-000100" in SignedIn.texts(activity) && "Claim Reference Number" in SignedIn.texts(activity))
 
         SignedIn.click(activity, R.id.view_w2g)
         val chooser = shadowOf(activity).nextStartedActivity
