@@ -158,7 +158,7 @@ object ContentRoutes {
         route("GET", "/api/v2/promotions/active") {
             val today = LocalDate.now(BackendData.zone)
             fun card(promotion: BackendData.Promotion) = mapOf("identifier" to promotion.identifier, "name" to promotion.name,
-                "previewImage" to "https://cdn.example/promotions/${promotion.identifier}.png", "promotionType" to promotion.type)
+                "previewImage" to "//cdn.example/promotions/${promotion.identifier}.png", "promotionType" to promotion.type)
             json(mapOf(
                 "activePromotions" to BackendData.promotions.filter { today in it.from..it.to }.map(::card),
                 "recentPromotions" to BackendData.promotions.filter { it.to < today && it.to >= today.minusYears(2) }.map(::card)

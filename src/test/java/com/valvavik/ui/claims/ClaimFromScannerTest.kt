@@ -20,6 +20,7 @@ import com.valvavik.stubs.backend.BackendData
 import com.valvavik.ui.scanner.TicketScanner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,6 +54,7 @@ class ClaimFromScannerTest {
 
         // Summary, then the signature drawn on the pad.
         assertEquals("ClaimYourWinningsFragment", screen(activity).javaClass.simpleName)
+        assertFalse(activity.findViewById<View>(R.id.claim_your_winnings_try_again).isShown)
         activity.findViewById<View>(R.id.claim_your_winnings_next_button).performClick()
         AppHost.runLooper(500)
         val pad = activity.findViewById<View>(R.id.e_sign_signature_view)
@@ -62,6 +64,7 @@ class ClaimFromScannerTest {
             pad.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 16L, action, x, y, 0))
         }
         AppHost.runLooper(300)
+        assertFalse(activity.findViewById<View>(R.id.e_sign_try_again).isShown)
         activity.findViewById<View>(R.id.e_sign_next_button).performClick()
         AppHost.runLooper()
 
@@ -69,6 +72,7 @@ class ClaimFromScannerTest {
         assertEquals("WinningsDestinationFragment", screen(activity).javaClass.simpleName)
         val accounts = activity.findViewById<RecyclerView>(R.id.bank_accounts)
         assertEquals(2, accounts.adapter!!.itemCount)
+        assertFalse(activity.findViewById<View>(R.id.winnings_destination_try_again).isShown)
         accounts.getChildAt(0).findViewById<View>(R.id.ach_delete_button).performClick()
         AppHost.runLooper()
         assertEquals(1, accounts.adapter!!.itemCount)
@@ -89,6 +93,7 @@ class ClaimFromScannerTest {
         // Submit with the terms agreed to, and the result with the claim's reference number.
         activity.findViewById<View>(R.id.winnings_destination_next_button).performClick()
         AppHost.runLooper(500)
+        assertFalse(activity.findViewById<View>(R.id.submit_claim_try_again).isShown)
         activity.findViewById<View>(R.id.submit_claim_agree_terms_checkbox).performClick()
         activity.findViewById<View>(R.id.submit_claim_button).performClick()
         AppHost.runLooper()

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SearchView
 import com.valvavik.AppHost
 import com.valvavik.MainActivity
 import com.valvavik.R
+import com.valvavik.ui.common.ToggleButtonWithShadow
 import com.valvavik.store.DEFAULT_CAMERA
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
@@ -66,6 +67,7 @@ class LocatorTabTest {
         activity.findViewById<View>(R.id.right_action_bar_layout).performClick()
         AppHost.runLooper(500)
         assertTrue(AppHost.currentScreen(activity) is RetailerFilterFragment)
+        assertEquals("Keno Monitor", activity.findViewById<ToggleButtonWithShadow>(R.id.keno_has_monitor).button.text.toString())
         activity.findViewById<View>(R.id.keno_has_monitor).performClick()
         activity.findViewById<View>(R.id.right_action_bar_layout).performClick()
         AppHost.runLooper()

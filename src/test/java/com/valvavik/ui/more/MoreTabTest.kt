@@ -1,5 +1,7 @@
 package com.valvavik.ui.more
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -139,6 +141,11 @@ class MoreTabTest {
         val (activity, screen) = openRow(R.id.current_promotion_section)
         assertTrue(screen is PromotionListFragment)
         assertTrue(texts(screen).contains("Scan & Win"))
+        // Drawn, the cards are laid out and each loads its image; a failed load shows the loader's error instead.
+        val list = screen!!.requireView()
+        list.draw(Canvas(Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888)))
+        AppHost.runLooper(1000)
+        assertTrue(texts(screen).none { it == "Something went wrong" })
         tap(screen, "View Details")
         val details = AppHost.currentScreen(activity)
         assertTrue(details is PromotionDetailsFragment)

@@ -37,6 +37,7 @@ import java.nio.ByteBuffer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -81,6 +82,7 @@ class ScannerTabTest {
     fun aSignedOutPlayerIsOfferedSignInRegistrationAndHelp() {
         val activity = TicketScanner.openScanner()
         assertEquals(View.VISIBLE, activity.view<View>(R.id.scanner_sign_in_button).visibility)
+        assertFalse(activity.view<View>(R.id.player_greeting).isShown)
         activity.view<View>(R.id.scanner_help_button).performClick()
         assertEquals(app.getString(R.string.ticket_scanner_help_page_url), shadowOf(activity).nextStartedActivity.dataString)
 
@@ -133,6 +135,12 @@ class ScannerTabTest {
         AppHost.runLooper()
         assertEquals("ReAuthFragment", AppHost.currentScreen(activity)!!.javaClass.simpleName)
         assertEquals(View.GONE, activity.view<View>(R.id.global_message_box).visibility)
+        // A wrong password is told under the field, and the player stays signed in to try again.
+        activity.view<EditText>(R.id.password_entry).setText("wrong${AppGraph.PASSWORD}")
+        activity.view<View>(R.id.continue_button).performClick()
+        AppHost.runLooper()
+        assertEquals("ReAuthFragment", AppHost.currentScreen(activity)!!.javaClass.simpleName)
+        assertTrue(activity.view<TextView>(R.id.error_message).let { it.isShown && it.text.isNotBlank() })
         activity.view<EditText>(R.id.password_entry).setText(AppGraph.PASSWORD)
         activity.view<View>(R.id.continue_button).performClick()
         AppHost.runLooper()

@@ -125,7 +125,7 @@ class ReAuthViewModel @Inject constructor(
                     _screenState.postValue(ReAuthScreenState(loading = false, hasError = true))
                     // The error title and message travel as a Pair in that order;
                     // ReAuthEvent.hasError checks that it is set.
-                    _event.postValue(Event(ReAuthEvent(error = Pair(verifiedEmailStatusResult.errorTitle.orEmpty(), verifiedEmailStatusResult.errorMsg))))
+                    _event.postValue(Event(ReAuthEvent(error = Pair(verifiedEmailStatusResult.errorTitle, verifiedEmailStatusResult.errorMsg))))
 
                 }
             }
