@@ -4,13 +4,16 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.valvavik.AppHost
 import com.valvavik.AppHost.views
 import com.valvavik.R
+import com.valvavik.model.Resource
 import com.valvavik.utilities.calendar.CalendarPicker
 import com.valvavik.ui.games_lobby.GamesTabTest.Companion.screenTexts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.format.DateTimeFormatter
 import java.util.Locale
 
-/** A draw game's details from its link: jackpot, numbers, payouts and rules, and stepping between draws. */
+/** A draw game's details from its link: jackpot, numbers, payouts and rules, stepping between draws, and Keno's jackpot card states. */
 @RunWith(RobolectricTestRunner::class)
 class GameDetailsTest {
     @Before
@@ -63,5 +66,27 @@ class GameDetailsTest {
         val details = AppHost.currentScreen(activity) as DrawGameDetailsFragment
         val picked = (day.tag as CalendarDay).date.format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US))
         assertEquals(picked, details.requireView().findViewById<TextView>(R.id.draw_date).text.toString())
+    }
+
+    @Test
+    fun kenosJackpotCardShowsOnlyTheStateItsDrawRecordSelects() {
+        val activity = AppHost.launchMain(Intent(Intent.ACTION_VIEW, Uri.parse("valvavik://kenodetails")))
+        AppHost.runLooper(3000)
+        val details = AppHost.currentScreen(activity) as RapidDrawGameDetailsFragment
+        val view = details.requireView()
+        fun shown(id: Int) = view.findViewById<View>(id).isShown
+        assertTrue(screenTexts(view).containsAll(listOf("View Mode", "Ticket Mode", "My Recent Tickets", "Past Results")))
+        assertFalse(shown(R.id.rapid_draw_game_server_error))
+
+        val jackpot = ViewModelProvider(details, details.viewModelFactory)[RapidDrawJackpotGameDetailsViewModel::class.java]
+        jackpot.setDrawRecordsResource(Resource.loading(null))
+        AppHost.runLooper(500)
+        assertTrue(shown(R.id.rapid_draw_game_loading))
+        assertFalse(shown(R.id.rapid_draw_game_view_mode_button))
+
+        jackpot.setDrawRecordsResource(Resource.error("Error", "Server error", null, 500))
+        AppHost.runLooper(500)
+        assertTrue(shown(R.id.rapid_draw_game_server_error))
+        assertFalse(shown(R.id.rapid_draw_game_most_recent_drawing_number) || shown(R.id.rapid_draw_game_my_recent_tickets_button))
     }
 }

@@ -17,6 +17,7 @@ import com.valvavik.AppHost
 import com.valvavik.MainActivity
 import com.valvavik.R
 import com.valvavik.model.GamesFromAPI
+import com.valvavik.ui.common.ToggleButtonWithShadow
 import com.valvavik.ui.game_details.BiDailyDrawGameDetailsFragment
 import com.valvavik.ui.game_details.DrawGameDetailsFragment
 import com.valvavik.ui.game_details.InstantGameDetailsFragment
@@ -62,7 +63,14 @@ class GamesTabTest {
         activity.findViewById<View>(R.id.filter_button).performClick()
         AppHost.runLooper(1000)
         assertTrue(AppHost.currentScreen(activity) is GamesLobbyFilterFragment)
+        val labels = listOf("Draw Games", "Instant Games", "New Games Only", "Expiring Games Only")
+        assertTrue(screenTexts(AppHost.currentScreen(activity)!!.requireView()).containsAll(labels))
         activity.findViewById<View>(R.id.games_lobby_instant_games).performClick()
+        AppHost.runLooper(300)
+        // Checked, the toggle still names its filter.
+        val instant = activity.findViewById<ToggleButtonWithShadow>(R.id.games_lobby_instant_games).button
+        assertTrue(instant.isChecked)
+        assertEquals("Instant Games", instant.text.toString())
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.runLooper(1000)
         assertEquals(setOf("Scratch"), cards(activity).map { it.gameType }.toSet())
@@ -126,6 +134,7 @@ class GamesTabTest {
             val details = open(activity, name)
             assertEquals(screen, details?.javaClass)
             assertTrue(name, screenTexts(details!!.requireView()).contains(name))
+            assertTrue(name, details.requireView().findViewById<View>(R.id.try_again)?.isShown != true)
             activity.onBackPressedDispatcher.onBackPressed()
             AppHost.runLooper(1000)
         }

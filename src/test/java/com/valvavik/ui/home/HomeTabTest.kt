@@ -172,6 +172,7 @@ class HomeTabTest {
     @Test
     fun theKenoCardShowsHotAndColdNumbersAndOpensPastResultsAndTicketMode() {
         val activity = openHome()
+        assertTrue(AppHost.shownTexts(card(activity, "Keno")).containsAll(listOf("View Mode", "Ticket Mode", "Past Results")))
         click(card(activity, "Keno").findViewById(R.id.show_hide_hot_cold_numbers))
         assertEquals(View.VISIBLE, card(activity, "Keno").findViewById<View>(R.id.hot_cold_layout).visibility)
 
@@ -205,10 +206,19 @@ class HomeTabTest {
     @Test
     fun theNumbersCardOpensTheMiddayPayouts() {
         val activity = openHome()
+        assertTrue(AppHost.shownTexts(card(activity, "The Numbers Game")).contains("Prize Payout"))
         click(card(activity, "The Numbers Game").findViewById(R.id.game_midday_prize_payout))
         val payouts = (AppHost.currentScreen(activity) as GamesPayoutFragment).dialog!!.window!!.decorView
         val shown = views(payouts).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(shown.containsAll(listOf("Midday Drawing", "Exact order", "$5,000", "Any order", "$200")))
+    }
+
+    @Test
+    fun onlyCardsOfGamesWithAMultiplierShowOne() {
+        val activity = openHome()
+        fun multipliers(game: String) = AppHost.shownTexts(card(activity, game)).filter { it.matches(Regex("\\d+X")) }
+        assertEquals(1, multipliers("Powerball").size)
+        listOf("Megabucks", "Lucky for Life", "Mass Cash", "The Numbers Game").forEach { assertEquals(it, emptyList<String>(), multipliers(it)) }
     }
 
     @Test

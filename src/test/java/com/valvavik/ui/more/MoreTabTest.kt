@@ -1,11 +1,14 @@
 package com.valvavik.ui.more
 
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.selsanor.android.mobile_playslips.ui.MobilePlayslipsActivity
 import com.valvavik.AppHost
 import com.valvavik.MainActivity
@@ -14,15 +17,22 @@ import com.valvavik.stubs.backend.BackendData
 import com.valvavik.ui.account.informational.compose.SettingsViewModel
 import com.valvavik.ui.env_impact.EnvImpactFragment
 import com.valvavik.ui.games_lobby.GamesTabTest.Companion.screenTexts
+import com.valvavik.ui.home.PastResultsItemType
+import com.valvavik.ui.home.ResultsListAdapter
 import com.valvavik.ui.promotions.details.PromotionDetailsFragment
 import com.valvavik.ui.promotions.list.PromotionListFragment
+import com.valvavik.utilities.calendar.CalendarPicker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.format.DateTimeFormatter
+import java.util.Locale
 
 /** The More tab from MainActivity: each row opens its tool, and the tools show the stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,17 +79,52 @@ class MoreTabTest {
         val (activity, screen) = openRow(R.id.past_results_section)
         assertTrue(screen is GamesPastResultsFragment)
         val byDate = texts(screen)
-        assertTrue(byDate.containsAll(listOf("Keno", "Date")))
-        val latest = byDate.mapNotNull { it.toIntOrNull() }.max()
+        assertTrue(byDate.containsAll(listOf("Keno", "Date", "By Date", "By Game Number")))
 
         activity.findViewById<View>(R.id.by_game_number_button).performClick()
         AppHost.runLooper(500)
+        assertFalse(texts(screen).contains("Date"))
         val start = activity.findViewById<android.widget.EditText>(R.id.start_draw_field)
+        val latest = start.text.toString().toInt()
         start.setText((latest - 30).toString())
         start.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
         AppHost.runLooper(3000)
         val byRange = texts(screen).mapNotNull { it.toIntOrNull() }
         assertTrue(byRange.toString(), (latest - 30) in byRange && latest !in byRange)
+    }
+
+    @Test
+    fun aDrawGamesPastResultsListTheDrawsOfAPickedDateRange() {
+        val (activity, screen) = openRow(R.id.past_results_section)
+        val games = activity.findViewById<android.widget.AutoCompleteTextView>(R.id.game_autocomplete)
+        val megabucks = (0 until games.adapter.count).first { games.adapter.getItem(it) == "Megabucks" }
+        games.onItemClickListener.onItemClick(null, null, megabucks, megabucks.toLong())
+        AppHost.runLooper(3000)
+        assertFalse(activity.findViewById<View>(R.id.by_game_number_button).isShown)
+
+        AppHost.click(activity.findViewById(R.id.date_button))
+        val calendar = AppHost.currentScreen(activity) as CalendarPicker
+        fun days() = AppHost.views(calendar.requireView().findViewById(R.id.calendar_picker)).filterIsInstance<TextView>()
+        AppHost.click(days().first { it.text.toString() == "<" }, 500)
+        val open = days().filter { it.tag is CalendarDay && it.isEnabled && it.visibility == View.VISIBLE }
+        val (first, last) = open[0] to open[9]
+        AppHost.click(first, 300)
+        AppHost.click(last, 300)
+        AppHost.click(calendar.requireView().findViewById(R.id.save_button))
+        assertTrue(AppHost.currentScreen(activity) is GamesPastResultsFragment)
+        assertFalse(calendar.isAdded)
+        // The stand-in's Megabucks draws on Mondays, Wednesdays and Saturdays: one row a draw day of the range.
+        val range = (first.tag as CalendarDay).date..(last.tag as CalendarDay).date
+        val drawDays = generateSequence(range.start) { it.plusDays(1) }.takeWhile { it <= range.endInclusive }
+            .count { it.dayOfWeek in setOf(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY, DayOfWeek.SATURDAY) }
+        val list = activity.findViewById<RecyclerView>(R.id.results_list)
+        val rows = (list.adapter as ResultsListAdapter).currentList
+        val draws = rows.filter { it.type == PastResultsItemType.DRAW_RESULT }.map { it.winningNumbers!!.drawDate }
+        assertEquals(drawDays, draws.size)
+        assertTrue(draws.toString(), draws.all { it in range })
+        list.scrollToPosition(rows.indexOfFirst { it.type == PastResultsItemType.DRAW_RESULT })
+        AppHost.runLooper(500)
+        assertTrue(texts(screen).contains(draws.first().format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US))))
     }
 
     @Test
