@@ -221,7 +221,7 @@ object ContentRoutes {
         val game = draw.game
         val extras = listOfNotNull(game.bonusName?.let { it to draw.bonus }, game.multiplierName?.let { it to draw.multiplier }).toMap()
         return mapOf("gameIdentifier" to game.identifier, "drawSequence" to draw.sequence, "drawDate" to draw.time.toLocalDate().toString(),
-            "drawNumber" to draw.number, "winningNumbers" to draw.numbers, "winners" to draw.winners,
+            "drawNumber" to draw.number, "winningNumbers" to draw.numbers, "winners" to draw.winners / 10_000, // the jackpot tier's winners, as the payouts route gives them
             "extras" to extras.ifEmpty { null }, "status" to "COMPLETE", "jackpot" to draw.jackpot)
     }
 
