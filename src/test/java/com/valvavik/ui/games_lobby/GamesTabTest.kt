@@ -65,6 +65,10 @@ class GamesTabTest {
         assertTrue(AppHost.currentScreen(activity) is GamesLobbyFilterFragment)
         val labels = listOf("Draw Games", "Instant Games", "New Games Only", "Expiring Games Only")
         assertTrue(screenTexts(AppHost.currentScreen(activity)!!.requireView()).containsAll(labels))
+        // The filter's Results counter lies inside the window, below the toggles.
+        val counter = activity.findViewById<TextView>(R.id.game_counter)
+        val at = IntArray(2).also { counter.getLocationInWindow(it) }
+        assertTrue(at[1] + counter.height <= activity.window.decorView.height)
         activity.findViewById<View>(R.id.games_lobby_instant_games).performClick()
         AppHost.runLooper(300)
         // Checked, the toggle still names its filter.
