@@ -4,9 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.valvavik.AppHost
 import com.valvavik.AppHost.views
@@ -64,12 +64,15 @@ class GameDetailsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
         AppHost.runLooper(200)
         val draw = BackendData.latestDraw(BackendData.drawGame("powerball"))!!
-        val numbers = AppHost.currentScreen(activity)!!.requireView().findViewById<ViewGroup>(R.id.draw_game_winning_numbers)
-        // The list holds the balls that fit on the screen; each loader has played and given way to its number.
+        val numbers = AppHost.currentScreen(activity)!!.requireView().findViewById<RecyclerView>(R.id.draw_game_winning_numbers)
+        // The list inside the details' ScrollView lays out every ball, the numbers and then the powerball;
+        // each loader has played and given way to its number.
         val balls = (0 until numbers.childCount).map { numbers.getChildAt(it) }
-        assertTrue(balls.isNotEmpty())
-        assertTrue(balls.all { it.findViewById<View>(R.id.number_ball_loading).visibility == View.GONE && it.findViewById<View>(R.id.bordered_number_layout).isShown })
-        assertEquals(draw.numbers.map { it.toString() }.take(balls.size), AppHost.shownTexts(numbers))
+        assertEquals(numbers.adapter!!.itemCount, balls.size)
+        fun played(ball: View, loader: Int, number: Int) = ball.findViewById<View>(loader).visibility == View.GONE && ball.findViewById<View>(number).isShown
+        assertTrue(balls.dropLast(1).all { played(it, R.id.number_ball_loading, R.id.bordered_number_layout) })
+        assertTrue(played(balls.last(), R.id.number_ball_loading_extras, R.id.extras_number_ball_layout))
+        assertEquals((draw.numbers + draw.bonus).map { it.toString() }, AppHost.shownTexts(numbers))
     }
 
     @Test
