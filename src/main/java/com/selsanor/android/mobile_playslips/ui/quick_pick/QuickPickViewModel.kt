@@ -19,6 +19,9 @@ import kotlinx.coroutines.launch
 
 class QuickPickViewModel : ViewModel() {
 
+    private val _state = MutableStateFlow(QuickPickState())
+    val state: StateFlow<QuickPickState> = _state
+
     init {
         viewModelScope.launch(CoroutineDispatchers.io) {
             // Only runs when a playslip is being edited. The copy holds a single quick-pick line
@@ -34,9 +37,6 @@ class QuickPickViewModel : ViewModel() {
             }
         }
     }
-
-    private val _state = MutableStateFlow(QuickPickState())
-    val state: StateFlow<QuickPickState> = _state
 
     private fun setupQuickPickGrid(playslip: Playslip) {
         viewModelScope.launch(CoroutineDispatchers.default) {
