@@ -120,6 +120,10 @@ class ScannerTabTest {
         TicketScanner.signIn(reAuthMinutesAgo = null)
         val activity = TicketScanner.openScanner()
         assertEquals("Hi, Pat", activity.view<TextView>(R.id.player_greeting).text.toString())
+        // The camera view leaves Help inside the window.
+        val help = activity.view<View>(R.id.scanner_help_button)
+        val at = IntArray(2).also { help.getLocationInWindow(it) }
+        assertTrue(at[1] + help.height <= activity.window.decorView.height)
         val ticket = BackendData.tickets.values.first { !it.paid && it.promotionId == null && it.prizeCents in 60_000 until 5_000_000 }
 
         TicketScanner.scan(activity, ticket.barcode)
