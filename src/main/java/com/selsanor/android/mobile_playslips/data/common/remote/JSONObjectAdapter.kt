@@ -17,7 +17,7 @@ class JSONObjectAdapter {
         val map = reader.readJsonValue() as? Map<String, Any?>
         // JSON that JSONObject rejects decodes to null instead of failing the parse.
         return try {
-            JSONObject(map)
+            map?.let { JSONObject(it) }
         } catch (_: JSONException) {
             null
         }
