@@ -10,15 +10,15 @@ class SavedOrderLoader(
 ) {
 
     /**
-     * Any exception, including a failed await or an unknown game identifier, yields null for the
-     * whole order instead of throwing.
+     * Any exception, such as a failed await, yields null for the whole order instead of throwing.
+     * A playslip whose game identifier is not loaded is left out.
      */
     suspend fun load(): SavedOrder? = try {
         val savedOrder = LocalStorageModule.db.playslipDao().getSavedOrderData(dateCreated)
         val playslipData = PlayslipRepo.getSavedOrderPlayslip(savedOrder.dateCreated)
             .await()
-            .map { data ->
-                Playslip(data, PlayslipGameRepo.playslipGames[data.gameIdentifier]!!)
+            .mapNotNull { data ->
+                PlayslipGameRepo.playslipGames[data.gameIdentifier]?.let { Playslip(data, it) }
             }
         SavedOrder(savedOrder, playslipData)
     } catch (ex: Exception) {

@@ -15,8 +15,8 @@ class SavedOrdersLoader {
             else -> savedOrders.map { savedOrder ->
                 val playslips = LocalStorageModule.db.playslipDao()
                     .getPlayslipsForSavedOrders(savedOrder.dateCreated)
-                    .map { data ->
-                        Playslip(data, PlayslipGameRepo.playslipGames[data.gameIdentifier]!!)
+                    .mapNotNull { data ->
+                        PlayslipGameRepo.playslipGames[data.gameIdentifier]?.let { Playslip(data, it) }
                     }
                 SavedOrder(savedOrder, playslips)
             }
