@@ -65,9 +65,8 @@ private fun getRouletteWagersWithExclusionsApplied(
 }
 
 /**
- * A selected wager is added once for each base wager that does not exclude it. With three base
- * wagers of which one excludes it, it appears twice. It is dropped only when every base wager
- * excludes it, and an empty baseWagers drops all wagers.
+ * A selected wager is added once when no base wager excludes it. It is dropped when any base
+ * wager excludes it, and an empty baseWagers drops all wagers.
  */
 private fun getKenoWagersWithExclusionsApplied(
     selectedWagers: List<Wager>,
@@ -77,11 +76,11 @@ private fun getKenoWagersWithExclusionsApplied(
 ): List<Wager> {
     val exclusionedWagers = mutableListOf<Wager>()
     selectedWagers.forEach { currentWager ->
-        baseWagers.forEach { baseWager ->
-            val shouldExcludeWager = baseWager.checkWagersForExclusion(selectedNumbersSize, currentWager.baseWagerValueInCents, drawCount)
-            if (!shouldExcludeWager) {
-                exclusionedWagers.add(currentWager)
-            }
+        val shouldExcludeWager = baseWagers.isEmpty() || baseWagers.any { baseWager ->
+            baseWager.checkWagersForExclusion(selectedNumbersSize, currentWager.baseWagerValueInCents, drawCount)
+        }
+        if (!shouldExcludeWager) {
+            exclusionedWagers.add(currentWager)
         }
     }
     return exclusionedWagers
