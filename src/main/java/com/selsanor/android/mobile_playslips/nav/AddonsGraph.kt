@@ -38,7 +38,7 @@ fun NavGraphBuilder.addons(
                     }
                 } else
                     navHostController.navigate(Screens.Landing.baseRoute) {
-                        popUpTo(Screens.Landing.route)
+                        popUpTo(Screens.Landing.route) { inclusive = true }
                     }
             }
         }
