@@ -33,6 +33,7 @@ fun NavGraphBuilder.quickPick(
                         // This pops everything above Landing before navigating, so Back does not
                         // return into the pick flow.
                         popUpTo(Screens.Landing.route)
+                        launchSingleTop = true
                     }
 
                 }
