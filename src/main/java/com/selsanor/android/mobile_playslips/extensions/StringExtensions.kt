@@ -21,12 +21,11 @@ fun String.getLeadingNumber(): Int {
 }
 
 /**
- * "¢" text is already cents, and "$" text is whole dollars, e.g. "$2" gives 200. Decimal text
- * throws NumberFormatException.
+ * "¢" text is already cents, and "$" text is dollars, e.g. "$2" gives 200 and "$1.50" gives 150.
  */
 fun String.removeCurrencyPrefixAsCents(): Int {
     return if (this.contains("¢"))
         this.replace("¢", "").toInt()
     else
-        this.replace("$", "").toInt() * 100
+        (this.replace("$", "").toBigDecimal() * 100.toBigDecimal()).toInt()
 }

@@ -495,7 +495,8 @@ class AddonViewModel : ViewModel() {
                                         } else {
                                             mutableAddOnsOptions[nonSelectableDayRangeIndex] =
                                                 (mutableAddOnsOptions[nonSelectableDayRangeIndex] as NumDrawsAddon).copy(
-                                                    selected = addon.selections.first()
+                                                    selected = addon.selections.first(),
+                                                    enabled = false
                                                 )
                                             1
                                         }
@@ -716,7 +717,7 @@ class AddonViewModel : ViewModel() {
             } else {
                 WagerForDisplay(
                     id = it[0].id,
-                    value = (it[0].baseWagerValueInCents / 100).displayAsCurrency(),
+                    value = (it[0].baseWagerValueInCents / 100.0).displayAsCurrency(),
                     enabled = true
                 )
             }
@@ -732,7 +733,7 @@ class AddonViewModel : ViewModel() {
 
                 return@map WagerForDisplay(
                     id = it.id,
-                    value = (value / 100).displayAsCurrency(),
+                    value = (value / 100.0).displayAsCurrency(),
                     enabled = !exclusionDoesNotApplyToAddon
                 )
             }
@@ -751,7 +752,7 @@ class AddonViewModel : ViewModel() {
 
     /**
      * Strips "$", "¢" and ".00", then scales by 100 only when a dollar sign was present, e.g.
-     * "$2.00" gives 200 and "25¢" gives 25. Any text that still isn't a whole number after
+     * "$2.00" gives 200 and "25¢" gives 25. Any text that still isn't a number after
      * stripping returns 0 instead of throwing.
      */
     private fun String.currencyToCents(): Int {
@@ -762,8 +763,8 @@ class AddonViewModel : ViewModel() {
                     .replace("$", "")
                     .replace("¢", "")
                     .replace(".00", "")
-                    .toInt()
-                valueInCurrency * multiplier
+                    .toBigDecimal()
+                (valueInCurrency * multiplier.toBigDecimal()).toInt()
             }
         } catch (e: Exception) {
             0
