@@ -44,11 +44,13 @@ fun Map<String, List<Int>>.isLineValid(
 
         // Validate numbers with masks
         if (game.numberSelectionDetails.validSelectionMasks.isNotEmpty()) {
-            // Returns the mask result for the first entry reached, so later entries get no checks.
-            return checkValidationMasks(
+            // Fails the line if this entry matches no mask; otherwise later entries are checked too.
+            if (!checkValidationMasks(
                 value,
                 game.numberSelectionDetails.validSelectionMasks
-            )
+            )) {
+                return false
+            }
         }
     }
     return true
