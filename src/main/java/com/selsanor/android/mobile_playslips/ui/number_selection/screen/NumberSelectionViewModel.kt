@@ -69,7 +69,7 @@ class NumberSelectionViewModel : ViewModel() {
                         // line with the initial selections.
                         val index = originalPlayslipLineIndex
                         val lineToEdit =
-                            if (playslip.data.lines.isEmpty() || index == null || (index - 1) > playslip.data.lines.size) {
+                            if (playslip.data.lines.isEmpty() || index == null || index >= playslip.data.lines.size) {
                                 null
                             } else {
                                 playslip.data.lines[index]
@@ -490,8 +490,8 @@ class NumberSelectionViewModel : ViewModel() {
                         is RouletteNumberSelectionScreenState -> {
                             if (state.selectedNumbers.containsKey(poolId)) {
                                 val selectedNumbersList = state.selectedNumbers[poolId]!!.toMutableList()
-                                // The roulette branch updates only the numbers and the max flag.
-                                // isLineValid keeps the value it had before the tap.
+                                // The roulette branch updates the numbers, the max flag and
+                                // isLineValid after each tap.
                                 var isMaxSelected = false
                                 if (selectedNumbersList.contains(number)) {
                                     selectedNumbersList.remove(number)
@@ -506,6 +506,7 @@ class NumberSelectionViewModel : ViewModel() {
                                 state.copy(
                                     selectedNumbers = selectedNumbersByPool,
                                     maxSelected = isMaxSelected,
+                                    validNumbersSelected = selectedNumbersByPool.isLineValid(playslip.game),
                                 )
                             } else {
                                 state
@@ -597,9 +598,9 @@ class NumberSelectionViewModel : ViewModel() {
                     if (originalIndex == null) {
                         lines.add(0, newLine)
                     } else {
-                        // An index more than one past the end of the list also prepends the line
+                        // An index at or past the end of the list also prepends the line
                         // rather than replacing one.
-                        if ((originalIndex - 1) > lines.size) {
+                        if (originalIndex >= lines.size) {
                             lines.add(0, newLine)
                         } else {
                             // Against an empty list, the line is appended whatever the index.
