@@ -91,7 +91,7 @@ fun PromoMessageCarousel(
             // Breadcrumbs only appear when there is more than one message.
             if (itemCount > 1) {
                 BreadCrumbs(
-                    modifier = modifier.padding(bottom = 8.dp),
+                    modifier = Modifier.padding(bottom = 8.dp),
                     visibleIndex = pagerState.currentPage % itemCount,
                     numItems = itemCount
                 )
