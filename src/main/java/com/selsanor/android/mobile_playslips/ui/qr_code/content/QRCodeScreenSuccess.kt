@@ -320,7 +320,9 @@ fun QRCodeSuccess(
 
     // Explicit permission request for OS versions 28 and below
     val permissionState =
-        rememberPermissionState(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        rememberPermissionState(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) { granted ->
+            if (granted) showDialog = true else codeToSave = null
+        }
 
     // Reruns whenever a different code is picked for saving; a null code hides the dialog. On API
     // 29 and above the dialog opens without asking for the storage permission, and only API 28 and
@@ -340,6 +342,7 @@ fun QRCodeSuccess(
                         "Write permissions must be granted in Settings to allow saving of Qr Code",
                         Toast.LENGTH_LONG
                     ).show()
+                    codeToSave = null
                 }
                 else -> permissionState.launchPermissionRequest()
             }
