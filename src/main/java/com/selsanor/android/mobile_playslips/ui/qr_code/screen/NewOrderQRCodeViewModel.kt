@@ -58,9 +58,11 @@ class NewOrderQRCodeViewModel: ViewModel() {
                         .await()) {
                     // delete the new order
                     PlayslipRepo.deleteNewOrderPlayslips().await()
+                } else {
+                    return@launch
                 }
 
-                // This runs whatever the save returned. Any exception skips it, and a Loading
+                // This runs only when the save returned true. Any exception skips it, and a Loading
                 // state is left as it is.
                 _screenState.value = when (val currentScreenState = _screenState.value) {
                     is QRCodeScreenStateError -> {
