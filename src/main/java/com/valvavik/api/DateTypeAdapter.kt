@@ -63,7 +63,7 @@ class DateTypeAdapter {
 
     @ToJson
     fun fromISODateTypeToString(@ISODateType date: LocalDate): String {
-        return date.format(DateTimeFormatter.ISO_DATE_TIME)
+        return date.atStartOfDay().format(DateTimeFormatter.ISO_DATE_TIME)
     }
 
     @FromJson
