@@ -3,7 +3,6 @@ package com.valvavik.api
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.SystemClock
 import androidx.collection.ArrayMap
 import androidx.core.content.edit
 import java.util.concurrent.TimeUnit
@@ -67,7 +66,7 @@ class RateLimiter @Inject constructor(
     }
 
     private fun now(): Long {
-        return SystemClock.uptimeMillis()
+        return System.currentTimeMillis()
     }
 
     @Synchronized

@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+// RateLimiter reads System.currentTimeMillis(); instrumented, it gets Robolectric's clock, which the tests advance.
+@Config(application = android.app.Application::class, instrumentedPackages = ["com.valvavik.api.RateLimiter"])
 class RateLimiterTest {
 
     @Test

@@ -17,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+// RateLimiter reads System.currentTimeMillis(); instrumented, it gets Robolectric's clock, which the tests advance.
+@Config(application = android.app.Application::class, instrumentedPackages = ["com.valvavik.api.RateLimiter"])
 class HomeAndRetailersTest {
     private val graph = AppGraph(RuntimeEnvironment.getApplication())
 
