@@ -328,7 +328,7 @@ object BindingAdapters {
         // Enter from a hardware key fires both listeners. IME Done or Next fires only the matching
         // one. Every editor action is consumed, including other action ids.
         val editorListener = TextView.OnEditorActionListener { v, actionId, event ->
-            if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 doneListener?.onAction()
                 nextListener?.onAction()
             } else if (actionId == EditorInfo.IME_ACTION_DONE) {
