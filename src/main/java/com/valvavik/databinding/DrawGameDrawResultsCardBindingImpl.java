@@ -790,16 +790,16 @@ public class DrawGameDrawResultsCardBindingImpl extends DrawGameDrawResultsCardB
                 length = 0;
             }
             videoLinkEmpty = (dirtyFlags & 0x4000000000L) != 0 && length == 0;
-            videoLinkNotEmpty = (dirtyFlags & 0x40000L) != 0 && length > 0;
+            videoLinkNotEmpty = (dirtyFlags & 0x80000L) != 0 && length > 0;
         } else {
             videoLinkNotEmpty = false;
             videoLinkEmpty = false;
         }
         long videoLinkEmptyFlags = dirtyFlags & 0xc449L;
-        // Result: videoLinkNotEmpty equals videoLinkPresent, and videoLinkEmpty = loadingOrError
-        // || the link is null or "".
+        // Result: videoLinkNotEmpty = loadingOrError || the link is not null and not "", and
+        // videoLinkEmpty = loadingOrError || the link is null or "".
         if (videoLinkEmptyFlags != 0) {
-            if (videoLinkPresent) {
+            if (loadingOrError) {
                 videoLinkNotEmpty = true;
             }
             if (videoLinkMissing) {
