@@ -330,7 +330,7 @@ public class FragmentReAuthBindingImpl extends FragmentReAuthBinding {
     if ((dirtyFlags & 0x38L) != 0) {
 
       com.valvavik.binding.BindingAdapters.visibleWhen(this.continueLoading, viewModelScreenStateLoading);
-      BindingAdapters.disabledWhen(this.continueLoading, viewModelScreenStateLoading);
+      BindingAdapters.disabledWhen(this.continueButton, viewModelScreenStateLoading);
       BindingAdapters.visibleWhen(this.errorMessage, viewModelScreenStateHasError);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueButton, continueButtonAndroidStringEmptyContinueViewAndroidStringContinueButton);
     }
