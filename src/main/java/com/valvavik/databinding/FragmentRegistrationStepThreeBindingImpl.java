@@ -1671,7 +1671,6 @@ public class FragmentRegistrationStepThreeBindingImpl extends FragmentRegistrati
                         dirtyFlags |= 0x8000000000000L;
                         dirtyFlags |= 0x80000000000000L;
                 }
-                registrationStepThreeAgreeIdCheckCheckboxContentDescription = registrationStepThreeAgreeIdCheckCheckbox.getResources().getString((viewModelAgreedTermsCheckedGetValue) ? R.string.agree_id_checked_content_desc : R.string.agree_id_un_checked_content_desc);
                 registrationStepThreeAgreeTermsCheckboxContentDescription = registrationStepThreeAgreeTermsCheckbox.getResources().getString((viewModelAgreedTermsCheckedGetValue) ? R.string.agree_terms_checked_content_desc : R.string.agree_terms_un_checked_content_desc);
             }
             if ((dirtyFlags & 0x1800000020000L) != 0) {
@@ -1710,6 +1709,7 @@ public class FragmentRegistrationStepThreeBindingImpl extends FragmentRegistrati
                 }
                 updateLiveDataRegistration(20, viewModelAgreedIdChecked);
                 viewModelAgreedIdCheckedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAgreedIdChecked != null ? viewModelAgreedIdChecked.getValue() : null);
+                registrationStepThreeAgreeIdCheckCheckboxContentDescription = registrationStepThreeAgreeIdCheckCheckbox.getResources().getString((viewModelAgreedIdCheckedGetValue) ? R.string.agree_id_checked_content_desc : R.string.agree_id_un_checked_content_desc);
             }
             if ((dirtyFlags & 0x1800000200000L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGender = null;
@@ -2091,12 +2091,14 @@ public class FragmentRegistrationStepThreeBindingImpl extends FragmentRegistrati
         if ((dirtyFlags & 0x1800000100000L) != 0) {
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.registrationStepThreeAgreeIdCheckCheckbox, viewModelAgreedIdCheckedGetValue);
                 com.valvavik.binding.BindingAdapters.boldSlabFontFamily(this.registrationStepThreeIAgreeIdChecked, viewModelAgreedIdCheckedGetValue);
+            if (getBuildSdkInt() >= 4) {
+                this.registrationStepThreeAgreeIdCheckCheckbox.setContentDescription(registrationStepThreeAgreeIdCheckCheckboxContentDescription);
+            }
         }
         // Rerun when agreedTermsChecked changes. The terms checkbox has no inverse listener here,
         // so this binding only pushes its state to the view and never reads it back.
         if ((dirtyFlags & 0x1800000010000L) != 0) {
             if (getBuildSdkInt() >= 4) {
-                this.registrationStepThreeAgreeIdCheckCheckbox.setContentDescription(registrationStepThreeAgreeIdCheckCheckboxContentDescription);
                 this.registrationStepThreeAgreeTermsCheckbox.setContentDescription(registrationStepThreeAgreeTermsCheckboxContentDescription);
             }
                 com.valvavik.binding.BindingAdapters.boldSlabFontFamily(this.registrationStepThreeAgreeRequired, viewModelAgreedTermsCheckedGetValue);
