@@ -345,10 +345,10 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
             // While loading, the label is R.string.empty; otherwise it is R.string.sign_in. Since
             // loading defaults to false, a missing state shows the sign-in label.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.signInButton, ((signInButton.getResources().getString(SignInViewModelSignInScreenStateLoading ? R.string.empty : R.string.sign_in))));
-            // The loading animation is shown and disabled together, both keyed to the same loading
-            // flag.
+            // The loading animation shows and the sign-in button is disabled together, both keyed
+            // to the same loading flag.
             com.valvavik.binding.BindingAdapters.visibleWhen(this.signupLoading, SignInViewModelSignInScreenStateLoading);
-            com.valvavik.binding.BindingAdapters.disabledWhen(this.signupLoading, SignInViewModelSignInScreenStateLoading);
+            com.valvavik.binding.BindingAdapters.disabledWhen(this.signInButton, SignInViewModelSignInScreenStateLoading);
         }
     }
     // dirty flag

@@ -390,7 +390,7 @@ public class FragmentSignInBindingSw600dpImpl extends FragmentSignInBinding  {
             // loading defaults to false, a missing state shows the sign-in label.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.signInButton, ((signInButton.getResources().getString(SignInViewModelSignInScreenStateLoading ? R.string.empty : R.string.sign_in))));
             com.valvavik.binding.BindingAdapters.visibleWhen(this.signupLoading, SignInViewModelSignInScreenStateLoading);
-            com.valvavik.binding.BindingAdapters.disabledWhen(this.signupLoading, SignInViewModelSignInScreenStateLoading);
+            com.valvavik.binding.BindingAdapters.disabledWhen(this.signInButton, SignInViewModelSignInScreenStateLoading);
         }
     }
     // dirty flag
