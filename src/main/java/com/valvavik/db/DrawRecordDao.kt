@@ -12,13 +12,13 @@ import org.threeten.bp.LocalDate
 interface DrawRecordDao {
 
     /**
-     * Both ends are inclusive and compared through julianday(). Results are newest first.
+     * Both ends are inclusive and compared against draw_number. Results are newest first.
      */
     @Query("""
         SELECT *
         FROM draw_record
         WHERE game_id = :gameID
-        AND (julianday(:startDraw) <= julianday(draw_date) AND julianday(draw_date) <= julianday(:endDraw))
+        AND (:startDraw <= draw_number AND draw_number <= :endDraw)
         ORDER BY julianday(draw_date) DESC
         """)
     fun getByGameByDrawRange(gameID: String, startDraw: Int, endDraw: Int): LiveData<List<DrawRecord>>
