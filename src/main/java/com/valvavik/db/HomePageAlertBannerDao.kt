@@ -13,14 +13,14 @@ interface HomePageAlertBannerDao {
     fun insert(alertBanner: HomePageAlertBanner)
 
     /**
-     * Sorts ascending, so the earliest-published unclosed banner is returned. IS NOT also matches
+     * Sorts descending, so the latest-published unclosed banner is returned. IS NOT also matches
      * a null status.
      */
     @Query("""
         SELECT * 
         FROM home_page_alert_banner
         WHERE status IS NOT 'Closed'
-        ORDER BY last_published_date
+        ORDER BY last_published_date DESC
         LIMIT 1
         """)
     fun getLatestUnclosedBanner(): LiveData<HomePageAlertBanner>

@@ -70,7 +70,7 @@ public final class HomePageAlertBannerDao_Impl implements HomePageAlertBannerDao
 
   @Override
   public LiveData<HomePageAlertBanner> getLatestUnclosedBanner() {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM homepage_alert_banner WHERE closed = 0 LIMIT 1", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM homepage_alert_banner WHERE closed = 0 ORDER BY rowid DESC LIMIT 1", 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"homepage_alert_banner"}, false, new Callable<HomePageAlertBanner>() {
       @Override
       public HomePageAlertBanner call() throws Exception {
