@@ -13,10 +13,10 @@ interface WinningNumbersDao {
     /**
      * LiveData re-emits on table changes and holds null while no row matches.
      */
-    @Query("SELECT * FROM WinningNumbers WHERE gameID = :gameID AND drawSequence = :drawSequence ORDER BY date DESC LIMIT 1")
+    @Query("SELECT * FROM WinningNumbers WHERE gameID = :gameID AND drawSequence = :drawSequence ORDER BY date DESC, drawNumber DESC LIMIT 1")
     fun getLatestByGame(gameID: String, drawSequence: Int): LiveData<WinningNumbers>
 
-    @Query("SELECT * FROM WinningNumbers WHERE gameID = :gameID AND date = :date ORDER BY drawNumber DESC LIMIT 1")
+    @Query("SELECT * FROM WinningNumbers WHERE gameID = :gameID AND date = :date ORDER BY drawNumber DESC")
     fun getByGamesByDate(gameID: String, date: LocalDate): LiveData<List<WinningNumbers>>
 
     @Query("SELECT * FROM WinningNumbers WHERE gameID = :gameID AND drawSequence = :drawSequence AND drawNumber = :drawNumber ORDER BY date DESC LIMIT 1")
@@ -28,7 +28,7 @@ interface WinningNumbersDao {
     @Query("SELECT * FROM WinningNumbers WHERE gameID = :gameID AND drawSequence = :drawSequence AND date = :date ORDER BY drawNumber DESC LIMIT 1")
     fun getByGameByDate(gameID: String, date: LocalDate, drawSequence: Int): LiveData<WinningNumbers>
 
-    @Query("SELECT * FROM WinningNumbers GROUP BY gameID, drawSequence ORDER BY date, drawNumber DESC")
+    @Query("SELECT * FROM WinningNumbers AS w WHERE NOT EXISTS (SELECT 1 FROM WinningNumbers AS o WHERE o.gameID = w.gameID AND o.drawSequence = w.drawSequence AND (o.date > w.date OR (o.date = w.date AND o.drawNumber > w.drawNumber))) ORDER BY date, drawNumber DESC")
     fun getLatest(): LiveData<List<WinningNumbers>>
 
     /**
