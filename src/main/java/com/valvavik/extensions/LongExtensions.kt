@@ -3,6 +3,7 @@ package com.valvavik.extensions
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -33,7 +34,7 @@ fun Long.displayAsCurrencyWithNegativeZeroAndDecimals(): String =
  * million".
  */
 fun Long.displayAsCurrency(): String {
-    val decimalFormat = DecimalFormat("#,###.##")
+    val decimalFormat = DecimalFormat("#,###.##", DecimalFormatSymbols(Locale.US))
     return when {
         this >= 1_000_000_000_000 -> {
             "$${decimalFormat.format(calculateTrillionFraction(this, 1_000_000_000_000L))} trillion"

@@ -3,6 +3,7 @@ package com.selsanor.android.mobile_playslips.extensions
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -14,7 +15,7 @@ fun Long.displayAsCurrencyWithDecimals(): String = NumberFormat.getCurrencyInsta
 // large amounts are shown in the largest fitting unit (million, billion, trillion)
 fun Long.displayAsCurrency(): String {
     // This pattern drops trailing zeros, e.g. 1.50 shows as "1.5".
-    val df = DecimalFormat("#,###.##")
+    val df = DecimalFormat("#,###.##", DecimalFormatSymbols(Locale.US))
     return when {
         this >= 1000000000000L -> "$" + df.format(calculateTrillionFraction(this, 1000000000000L)) + " trillion"
         this >= 1000000000 -> "$" + df.format(calculateBillionFraction(this, 1000000000L)) + " billion"
