@@ -31,7 +31,7 @@ fun Uri.fileLength(contentResolver: ContentResolver): Long {
   }
   descriptor.use {
     val size = it?.length ?: 0
-    if (size != 0L) return size
+    if (size > 0L) return size
   }
   // If the descriptor gives no length, content URIs fall back to the provider's SIZE column. 0
   // means the size is unknown.
