@@ -11,6 +11,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
@@ -88,7 +89,7 @@ private fun MyCouponsContent(
     onViewCouponClick: (coupon: Coupon) -> Unit = {}
 ) {
     // A coupon handed in from outside is opened right away
-    selectedCoupon?.let { onViewCouponClick(selectedCoupon) }
+    LaunchedEffect(selectedCoupon) { selectedCoupon?.let { onViewCouponClick(selectedCoupon) } }
     val modifier = Modifier
         .fillMaxHeight()
         .fillMaxWidth()
