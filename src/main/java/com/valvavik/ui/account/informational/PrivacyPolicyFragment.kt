@@ -113,9 +113,9 @@ class PrivacyPolicyFragment : Fragment(),
                         // Only the second body item is rendered, and only when it is a Section
                         // whose first child is HtmlText. Any other shape loads nothing, so the
                         // loading view stays visible.
-                        resource?.data?.body?.get(1)?.let { primitive: ContentPrimitive ->
+                        resource?.data?.body?.getOrNull(1)?.let { primitive: ContentPrimitive ->
                             if (primitive.type == Content.SECTION) {
-                                (primitive as Section).body[0].let { primitive1 ->
+                                (primitive as Section).body.getOrNull(0)?.let { primitive1 ->
                                     if (primitive1.type == Content.HTML_TEXT) {
                                         val htmlText: HtmlText = primitive1 as HtmlText
                                         // JavaScript is switched on just before the CMS HTML
