@@ -20,7 +20,10 @@ class DrawingDetailsPagingSource(
     private val getCognitoTokensUseCase: GetCognitoTokensUseCase
 ) : PagingSource<Int, ScanEvent>() {
     override fun getRefreshKey(state: PagingState<Int, ScanEvent>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ScanEvent> {
