@@ -203,6 +203,7 @@ class ForgotPasswordNewViewModel @Inject constructor(
                     _event.postValue(Event(ForgotPasswordEnterNewPasswordEvent(newCodeSent = true)))
                 }
                 is ErrorUseCaseResult -> {
+                    _event.postValue(Event(ForgotPasswordEnterNewPasswordEvent(errorMsg = result.errorMsg)))
                 }
             }
         }
