@@ -119,9 +119,10 @@ class UpdateEmailViewModel @Inject constructor(private val stringProvider: Strin
                     // initializeFields, and it is sent as userName. areAllFieldsValid also shows
                     // the email error as a side effect, and it only runs when the email has
                     // changed.
-                    Triple(initialInformation!!.first, email.value, getRequestBody())
+                    Triple(initialInformation?.first, email.value, getRequestBody())
                 } else if (emailChanged() && areAllFieldsValid() && !prefChanged())
                     Triple(first = initialInformation!!.first, second = email.value, third = null)
+                else if (emailChanged()) return@launch
                 else if (prefChanged() && !emailChanged()) {
                     // if there is a preference update only,
                     // there will not be user name or new email
