@@ -706,7 +706,7 @@ class RegistrationStepThreeViewModel @Inject constructor(
             zip5 = zipCode.value!!,
             dateOfBirth = dob,
             gender = gender.value!!,
-            ssn = ssn.value!!,
+            ssn = ssn.value!!.cleanSSN(),
             termsAcceptedDate = OffsetDateTime.now(),
             acceptedEmailCommunication = agreedEmailsChecked.value!!,
             acceptedSmsCommunication = agreedSMSChecked.value!!
