@@ -162,7 +162,9 @@ class FragmentSignIn : DialogFragment(), Injectable, ShowBottomNavDelegate {
                 event ?: return@observe
                 when (event) {
                     SignInNavigationEvent.TRANSACTION_HISTORY -> {
-                        navigateToRegistrationFailed(startDestination)
+                        deepLinkHelper.setAccountParameters(DeepLinkDestinations.PLAYER_TRANSACTION_HISTORY)
+                        reAuthEventHandler.updateReAuthTimeStamp()
+                        dismiss()
                     }
 
                     // A failed identity check first shows the intercept, which leads on to the
