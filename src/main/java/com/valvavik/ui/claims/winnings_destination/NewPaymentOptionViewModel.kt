@@ -101,7 +101,7 @@ class NewPaymentOptionViewModel @Inject constructor(
             if(it.trim().isEmpty()) {
                 reAccountNumberError = true
                 reAccountNumberErrorMessage = stringProvider.getString(R.string.account_num_error)
-            } else if(accountNumber.value == it.trim()) {
+            } else if(accountNumber.value?.trim() == it.trim()) {
                 reAccountNumberError = false
                 reAccountNumberErrorMessage = null
             } else {
