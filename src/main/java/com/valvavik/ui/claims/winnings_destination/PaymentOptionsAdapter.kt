@@ -1,10 +1,12 @@
 package com.valvavik.ui.claims.winnings_destination
 
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
+import androidx.core.widget.CompoundButtonCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
@@ -44,6 +46,9 @@ class PaymentOptionsAdapter(
         }
     }
 ) {
+    private val stateObservers = HashMap<LayoutAchItemBinding, Observer<ClaimsScreenState>>()
+    private val defaultRadioDrawables = HashMap<LayoutAchItemBinding, Drawable?>()
+
     // The RecyclerView attaches the view itself, so inflate must not attach it to the parent.
     override fun createBinding(parent: ViewGroup, viewType: Int): LayoutAchItemBinding {
         return DataBindingUtil.inflate(
@@ -60,11 +65,14 @@ class PaymentOptionsAdapter(
         val achRadioButton = binding.achRadioButton
         // The radio state follows the selected account in the screen state, not the click. With no
         // selection, no row is checked, including the add row.
-        viewModel.screenState.observe(viewLifeCycleOwner, object : Observer<ClaimsScreenState> {
+        stateObservers.remove(binding)?.let { viewModel.screenState.removeObserver(it) }
+        val stateObserver = object : Observer<ClaimsScreenState> {
             override fun onChanged(state: ClaimsScreenState) {
                 achRadioButton.isChecked = state.selectedACHAccount?.accountId == item.accountId
             }
-        })
+        }
+        stateObservers[binding] = stateObserver
+        viewModel.screenState.observe(viewLifeCycleOwner, stateObserver)
         // An item without an account id is the "add new payment option" row
         binding.root.setOnClickListener {
             if(item.accountId.isEmpty()) {
@@ -78,10 +86,17 @@ class PaymentOptionsAdapter(
         }
         // The add row shows an add icon instead of the radio mark, and it has no divider or delete
         // button.
+        val defaultRadioDrawable = defaultRadioDrawables.getOrPut(binding) {
+            CompoundButtonCompat.getButtonDrawable(binding.achRadioButton)
+        }
         if(item.accountId.isEmpty()) {
             binding.achRadioButton.buttonDrawable = ContextCompat.getDrawable(binding.root.context, R.drawable.ic_add)
             binding.divider.visibility = View.GONE
             binding.achDeleteButton.visibility = View.GONE
+        } else {
+            binding.achRadioButton.buttonDrawable = defaultRadioDrawable
+            binding.divider.visibility = View.VISIBLE
+            binding.achDeleteButton.visibility = View.VISIBLE
         }
     }
 }
