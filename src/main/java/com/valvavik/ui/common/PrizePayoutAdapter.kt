@@ -23,7 +23,9 @@ class PrizePayoutAdapter(
     }
 
     override fun areContentsTheSame(oldItem: PrizePayout, newItem: PrizePayout): Boolean {
-        return oldItem.identifier == newItem.identifier
+        return oldItem.identifier == newItem.identifier &&
+            oldItem.prizeDescription == newItem.prizeDescription &&
+            oldItem.prizeAmount == newItem.prizeAmount
     }
 }) {
     // Two columns. 0 = left column, 1 = right column
