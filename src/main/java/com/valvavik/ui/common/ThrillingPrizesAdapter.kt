@@ -104,6 +104,7 @@ class ThrillingPrizesAdapter(private val dataBindingComponent: DataBindingCompon
 
         })
 
+        binding.progressiveEstJackpotLabel.visibility = View.VISIBLE
         homeViewModel.getTotalJackpot(item).observe(viewLifecycleOwner, Observer { jackpot ->
             when (item.gameTypeIdentifier) {
                 GameTypeIdentifier.POWERBALL, GameTypeIdentifier.MEGA_MILLIONS, GameTypeIdentifier.MEGABUCKS -> {
@@ -128,6 +129,7 @@ class ThrillingPrizesAdapter(private val dataBindingComponent: DataBindingCompon
             }
 
         })
+        binding.progressiveEstJackpotPrize.visibility = View.VISIBLE
         homeViewModel.getEstimatedCash(item).observe(viewLifecycleOwner, Observer { cash ->
             when (item.gameTypeIdentifier) {
                 GameTypeIdentifier.POWERBALL, GameTypeIdentifier.MEGA_MILLIONS, GameTypeIdentifier.MEGABUCKS -> {
