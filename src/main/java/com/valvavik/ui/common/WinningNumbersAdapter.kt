@@ -113,6 +113,7 @@ class WinningNumbersAdapter(
 
                 // When the loader ends, the number replaces it and the callback hears once for
                 // this ball.
+                binding.numberBallLoading.removeAllAnimatorListeners()
                 binding.numberBallLoading.addAnimatorListener(object : Animator.AnimatorListener {
                     override fun onAnimationEnd(animation: Animator) {
                         binding.numberBallLoading.visibility = View.GONE
@@ -147,6 +148,7 @@ class WinningNumbersAdapter(
                     binding.numberBallLoadingExtras.visibility = View.VISIBLE
                 }, animationDelay)
 
+                binding.numberBallLoadingExtras.removeAllAnimatorListeners()
                 binding.numberBallLoadingExtras.addAnimatorListener(object : Animator.AnimatorListener {
                     override fun onAnimationEnd(animation: Animator) {
                         binding.extrasNumberBallLayout.visibility = View.VISIBLE
