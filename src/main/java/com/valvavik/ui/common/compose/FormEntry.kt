@@ -348,6 +348,7 @@ fun SecureFormEntry(
     onValueChange: (String) -> Unit
 ) {
     Column(
+        modifier = modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
