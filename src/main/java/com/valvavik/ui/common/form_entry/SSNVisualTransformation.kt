@@ -38,10 +38,10 @@ class SSNVisualTransformation : VisualTransformation{
                     in 0..3 -> {
                         offset
                     }
-                    5 -> {
+                    4, 5, 6 -> {
                         offset - 1
                     }
-                    in 6..9 -> {
+                    in 7..11 -> {
                         offset - dashes
                     }
                     else -> {
