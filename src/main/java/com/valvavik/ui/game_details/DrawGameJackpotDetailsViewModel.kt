@@ -3,6 +3,7 @@ package com.valvavik.ui.game_details
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.valvavik.extensions.combineLatest
 import com.valvavik.extensions.displayAsCurrency
 import com.valvavik.extensions.formatTwelveHourDisplay
@@ -183,11 +184,11 @@ class DrawGameJackpotDetailsViewModel @Inject constructor(
     }
 
     val isPending =
-        combineLatest(game.nonNull(), _latestWinningNumbers.nonNull(), _estimatedJackpot.nonNull()).map { (game, latestWinningNumbers, estimatedJackpot) ->
+        game.nonNull().switchMap { game ->
             if (game.isProgressive) {
-                estimatedJackpot.status == DrawResultsStatus.PENDING
+                _estimatedJackpot.nonNull().map { estimatedJackpot -> estimatedJackpot.status == DrawResultsStatus.PENDING }
             } else {
-                latestWinningNumbers.status == DrawResultsStatus.PENDING
+                _latestWinningNumbers.nonNull().map { latestWinningNumbers -> latestWinningNumbers.status == DrawResultsStatus.PENDING }
             }
         }
 
