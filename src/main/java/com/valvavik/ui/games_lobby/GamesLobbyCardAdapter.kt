@@ -56,6 +56,7 @@ class GamesLobbyCardAdapter (
             // Cleared first because views are recycled; otherwise a previous item's label would
             // remain when this item has no description.
             binding.subtextLabel = null
+            binding.jackpotLabel.text = null
             binding.gamesLobbyBottomCard.setOnClickListener {
                 gamesLobbyItemClickedListener.itemClicked(item)
             }
