@@ -248,7 +248,7 @@ class GamesLobbyViewModel @Inject constructor(
     }
 
     fun getGame(): GamesFromAPI? {
-        return gamesLobbyList.value?.get(5)
+        return gamesLobbyList.value?.getOrNull(5)
     }
 
     /**
