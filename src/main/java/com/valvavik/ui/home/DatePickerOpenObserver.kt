@@ -3,7 +3,6 @@ package com.valvavik.ui.home
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.valvavik.R
-import com.valvavik.extensions.nonNull
 import com.valvavik.model.DrawSchedules
 import com.valvavik.model.Game
 import com.valvavik.utilities.calendar.CalendarPickerType
@@ -15,8 +14,8 @@ class DatePickerOpenObserver(
     private val fragment: HomeFragment,
 ) : Observer<DrawSchedules?> {
     /**
-     * On each delivery this logs the event, may open the picker, and registers another
-     * DatePickedObserver on the picker's selected date.
+     * On each delivery this logs the event, may open the picker, and puts a DatePickedObserver
+     * with these schedules in place of any earlier one on the picker's selected date.
      */
     override fun onChanged(schedules: DrawSchedules?) {
         // nonNull() upstream lets no null through
@@ -44,7 +43,8 @@ class DatePickerOpenObserver(
 
         // Once the calendar dialog dismisses, it informs the calendarPicker View Model
         // that a new date was selected, which causes this observer to get triggered.
-        nonNull(fragment.calendarPickerViewModel.selectedDate).observe(
+        fragment.calendarPickerViewModel.selectedDate.removeObservers(fragment.viewLifecycleOwner)
+        fragment.calendarPickerViewModel.selectedDate.observe(
             fragment.viewLifecycleOwner,
             DatePickedObserver(fragment, schedules, viewModel),
         )
