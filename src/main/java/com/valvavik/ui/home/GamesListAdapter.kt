@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import com.airbnb.lottie.LottieProperty
@@ -101,8 +102,8 @@ class GamesListAdapter constructor(
             )
         }
 
-    // Every call adds new observers bound to viewLifecycleOwner rather than to this row, so they
-    // stay active until that owner's lifecycle ends, not when the row is recycled.
+    // Every call adds new observers bound to viewLifecycleOwner rather than to this row; apart from
+    // those passed through replaceObserver, they stay active until that owner's lifecycle ends.
     override fun bind(binding: ViewDataBinding, item: Game, position: Int) {
         when (binding) {
             is GameCardKenoBinding -> binding.apply {
@@ -122,22 +123,22 @@ class GamesListAdapter constructor(
                 }
                 // The refresh flags and error state come from the shared home view model, so every
                 // keno card shows the same values.
-                homeViewModel.autoRefresh.nonNull().observe(viewLifecycleOwner, Observer {
+                replaceObserver(binding to "autoRefresh", homeViewModel.autoRefresh.nonNull(), Observer {
                     binding.autoRefreshing = it
                 })
-                homeViewModel.swipeToRefresh.nonNull().observe(viewLifecycleOwner, Observer {
+                replaceObserver(binding to "swipeToRefresh", homeViewModel.swipeToRefresh.nonNull(), Observer {
                     binding.swipeToRefresh = it
                 })
-                homeViewModel.navigationRefresh.nonNull().observe(viewLifecycleOwner, Observer {
+                replaceObserver(binding to "navigationRefresh", homeViewModel.navigationRefresh.nonNull(), Observer {
                     binding.navigationRefresh = it
                 })
-                homeViewModel.getAllGameData().nonNull().observe(viewLifecycleOwner, Observer {
+                replaceObserver(binding to "allGameData", homeViewModel.getAllGameData().nonNull(), Observer {
                     // The error flag is set only when the combined game data reports ERROR;
                     // loading and success both clear it.
                     binding.error = it.status == Status.ERROR
                 })
-                rapidDrawViewModel.getMostRecentDrawNumber(item).nonNull()
-                    .observe(viewLifecycleOwner, Observer {
+                replaceObserver(binding to "drawNumber", rapidDrawViewModel.getMostRecentDrawNumber(item).nonNull(),
+                    Observer {
                         binding.drawNumber = it
                     })
                 // Wheel of Luck has no hot/cold numbers, so the section is hidden and its
@@ -252,9 +253,9 @@ class GamesListAdapter constructor(
                         if (it?.status == Status.SUCCESS) {
                             it.data?.let { drawData ->
                                 // get evening draw closing time
-                                homeViewModel.drawSchedule.nonNull()
-                                    .filterNonNull { drawSchedules -> drawSchedules.status == Status.SUCCESS }
-                                    .observe(viewLifecycleOwner, Observer { schedules ->
+                                replaceObserver(binding to "eveningSchedule", homeViewModel.drawSchedule.nonNull()
+                                    .filterNonNull { drawSchedules -> drawSchedules.status == Status.SUCCESS },
+                                    Observer { schedules ->
                                     val breakingTime =
                                         schedules.data?.let { scheduleList ->
                                             scheduleList.firstOrNull { drawSchedule ->
@@ -336,10 +337,9 @@ class GamesListAdapter constructor(
                         KeyPath("**"),
                         LottieProperty.COLOR_FILTER
                 ) {SimpleColorFilter(Color.parseColor(binding.root.resources.getString(getSpecialBallBackgroundColor(item) + 0))) }
-                drawGameViewModel.getDrawResults(item, DrawSequence.BI_WEEKLY)
+                replaceObserver(binding to "drawResults", drawGameViewModel.getDrawResults(item, DrawSequence.BI_WEEKLY)
                     .distinct()
-                    .nonNull()
-                    .observe(viewLifecycleOwner, Observer {
+                    .nonNull(), Observer {
                         loading = it.status == Status.LOADING
                         gameDatePickerCard.loading = it.status == Status.LOADING
                         error = it.status == Status.ERROR
@@ -450,4 +450,13 @@ class GamesListAdapter constructor(
     // This is shared by every keno card, but each observer sets it just before reading it, so no
     // value carries over from one card to another.
     private var rotationAngle = 0
+
+    // Holds one removal action per row and slot, so a new observer replaces the previous one.
+    private val rowObservers = mutableMapOf<Any, () -> Unit>()
+
+    private fun <T> replaceObserver(key: Any, liveData: LiveData<T>, observer: Observer<T>) {
+        rowObservers.remove(key)?.invoke()
+        liveData.observe(viewLifecycleOwner, observer)
+        rowObservers[key] = { liveData.removeObserver(observer) }
+    }
 }
