@@ -138,10 +138,11 @@ class BannerCarouselWebviewFragment : Fragment(), Injectable, OnTopAppBarLeftCTA
                         error: WebResourceError?
                     ) {
                         super.onReceivedError(view, request, error)
-                        // tryLock never suspends: the first load error takes the lock and shows
-                        // the dialog, and later errors show nothing while it is held. The lock is
-                        // released only by the positive button, just before leaving the screen.
-                        if (connectionErrorLock.tryLock()) {
+                        // tryLock never suspends: the first error loading the page itself takes
+                        // the lock and shows the dialog, and later errors show nothing while it is
+                        // held. The lock is released only by the positive button, just before
+                        // leaving the screen.
+                        if (request?.isForMainFrame == true && connectionErrorLock.tryLock()) {
                             showCustomDialog(
                                 CustomDialog(
                                     titleRes = R.string.network_failure_title,

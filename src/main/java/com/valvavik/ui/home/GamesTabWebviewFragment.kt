@@ -152,7 +152,7 @@ class GamesTabWebviewFragment : Fragment(),
                     // tryLock takes the lock without suspending, and nothing here releases it. At
                     // most one network-failure dialog is shown per fragment instance, however many
                     // requests fail.
-                    if ("PROD" != "local" && connectionErrorLock.tryLock()) {
+                    if ("PROD" != "local" && request.isForMainFrame && connectionErrorLock.tryLock()) {
                         val singleButtonDialog = CustomDialog(
                             titleRes = R.string.network_failure_title,
                             messageRes = R.string.network_failure_message,
@@ -296,7 +296,7 @@ class GamesTabWebviewFragment : Fragment(),
      */
     fun setWebPageInfo(webPageInfo: WebPageInfo) {
 
-        // Kept for the info dialog text and for the Survicate screen entered in onDestroy.
+        // Kept for the info dialog text and for the Survicate screen left in onDestroy.
         actionBarTitle = webPageInfo.title
 
         val analytics = when (webPageInfo.title) {
@@ -388,7 +388,7 @@ class GamesTabWebviewFragment : Fragment(),
         }
 
         screenId?.let {
-            Survicate.enterScreen(it)
+            Survicate.leaveScreen(it)
         }
 
         super.onDestroy()
