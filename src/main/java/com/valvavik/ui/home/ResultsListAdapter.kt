@@ -80,7 +80,13 @@ class ResultsListAdapter(
     override fun getItemViewType(position: Int): Int {
         // The enum ordinal is the view type, and createBinding switches on the same ordinals, so
         // reordering the enum keeps the two in step. A null item maps to 0, the first constant.
-        return getItem(position)?.type?.ordinal ?: 0
+        // Wheel of Luck draw records use one past the last ordinal so their layout is not reused.
+        val type = getItem(position)?.type
+        if (type == PastResultsItemType.DRAW_RECORD &&
+                gamesPastResultsViewModel.game.value?.gameTypeIdentifier == GameTypeIdentifier.WHEEL_OF_LUCK) {
+            return PastResultsItemType.values().size
+        }
+        return type?.ordinal ?: 0
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
@@ -97,7 +103,7 @@ class ResultsListAdapter(
                         dataBindingComponent)
             }
 
-            PastResultsItemType.DRAW_RECORD.ordinal -> {
+            PastResultsItemType.DRAW_RECORD.ordinal, PastResultsItemType.values().size -> {
                 // The layout is chosen from the game selected when the holder is created, not from
                 // the item being bound.
                 val game = gamesPastResultsViewModel.game.value
@@ -304,7 +310,9 @@ class ResultsListAdapter(
                 }
 
                 binding.numberDrawsSelectorButton.setOnClickListener { button ->
-                    gamesPastResultsViewModel.numberOfDrawsOptions.distinct().nonNull().observe(viewLifecycleOwner, Observer { drawOptions ->
+                    val drawOptionsData = gamesPastResultsViewModel.numberOfDrawsOptions.distinct().nonNull()
+                    drawOptionsData.observe(viewLifecycleOwner, Observer { drawOptions ->
+                        drawOptionsData.removeObservers(viewLifecycleOwner)
                         val popupMenu =
                                 PopupMenu(context, button)
                         for (i in drawOptions) {
@@ -573,7 +581,7 @@ class ResultsListAdapter(
                     // Every game type resets all the slots it uses so a recycled row keeps nothing
                     // from another game. The Wheel of Luck branch sets nothing and leaves whatever
                     // was bound before.
-                    gamesPastResultsViewModel.game.nonNull().observe(viewLifecycleOwner, Observer { gamesResource ->
+                    gamesPastResultsViewModel.game.value?.let { gamesResource ->
                         val game = gamesResource
 
                         when(game.gameTypeIdentifier) {
@@ -631,7 +639,7 @@ class ResultsListAdapter(
                             }
                             else -> {}
                         }
-                    })
+                    }
                 }
             }
 
