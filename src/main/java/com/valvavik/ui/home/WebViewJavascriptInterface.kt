@@ -28,10 +28,10 @@ class WebViewJavascriptInterface(private val fragment: GamesTabWebviewFragment) 
         if (json.isBlank()) return null
         return HashMap<String, String>().apply {
             try {
-                // Each value is cast to String, so parameters must be JSON strings.
+                // Each value is read as a String, so numbers and booleans are converted to text.
                 JSONObject(json).let { jsonObject ->
                     jsonObject.keys().forEach { key ->
-                        this[key] = jsonObject.get(key) as String
+                        this[key] = jsonObject.getString(key)
                     }
                 }
             } catch (e: JSONException) {
