@@ -221,6 +221,13 @@ class LocatorFragment : Fragment(), Injectable, OnMapReadyCallback,
                             clusterManager?.cluster()
                             updateRetailerList(mapBounds)
                         }
+                    } else {
+                        viewModel.selectedRetailer.value?.let { (_, marker) ->
+                            viewModel.setSelectedRetailer(null)
+                            marker.remove()
+                        }
+                        clusterManager?.cluster()
+                        viewModel.mapBounds.value?.let { updateRetailerList(it) }
                     }
                 }
                 when (viewModel.initialSetup.value) {
@@ -368,7 +375,7 @@ class LocatorFragment : Fragment(), Injectable, OnMapReadyCallback,
             }
             else {
                 marker.showInfoWindow()
-                val index = retailers.indexOf(retailer)
+                val index = retailers.filter { mapBounds.contains(it.position) }.indexOf(retailer)
                 if (index >= 0) {
                     binding?.retailerList?.smoothScrollToPosition(index + 1)
                 }
@@ -421,7 +428,7 @@ class LocatorFragment : Fragment(), Injectable, OnMapReadyCallback,
             outState.putBundle(MAP_VIEW_BUNDLE_KEY, mapViewBundle)
         }
 
-        mapView.onSaveInstanceState(mapViewBundle)
+        if (this::mapView.isInitialized) mapView.onSaveInstanceState(mapViewBundle)
     }
 
     private fun checkPermissions() {
@@ -487,7 +494,6 @@ class LocatorFragment : Fragment(), Injectable, OnMapReadyCallback,
 
 
     override fun onDestroy() {
-        if (this::mapView.isInitialized) mapView.onDestroy()
         super.onDestroy()
     }
 
@@ -615,6 +621,7 @@ class LocatorFragment : Fragment(), Injectable, OnMapReadyCallback,
         // make the next view frame the camera again.
         viewModel.setInitialSetup(true)
         Survicate.leaveScreen("RetailFinder")
+        if (this::mapView.isInitialized) mapView.onDestroy()
         super.onDestroyView()
     }
 }
