@@ -38,6 +38,8 @@ class RetailerListAdapter(private val dataBindingComponent: DataBindingComponent
                     oldItem == newItem
         }
 ) {
+    private val rowObservers = HashMap<RetailerItemBinding, Observer<Pair<Retailer, Marker>>>()
+
     // A null item is given the header view type.
     override fun getItemViewType(position: Int): Int =
             (getItem(position)?.type ?: RetailerItemType.HEADER).ordinal
@@ -74,9 +76,12 @@ class RetailerListAdapter(private val dataBindingComponent: DataBindingComponent
                 binding.retailer = item.retailer
                 // The row is selected when its retailer equals the first element of the selected
                 // pair; a null selection deselects every row.
-                selectedRetailer.observe(viewLifecycleOwner, Observer {
+                rowObservers.remove(binding)?.let { selectedRetailer.removeObserver(it) }
+                val observer = Observer<Pair<Retailer, Marker>> {
                     binding.root.isSelected = item.retailer == it?.first
-                })
+                }
+                rowObservers[binding] = observer
+                selectedRetailer.observe(viewLifecycleOwner, observer)
 
                 // Both callbacks are optional; when null, clicks do nothing.
                 binding.openInMaps.setOnClickListener {
