@@ -104,6 +104,7 @@ class WinnersToolViewModel @Inject constructor(
                     loadMoreWinners = Event(true)
                     currentStartIndex += 25
                 } else {
+                    loadMoreWinners = Event(false)
                     currentStartIndex = 0
                 }
 
