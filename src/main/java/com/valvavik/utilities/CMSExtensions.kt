@@ -550,6 +550,8 @@ private fun CmsSectionSelectableTableBinding.updateTable(
         this.selectableTable.cmsTableFooter.text =
             HtmlCompat.fromHtml(footer, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
+    selectableTable.cmsTableFooterRow.visibility =
+        if (selectedTable.footerRow.isEmpty()) View.GONE else View.VISIBLE
     for (htmlText in selectedTable.footerRow) {
         selectableTable.cmsTableFooterRow.text = HtmlCompat.fromHtml(
             htmlText.text.removeHTMLParagraphs(),
