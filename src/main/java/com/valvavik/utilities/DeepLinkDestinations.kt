@@ -55,7 +55,7 @@ enum class DeepLinkDestinations(val value: String, var url: String = "") {
 
         fun fromDeepLink(link: Uri): DeepLinkDestinations {
             // Remove the scheme from the deep link
-            val noScheme = link.toString().replace(DeepLinkHelper.SCHEME, "/")
+            val noScheme = link.toString().substringBefore('?').replace(DeepLinkHelper.SCHEME, "/")
             // Return the DeepLinkDestinations type for the received deep link if found, default value otherwise
             return map[noScheme] ?: HOME
         }
