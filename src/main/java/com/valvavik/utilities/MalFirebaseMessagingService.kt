@@ -47,10 +47,12 @@ class MalFirebaseMessagingService : FirebaseMessagingService() {
             intent.putExtra("external", data["external"])
         }
 
-        // Request code 0 means every notification shares one PendingIntent; FLAG_ONE_SHOT lets it
-        // fire once, and newer Android versions require a mutability flag.
+        // Request code 0 means every notification shares one PendingIntent; FLAG_UPDATE_CURRENT
+        // gives it this message's extras, FLAG_ONE_SHOT lets it fire once, and newer Android
+        // versions require a mutability flag.
         val pendingIntent = PendingIntent.getActivity(
-            this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            this, 0, intent,
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         // These channel ids are removed so only the configured channel remains.
         notificationManagerCompat.deleteNotificationChannel("default channel id")
