@@ -96,7 +96,7 @@ class PlayStoreReview @Inject constructor(val app: Application) {
 
 		// The stored value comes from LocalDateTime.toString, which is the ISO form that parse
 		// reads back.
-		val lastTimeReviewPromptedAsString = sharedPreferences.getString(SharedPreferencesKeys.LastTimeReviewPrompted.name,  currentTime.minusHours(1).toString())
+		val lastTimeReviewPromptedAsString = sharedPreferences.getString(SharedPreferencesKeys.LastTimeReviewPrompted.name,  currentTime.minusHours(minimumHoursSinceLastScanPromptedReview + 1).toString())
 		val lastTimeReviewPrompted = LocalDateTime.parse(lastTimeReviewPromptedAsString)
 		val lastTimeReviewPromptedForComparison = currentTime.minusHours(minimumHoursSinceLastScanPromptedReview)
 
