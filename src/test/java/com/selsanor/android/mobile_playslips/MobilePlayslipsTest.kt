@@ -180,6 +180,11 @@ class MobilePlayslipsTest {
             listOf(AnalyticEventId.PLAYSLIP_CREATED, AnalyticEventId.PLAYSLIP_CREATED, AnalyticEventId.ORDER_CREATED, AnalyticEventId.ORDER_SAVED),
             synchronized(events) { events.map { it.id } }
         )
+
+        // A game no longer offered leaves out only its own playslips, not every saved order.
+        PlayslipGameRepo.setPlayslipGames(listOf(standard))
+        landing.getNewAndSavedOrders()
+        waitFor("the order without keno") { landing.landingState.value.savedOrderScreen.savedOrdersState.savedOrders.singleOrNull()?.takeIf { it.numOfPlayslips == 1 } }
     }
 
     @Test
@@ -291,6 +296,17 @@ class MobilePlayslipsTest {
     }
 
     @Test
+    fun aRouletteLineIsValidOnceANumberIsPicked() {
+        initialize()
+        val roulette = PlayslipGame(identifier = "roulette", type = GameType.ROULETTE, numberPools = listOf(NumberPool(Range(0, 36), Range(1, 6), false, "spots")))
+        PlayslipRepo.createNewPlayslipToEdit(roulette, "newOrder")
+        val numbers = NumberSelectionViewModel().apply { initState(null) }
+        waitFor("the roulette grid") { numbers.state.value.takeIf { it.selectedNumbers.isNotEmpty() } }
+        numbers.onNumberSelected("spots", 0, 7)
+        waitFor("a valid line") { numbers.state.value.takeIf { it.validNumbersSelected } }
+    }
+
+    @Test
     fun addOnsAreWageredSwitchedAndDrawnUnlessThePicksExcludeThem() {
         initialize()
         val keno = PlayslipGame(
@@ -327,5 +343,10 @@ class MobilePlayslipsTest {
         val saved = runBlocking { PlayslipRepo.getNewOrder().await() }.single()
         assertEquals(listOf("bonus"), saved.data.addons.map { it.identifier })
         assertEquals("$12.00", saved.calculateTotalAsCurrency.originalCost)
+
+        PlayslipRepo.createNewPlayslipToEdit(keno.copy(possibleWagers = listOf(PossibleWager("keno", "Keno", possibleWagerValuesInCents = listOf(150)))), "newOrder")
+        val (cents, centsState) = addOnsFor(listOf(7))
+        cents.onSelectionMade("", centsState.wagers.single { it.value == "$1.50" })
+        waitFor("the $1.50 wager") { (cents.state.value as KenoAddonScreenState).total.originalCost.takeIf { it == "$1.50" } }
     }
 }
