@@ -6,6 +6,8 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
@@ -29,10 +31,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mockito.Mockito.mock
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -197,6 +201,19 @@ class HomeTabTest {
         click(card(activity, "Keno").findViewById(R.id.game_ticket_mode_button))
         val webApp = AppHost.currentScreen(activity) as GamesTabWebviewFragment
         assertTrue(shadowOf(webApp.requireView().findViewById<WebView>(R.id.webview)).lastLoadedUrl.contains("/keno/"))
+    }
+
+    @Test
+    fun theKenoWebAppStaysOpenWhenAnImageFailsOrAnEventCarriesANumber() {
+        val activity = openHome()
+        click(card(activity, "Keno").findViewById(R.id.game_ticket_mode_button))
+        val page = AppHost.currentScreen(activity)!!.requireView().findViewById<WebView>(R.id.webview)
+        // A mocked request answers false to isForMainFrame, as an image on the page would.
+        shadowOf(page).webViewClient.onReceivedError(page, mock(WebResourceRequest::class.java), mock(WebResourceError::class.java))
+        (shadowOf(page).getJavascriptInterface("android") as WebViewJavascriptInterface).logEvent("ticket_added", """{"spots": 4}""")
+        AppHost.runLooper()
+        assertNull(ShadowDialog.getLatestDialog())
+        assertTrue(AppHost.currentScreen(activity) is GamesTabWebviewFragment)
     }
 
     @Test
