@@ -11,7 +11,10 @@ import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.valvavik.AppHost
 import com.valvavik.AppHost.views
 import com.valvavik.R
+import com.valvavik.model.DrawResults
+import com.valvavik.model.DrawResultsStatus
 import com.valvavik.model.Resource
+import com.valvavik.model.WinningNumbers
 import com.valvavik.stubs.backend.BackendData
 import com.valvavik.utilities.calendar.CalendarPicker
 import com.valvavik.ui.games_lobby.GamesTabTest.Companion.screenTexts
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
 import java.time.Duration
 import java.util.Locale
@@ -92,6 +96,18 @@ class GameDetailsTest {
         val details = AppHost.currentScreen(activity) as DrawGameDetailsFragment
         val picked = (day.tag as CalendarDay).date.format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US))
         assertEquals(picked, details.requireView().findViewById<TextView>(R.id.draw_date).text.toString())
+    }
+
+    @Test
+    fun aPendingDrawShowsAsPendingForAGameWithoutAJackpot() {
+        val activity = AppHost.launchMain(Intent(Intent.ACTION_VIEW, Uri.parse("valvavik://luckyforlifedetails")))
+        AppHost.runLooper(3000)
+        val details = AppHost.currentScreen(activity) as DrawGameDetailsFragment
+        val pending = WinningNumbers("lucky_for_life", 1, LocalDate.now(), 1, listOf(1, 2, 3, 4, 5), null, null, null, null, DrawResultsStatus.PENDING)
+        ViewModelProvider(details, details.viewModelFactory)[DrawGameJackpotDetailsViewModel::class.java]
+            .setDrawResultsResource(Resource.success(DrawResults(emptyList(), listOf(pending))))
+        AppHost.runLooper(500)
+        assertTrue(details.requireView().findViewById<View>(R.id.draw_game_details_jackpot_pending).isShown)
     }
 
     @Test

@@ -171,7 +171,9 @@ class MoreTabTest {
         val expected = BackendData.winners.sortedByDescending { it["prize_amount_usd"] as Long }.take(25).map { it["name"] }
         assertEquals(expected, state.value!!.winners.map { it.game })
 
-        // The filter dropdowns' picks, as their items send them.
+        // The filter dropdowns' picks, as their items send them, made while a further page is still
+        // loading: the filtered list starts again from its top.
+        viewModel.handleEvent(WinnersToolLoadMoreResultsClicked)
         viewModel.handleEvent(AddWinnersToolFilter(WinnersToolFilterType.GAME, "Powerball"))
         viewModel.handleEvent(AddWinnersToolFilter(WinnersToolFilterType.PRIZE, "$1,000,000 and above"))
         AppHost.runLooper(3000)
