@@ -93,6 +93,9 @@ class MALotteryDBTest {
         val banner = HomePageAlertBanner("alert-1", HtmlText(Content.HTML_TEXT, "<p>Closed on Monday</p>"), false)
         write { db.homepageAlertBannerDao().insert(banner) }
         assertEquals(banner, db.homepageAlertBannerDao().getLatestUnclosedBanner().await())
+        val newer = HomePageAlertBanner("alert-2", HtmlText(Content.HTML_TEXT, "<p>Open on Tuesday</p>"), false)
+        write { db.homepageAlertBannerDao().insert(newer) }
+        assertEquals(newer, db.homepageAlertBannerDao().getLatestUnclosedBanner().await())
         write { db.homepageAlertBannerDao().updateAllBannersToClosed() }
         assertNull(db.homepageAlertBannerDao().getLatestUnclosedBanner().await())
     }

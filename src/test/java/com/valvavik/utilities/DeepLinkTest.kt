@@ -51,6 +51,7 @@ class DeepLinkTest {
     @Test
     fun appLinksReachTheirTabWithTheirParameters() {
         assertEquals(WINNERS, open("valvavik://winners"))
+        assertEquals(WINNERS, open("valvavik://winners?utm_source=push"))
         assertEquals(SECOND_CHANCE, open("valvavik://promotion?identifier=spring"))
         assertEquals("spring", helper.promotionIdentifier.value)
         assertEquals(SECOND_CHANCE, helper.toolsParam.value)

@@ -49,6 +49,11 @@ class MalFirebaseMessagingServiceTest {
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         assertEquals("valvavik://games", intent.getStringExtra("deep_link"))
         assertTrue(!intent.hasExtra("external"))
+
+        // The next message's notification opens its own link.
+        receive("deep_link" to "valvavik://winners")
+        val next = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+        assertEquals("valvavik://winners", next.getStringExtra("deep_link"))
     }
 
     @Test

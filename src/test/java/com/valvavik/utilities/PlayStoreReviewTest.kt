@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import java.time.Duration
+import org.threeten.bp.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -53,6 +54,15 @@ class PlayStoreReviewTest {
         // Not now records the version, which stops every later prompt
         dialog!!.handlePositiveButton!!.invoke()
         assertNull(askAfterLaunches())
+    }
+
+    @Test
+    fun aBigWinScanPromptsWhenNoPromptWasDismissedWithinTheHour() {
+        review.setEnabledStoreReview(true)
+        var shown: CustomDialog? = null
+        review.askForReviewAfterScan(app, LocalDateTime.now()) { shown = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(shown)
     }
 
     @Test
