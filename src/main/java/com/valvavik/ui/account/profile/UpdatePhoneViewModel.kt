@@ -54,10 +54,11 @@ class UpdatePhoneViewModel @Inject constructor(
 
     /**
      * A null profile leaves the defaults in place and keeps initialInformation null, so
-     * fieldsChanged then always reports a change.
+     * fieldsChanged then always reports a change. Only the first profile seeds the fields, so a
+     * view created again keeps the player's edits.
      */
     fun initializeFields(initialInformation: PlayerProfile?) {
-        initialInformation?.let {
+        initialInformation?.takeIf { this.initialInformation == null }?.let {
             mobileNumber.value = it.mobile
             agreeSmsChecked.value = it.receivingTexts
             this.initialInformation = it

@@ -83,10 +83,11 @@ class UpdateProfileViewModel @Inject constructor(
 
     /**
      * A null profile leaves every field and initialInformation unchanged, so fieldsChanged keeps
-     * returning true.
+     * returning true. Only the first profile seeds the fields, so a view created again keeps the
+     * player's edits.
      */
     fun initializeFields(profile: PlayerProfile?) {
-        profile?.let {
+        profile?.takeIf { initialInformation == null }?.let {
             addressOne.value = it.addressOne
             addressTwo.value = it.addressTwo ?: ""
             city.value = it.city
