@@ -84,6 +84,16 @@ class ProfileScreensTest {
     }
 
     @Test
+    fun addressEditsStayWhenThePlayerLeavesTheTabAndComesBack() {
+        val activity = profileScreen()
+        SignedIn.click(activity, R.id.update_player_profile_button)
+        activity.type(R.id.address_line_one_entry, "22 Elm St")
+        AppHost.openTab(activity, R.id.nav_home)
+        AppHost.openTab(activity, R.id.nav_account)
+        assertEquals("22 Elm St", activity.findViewById<EditText>(R.id.address_line_one_entry).text.toString())
+    }
+
+    @Test
     fun turningOffEmailsIsSavedWithoutANewEmail() {
         val activity = profileScreen()
         SignedIn.click(activity, R.id.update_email_button)
@@ -106,6 +116,17 @@ class ProfileScreensTest {
 
         assertTrue(SignedIn.screen(activity) is EmailVerificationFragment)
         assertTrue(player.codes.isNotEmpty())
+    }
+
+    @Test
+    fun anInvalidNewEmailKeepsTheUpdateScreen() {
+        val activity = profileScreen()
+        SignedIn.click(activity, R.id.update_email_button)
+        activity.type(R.id.email_entry, "pat.new@")
+        SignedIn.click(activity, R.id.update_email_next_button)
+
+        assertEquals(PLAYER, player.email)
+        assertTrue(SignedIn.screen(activity) is UpdateEmailFragment)
     }
 
     @Test

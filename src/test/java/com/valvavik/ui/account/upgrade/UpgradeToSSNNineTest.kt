@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import com.valvavik.AppHost
 import com.valvavik.MainActivity
 import com.valvavik.R
@@ -98,5 +99,20 @@ class UpgradeToSSNNineTest {
         assertTrue(continueEnabled(activity))
         click(withText(activity, "I agree"))
         assertFalse(continueEnabled(activity))
+    }
+
+    @Test
+    fun aTapInTheRevealedSsnPutsTheCursorBesideTheTappedDigit() {
+        val activity = openUpgrade()
+        typeSsn(activity, "123456780")
+        click(nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Show password") == true })
+        assertEquals("123-45-6780", fieldText(activity))
+
+        // A tap before the last digit and one just after the first dash, in the dashed text.
+        mapOf(10 to 8, 4 to 3).forEach { (shown, typed) ->
+            assertTrue(ssnField(activity).config[SemanticsActions.SetSelection].action!!.invoke(shown, shown, false))
+            frames()
+            assertEquals(TextRange(typed), ssnField(activity).config[SemanticsProperties.TextSelectionRange])
+        }
     }
 }
