@@ -139,21 +139,21 @@ object BindingAdapters {
         // unchanged.
         if (view is MaterialButton) {
             if (disabled) {
-                (view as MaterialButton).isEnabled = false
-                (view as MaterialButton).alpha = 0.5f
+                view.isEnabled = false
+                view.alpha = 0.5f
             } else {
-                (view as MaterialButton).isEnabled = true
-                (view as MaterialButton).alpha = 1f
+                view.isEnabled = true
+                view.alpha = 1f
             }
         } else if (view is TextInputEditText) {
             // Edit fields change enabled and focus state but keep their alpha.
             if (disabled) {
-                (view as TextInputEditText).apply {
+                view.apply {
                     isEnabled = false
                     isFocusable = false
                 }
             } else {
-                (view as TextInputEditText).apply {
+                view.apply {
                     isEnabled = true
                     isFocusable = true
                 }
@@ -187,24 +187,24 @@ object BindingAdapters {
     ) {
         if (view is MaterialButton) {
             if (disabled) {
-                (view as MaterialButton).isEnabled = false
+                view.isEnabled = false
                 if (transparency) {
-                    (view as MaterialButton).alpha = 0.5f
+                    view.alpha = 0.5f
                 } else {
-                    (view as MaterialButton).alpha = 1f
+                    view.alpha = 1f
                 }
             } else {
-                (view as MaterialButton).isEnabled = true
-                (view as MaterialButton).alpha = 1f
+                view.isEnabled = true
+                view.alpha = 1f
             }
         } else if (view is TextInputEditText) {
             if (disabled) {
-                (view as TextInputEditText).apply {
+                view.apply {
                     isEnabled = false
                     isFocusable = false
                 }
             } else {
-                (view as TextInputEditText).apply {
+                view.apply {
                     isEnabled = true
                     isFocusable = true
                 }
