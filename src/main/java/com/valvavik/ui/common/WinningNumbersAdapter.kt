@@ -135,7 +135,7 @@ class WinningNumbersAdapter(
                 // The "**" key path matches every layer, so the color filter tints the whole
                 // animation.
                 binding.numberBallLoadingExtras.addValueCallback(KeyPath("**"), LottieProperty.COLOR_FILTER) {
-                    SimpleColorFilter(Color.parseColor(binding.root.resources.getString(getSpecialBallBackgroundColor(item.game) + 0)))
+                    SimpleColorFilter(Color.parseColor(binding.root.resources.getString(getSpecialBallBackgroundColor(item.game))))
                 }
 
                 // Background and text colors follow the game, using the two helpers below.

@@ -336,7 +336,7 @@ class GamesListAdapter constructor(
                 layoutDrawResultsLoading.numberBallLoadingExtras.addValueCallback(
                         KeyPath("**"),
                         LottieProperty.COLOR_FILTER
-                ) {SimpleColorFilter(Color.parseColor(binding.root.resources.getString(getSpecialBallBackgroundColor(item) + 0))) }
+                ) {SimpleColorFilter(Color.parseColor(binding.root.resources.getString(getSpecialBallBackgroundColor(item)))) }
                 replaceObserver(binding to "drawResults", drawGameViewModel.getDrawResults(item, DrawSequence.BI_WEEKLY)
                     .distinct()
                     .nonNull(), Observer {
