@@ -4,6 +4,6 @@ package com.valvavik.ui.account
  * The view model starts from an empty name and signed-out state.
  */
 data class AccountScreenState(
-    val playerFirsName: String,
+    val playerFirstName: String,
     val isSignedIn: Boolean
 )

@@ -41,8 +41,8 @@ class AccountViewModel @Inject constructor(
      * else gives "Hi there".
      */
     val accountScreenGreeting = _accountScreenState.map {
-        if (it.isSignedIn && it.playerFirsName.isNotNullOrEmpty())
-            "Hi, " + it.playerFirsName
+        if (it.isSignedIn && it.playerFirstName.isNotNullOrEmpty())
+            "Hi, " + it.playerFirstName
         else
             "Hi there"
     }
@@ -67,7 +67,7 @@ class AccountViewModel @Inject constructor(
                 updateShowDocUpload(sessionState.kycStatus != KYCStatus.VALID_IDENTITY)
                 // The profile is fetched only while the held name is empty; a known name is
                 // reused. A failed fetch yields an empty name, so the next call tries again.
-                var playerFirsName: String = _accountScreenState.value?.playerFirsName.orEmpty().let { firstName ->
+                var playerFirstName: String = _accountScreenState.value?.playerFirstName.orEmpty().let { firstName ->
                     if (firstName.isEmpty()) {
                         val result = getPlayerProfileUseCase(session.accessToken)
                         when (result) {
@@ -80,7 +80,7 @@ class AccountViewModel @Inject constructor(
                 }
                 _accountScreenState.postValue(
                     AccountScreenState(
-                        playerFirsName,
+                        playerFirstName,
                         true
                     )
                 )
