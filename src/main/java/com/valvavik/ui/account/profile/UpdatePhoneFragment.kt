@@ -35,7 +35,7 @@ class UpdatePhoneFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
 
     private var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
-    private val updatePhoneVieModel by viewModels<UpdatePhoneViewModel> {
+    private val updatePhoneViewModel by viewModels<UpdatePhoneViewModel> {
         viewModelFactory
     }
 
@@ -59,7 +59,7 @@ class UpdatePhoneFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
         // Tie bound LiveData to the view's lifecycle, not the fragment's, so updates stop when the
         // view is destroyed.
         binding?.lifecycleOwner = viewLifecycleOwner
-        binding?.viewModel = updatePhoneVieModel
+        binding?.viewModel = updatePhoneViewModel
 
         setupActionBar()
 
@@ -71,7 +71,7 @@ class UpdatePhoneFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
 
         binding?.let { fragmentBinding ->
 
-            updatePhoneVieModel.initializeFields(params.initialInformation)
+            updatePhoneViewModel.initializeFields(params.initialInformation)
 
             val editText = fragmentBinding.updatePhoneEntry.editText
 
@@ -83,24 +83,24 @@ class UpdatePhoneFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
                     duration = 50,
                     editText = editText,
                     onTextChange = {
-                        updatePhoneVieModel.clearMobilePhoneValidation()
+                        updatePhoneViewModel.clearMobilePhoneValidation()
                     },
                     onDebounceTextChange = {
-                        updatePhoneVieModel.performMobileNumberValidation()
+                        updatePhoneViewModel.performMobileNumberValidation()
                     })
             )
 
             // Any focus change reveals the current validation result, including leaving the field.
             editText?.doOnFocusChanged {
-                updatePhoneVieModel.showMobilePhoneValidation()
+                updatePhoneViewModel.showMobilePhoneValidation()
             }
 
             fragmentBinding.updatePhoneSaveButton.setOnClickListener {
                 hideKeyboard()
                 // Clear the previous server error before resubmitting so a stale message isn't
                 // shown alongside the new result.
-                updatePhoneVieModel.serverError.value = null
-                updatePhoneVieModel.submitProfileUpdate()
+                updatePhoneViewModel.serverError.value = null
+                updatePhoneViewModel.submitProfileUpdate()
             }
 
             fragmentBinding.updateMobileNumberHelp.setOnClickListener {
@@ -118,10 +118,10 @@ class UpdatePhoneFragment : Fragment(), Injectable, OnTopAppBarLeftCTADelegate {
         // getContentIfNotHandled yields content only once per event, so a re-attached view does
         // not repeat the exit. A true payload shows the saved message first; a false one just
         // leaves.
-        updatePhoneVieModel.navigate.observe(viewLifecycleOwner) {
+        updatePhoneViewModel.navigate.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.run {
                 if (this) {
-                    updatePhoneVieModel.showChangesSavedMessage()
+                    updatePhoneViewModel.showChangesSavedMessage()
                 }
 
                 navigate()
