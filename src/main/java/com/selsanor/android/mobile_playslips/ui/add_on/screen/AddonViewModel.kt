@@ -725,7 +725,7 @@ class AddonViewModel : ViewModel() {
 
         val addOnWagers = playslip.game.possibleWagers.map {
             it.possibleWagerValuesInCents.map { value ->
-                val exclusionDoesNotApplyToAddon = it.checkWagersForExclusion(
+                val exclusionAppliesToAddon = it.checkWagersForExclusion(
                     selectedNumbersSize = selectedNumbers.size,
                     wagerValueInCents = value,
                     drawCount = playslip.data.drawCount
@@ -734,7 +734,7 @@ class AddonViewModel : ViewModel() {
                 return@map WagerForDisplay(
                     id = it.id,
                     value = (value / 100.0).displayAsCurrency(),
-                    enabled = !exclusionDoesNotApplyToAddon
+                    enabled = !exclusionAppliesToAddon
                 )
             }
         }
