@@ -14,16 +14,16 @@ fun NavGraphBuilder.addons(
     updateTopAppBarState: (TopAppBarDisplayState) -> Unit
 ) {
     composable(Screens.AddOns.route) {
-        val gameSlug = PlayslipRepo.playslipToEdit?.game
+        val game = PlayslipRepo.playslipToEdit?.game
         val orderDateCreated = PlayslipRepo.playslipToEdit?.data?.dateCreated
         val savedOrderDateCreated = PlayslipRepo.playslipToEdit?.data?.savedOrderDateCreated
 
         // Nothing is drawn unless the game and both dates are present. orderDateCreated is only
         // checked here.
-        if (gameSlug != null && orderDateCreated != null && savedOrderDateCreated != null) {
+        if (game != null && orderDateCreated != null && savedOrderDateCreated != null) {
             updateTopAppBarState.invoke(
                 TopAppBarDisplayState(
-                    TopAppBarCTA.BACK, gameSlug.name, displayDialogOnGoBack = false
+                    TopAppBarCTA.BACK, game.name, displayDialogOnGoBack = false
                 )
             )
 
