@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.switchMap
 import com.valvavik.extensions.combineLatest
 import com.valvavik.extensions.displayAsCurrency
 import com.valvavik.extensions.displayWithCommas
