@@ -493,10 +493,6 @@ class LocatorFragment : Fragment(), Injectable, OnMapReadyCallback,
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     override fun onLowMemory() {
         super.onLowMemory()
         if (this::mapView.isInitialized) mapView.onLowMemory()
