@@ -40,7 +40,7 @@ class PrizePayoutAdapter(
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): PrizePayoutItemBinding {
-        val DataBinding = DataBindingUtil.inflate<PrizePayoutItemBinding>(
+        val dataBinding = DataBindingUtil.inflate<PrizePayoutItemBinding>(
             LayoutInflater.from(parent.context),
             R.layout.prize_payout_item,
             parent,
@@ -49,8 +49,8 @@ class PrizePayoutAdapter(
         )
         // The column is set once per binding, which depends on the view type keeping each holder
         // in its own column.
-        DataBinding.setLeftColumn(viewType == LEFT_COLUMN)
-        return DataBinding
+        dataBinding.setLeftColumn(viewType == LEFT_COLUMN)
+        return dataBinding
     }
 
     override fun bind(binding: PrizePayoutItemBinding, item: PrizePayout, position: Int) {
