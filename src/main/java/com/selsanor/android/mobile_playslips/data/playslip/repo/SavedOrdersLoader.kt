@@ -4,7 +4,6 @@ import com.selsanor.android.mobile_playslips.data.common.local.LocalStorageModul
 import com.selsanor.android.mobile_playslips.data.playslip.model.Playslip
 import com.selsanor.android.mobile_playslips.data.playslip_game.repo.PlayslipGameRepo
 import com.selsanor.android.mobile_playslips.data.saved_orders.model.SavedOrder
-import kotlin.collections.emptyList
 
 class SavedOrdersLoader {
 
