@@ -17,7 +17,7 @@ fun Long.displayAsCurrencyWithDecimals(): String =
  * The receiver is whole dollars, e.g. 1500 formats as "$1,500.00" and is cut to "$1,500".
  */
 fun Long.displayDollarAmountAsCurrencyWithoutDecimals(): String =
-    NumberFormat.getCurrencyInstance(Locale.US).format(this / 1).run { substringBeforeLast(".") }
+    NumberFormat.getCurrencyInstance(Locale.US).format(this).run { substringBeforeLast(".") }
 
 /**
  * Zero shows as "-$0.00"; other values are treated as cents.

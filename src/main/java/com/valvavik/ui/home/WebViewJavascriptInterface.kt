@@ -37,7 +37,7 @@ class WebViewJavascriptInterface(private val fragment: GamesTabWebviewFragment) 
             } catch (e: JSONException) {
                 // This returns from mapFromJson, not just apply, so malformed JSON also logs with
                 // no parameters.
-                return (null)
+                return null
             }
         }
     }
