@@ -29,7 +29,7 @@ class PrizePayoutAdapter(
     }
 }) {
     // Two columns. 0 = left column, 1 = right column
-    private var LEFT_COLUMN = 0
+    private val LEFT_COLUMN = 0
     private val RIGHT_COLUMN = 1
 
     override fun getItemViewType(position: Int): Int {
