@@ -48,7 +48,7 @@ interface ApiServiceEndpoints {
   @GET("/api/v1/player/account-status")
   fun checkKYCStatus(@Header("Authorization") token: String): LiveData<ApiResponse<KYCStatusFromAPI>>
 
-  @GET("")
+  @GET("/api/v1/{gameID}/hot-cold-numbers")
   fun dailyDrawHotColdNumbers(@Path("gameID") gameID: String): LiveData<ApiResponse<HotColdNumbers>>
 
   /**
