@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyListScope
@@ -18,6 +17,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.valvavik.model.Coupon
 import com.valvavik.model.Status
+import com.valvavik.ui.common.compose.AsyncImageWithLoadingState
 import androidx.compose.material.Text
 import com.valvavik.ui.theme.TypographyValvaVikCommon
 
@@ -86,8 +86,10 @@ private fun ActiveCouponRow(
             val (image, info) = createRefs()
 
             Spacer(modifier = Modifier.constrainAs(createRef()) {})
-            Box(
-                Modifier.constrainAs(image) {
+            AsyncImageWithLoadingState(
+                model = coupon.coverImage,
+                contentDescription = null,
+                modifier = Modifier.constrainAs(image) {
                     start.linkTo(parent.start)
                     top.linkTo(parent.top)
                     bottom.linkTo(parent.bottom)
