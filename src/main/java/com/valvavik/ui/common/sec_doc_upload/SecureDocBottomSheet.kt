@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.valvavik.databinding.LayoutSecureDocBottomSheetBinding
 
-class SecureDocBottomSheet(private val onChoiceClick : (SecureDocChoice) -> Unit) : BottomSheetDialogFragment() {
+class SecureDocBottomSheet(private val onChoiceClick : (SecureDocChoice) -> Unit = {}) : BottomSheetDialogFragment() {
     private var _binding: LayoutSecureDocBottomSheetBinding? = null
     /**
      * Throws if used before onCreateView or after onDestroy.
