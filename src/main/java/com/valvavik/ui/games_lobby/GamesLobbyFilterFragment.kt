@@ -337,11 +337,11 @@ class GamesLobbyFilterFragment: Fragment(), Injectable, ShowBottomNavDelegate, O
 
         if (gamesLobbyViewModel.drawGames.value == true) {
             analytics.logEvent("games_lobby_sort_options", mapOf(
-                    "control_button" to "instant_games_checked" ))
+                    "control_button" to "draw_games_checked" ))
         }
         if (gamesLobbyViewModel.instantGames.value == true) {
             analytics.logEvent("games_lobby_sort_options", mapOf(
-                    "control_button" to "draw_games_checked" ))
+                    "control_button" to "instant_games_checked" ))
         }
         // One event is logged for any number of active prices, and none when the list is null or
         // empty.
