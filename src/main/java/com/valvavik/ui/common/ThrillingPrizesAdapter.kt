@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import com.valvavik.AppExecutors
@@ -22,7 +23,7 @@ import com.valvavik.ui.home.HomeViewModel
 
 /**
  * Binds one Game card per row and wires it to homeViewModel LiveData, observed for the lifetime of
- * viewLifecycleOwner.
+ * viewLifecycleOwner until the row is bound again.
  */
 class ThrillingPrizesAdapter(private val dataBindingComponent: DataBindingComponent, private val homeViewModel: HomeViewModel,
                              private val viewLifecycleOwner: LifecycleOwner, appExecutors: AppExecutors, private val headerClickCallback: ((Game) -> Unit)?
@@ -51,19 +52,19 @@ class ThrillingPrizesAdapter(private val dataBindingComponent: DataBindingCompon
         // With a null callback the header still takes clicks but does nothing.
         binding.progressiveJackpotHeaderCard.setOnClickListener{ headerClickCallback?.invoke(item) }
 
-        homeViewModel.autoRefresh.nonNull()?.observe(viewLifecycleOwner, Observer { autoRefreshing ->
+        replaceObserver(binding to "autoRefresh", homeViewModel.autoRefresh.nonNull(), Observer { autoRefreshing ->
             binding.autoRefreshing = autoRefreshing!!
         })
-        homeViewModel.swipeToRefresh.nonNull()?.observe(viewLifecycleOwner, Observer { swipeNavigationRefreshing ->
+        replaceObserver(binding to "swipeToRefresh", homeViewModel.swipeToRefresh.nonNull(), Observer { swipeNavigationRefreshing ->
             binding.swipeToRefresh = swipeNavigationRefreshing!!
         })
-        homeViewModel.navigationRefresh.nonNull().observe(viewLifecycleOwner, Observer { navigationRefreshing ->
+        replaceObserver(binding to "navigationRefresh", homeViewModel.navigationRefresh.nonNull(), Observer { navigationRefreshing ->
             binding.navigationRefresh = navigationRefreshing!!
         })
-        homeViewModel.getThrillingPrizesDrawDateString(item).observe(viewLifecycleOwner, Observer { drawDateString ->
+        replaceObserver(binding to "drawDate", homeViewModel.getThrillingPrizesDrawDateString(item), Observer { drawDateString ->
             binding.drawDate = drawDateString
         })
-        homeViewModel.getAllGameData().nonNull().observe(viewLifecycleOwner, Observer { resource ->
+        replaceObserver(binding to "allGameData", homeViewModel.getAllGameData().nonNull(), Observer { resource ->
             binding.apply {
                 // Any status other than ERROR clears the flag, so a later successful load removes
                 // the error state.
@@ -90,7 +91,7 @@ class ThrillingPrizesAdapter(private val dataBindingComponent: DataBindingCompon
 
         // Only the three jackpot games show the emitted status; the other three always show
         // COMPLETE, and any further type keeps whatever status was bound before.
-        homeViewModel.getStatus(item).observe(viewLifecycleOwner, Observer { status ->
+        replaceObserver(binding to "status", homeViewModel.getStatus(item), Observer { status ->
             when (item.gameTypeIdentifier) {
                 GameTypeIdentifier.POWERBALL, GameTypeIdentifier.MEGA_MILLIONS, GameTypeIdentifier.MEGABUCKS -> {
                     binding.status = status
@@ -105,7 +106,7 @@ class ThrillingPrizesAdapter(private val dataBindingComponent: DataBindingCompon
         })
 
         binding.progressiveEstJackpotLabel.visibility = View.VISIBLE
-        homeViewModel.getTotalJackpot(item).observe(viewLifecycleOwner, Observer { jackpot ->
+        replaceObserver(binding to "totalJackpot", homeViewModel.getTotalJackpot(item), Observer { jackpot ->
             when (item.gameTypeIdentifier) {
                 GameTypeIdentifier.POWERBALL, GameTypeIdentifier.MEGA_MILLIONS, GameTypeIdentifier.MEGABUCKS -> {
                     binding.apply {
@@ -130,7 +131,7 @@ class ThrillingPrizesAdapter(private val dataBindingComponent: DataBindingCompon
 
         })
         binding.progressiveEstJackpotPrize.visibility = View.VISIBLE
-        homeViewModel.getEstimatedCash(item).observe(viewLifecycleOwner, Observer { cash ->
+        replaceObserver(binding to "estimatedCash", homeViewModel.getEstimatedCash(item), Observer { cash ->
             when (item.gameTypeIdentifier) {
                 GameTypeIdentifier.POWERBALL, GameTypeIdentifier.MEGA_MILLIONS, GameTypeIdentifier.MEGABUCKS -> {
                     binding.estCash = "Est. Cash: $cash"
@@ -153,7 +154,7 @@ class ThrillingPrizesAdapter(private val dataBindingComponent: DataBindingCompon
         // Top prizes come from a map keyed by game id; with no entry for this id nothing is
         // observed and the top prize fields keep their earlier values. MASS_CASH and
         // LUCKY_FOR_LIFE get their top prize only from here.
-        homeViewModel.getGamesTopPrizeMap().get(item.id)?.nonNull()?.observe(viewLifecycleOwner, Observer { jackpot ->
+        homeViewModel.getGamesTopPrizeMap().get(item.id)?.nonNull()?.let { topPrize -> replaceObserver(binding to "topPrize", topPrize, Observer { jackpot ->
 
             when (item.gameTypeIdentifier) {
                 GameTypeIdentifier.MASS_CASH -> {
@@ -175,7 +176,16 @@ class ThrillingPrizesAdapter(private val dataBindingComponent: DataBindingCompon
                 }
             }
 
-        })
+        }) }
 
+    }
+
+    // Holds one removal action per row and slot, so a new observer replaces the previous one.
+    private val rowObservers = mutableMapOf<Any, () -> Unit>()
+
+    private fun <T> replaceObserver(key: Any, liveData: LiveData<T>, observer: Observer<T>) {
+        rowObservers.remove(key)?.invoke()
+        liveData.observe(viewLifecycleOwner, observer)
+        rowObservers[key] = { liveData.removeObserver(observer) }
     }
 }
