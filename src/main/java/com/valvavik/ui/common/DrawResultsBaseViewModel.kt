@@ -12,6 +12,7 @@ import com.valvavik.extensions.combineLatest
 import com.valvavik.extensions.distinct
 import com.valvavik.extensions.filterNonNull
 import com.valvavik.extensions.nonNull
+import com.valvavik.extensions.zip
 import com.valvavik.model.DrawResults
 import com.valvavik.model.Game
 import com.valvavik.model.GameTypeIdentifier
@@ -113,9 +114,9 @@ abstract class DrawResultsBaseViewModel internal constructor(
      * True when either source reports ERROR, whichever trigger is active.
      */
     val errorResponses: LiveData<Boolean> =
-            _latestDrawResultsResource.nonNull().combineLatest(_resultsByDateResource.nonNull())
+            _latestDrawResultsResource.nonNull().zip(_resultsByDateResource.nonNull())
                     .map {
-                        it.first.status == Status.ERROR || it.second.status == Status.ERROR
+                        it.first?.status == Status.ERROR || it.second?.status == Status.ERROR
                     }
 
     private val remoteConfig = MutableLiveData<FirebaseRemoteConfig>()
