@@ -12,6 +12,7 @@ import com.valvavik.AppExecutors
 import com.valvavik.R
 import com.valvavik.databinding.GamesLobbyItemBinding
 import com.valvavik.extensions.displayAsCurrency
+import com.valvavik.extensions.displayAsCurrencyWithDecimals
 import com.valvavik.model.GamesFromAPI
 import com.valvavik.ui.common.DataBoundListAdapter
 
@@ -82,8 +83,8 @@ class GamesLobbyCardAdapter (
     }
 
     fun ticketPriceStringFormatter(price: Double): String{
-        // 2.0 gives "$2", 0.5 gives "50¢", and 2.5 gives "$2" because the fraction is dropped.
-        return if (price >= 1.0) "$${price.toInt()}" else "${(price*100).toInt()}¢"
+        // 2.0 gives "$2", 0.5 gives "50¢", and 2.5 gives "$2.50".
+        return if (price >= 1.0) price.displayAsCurrencyWithDecimals() else "${(price*100).toInt()}¢"
     }
 
 }
