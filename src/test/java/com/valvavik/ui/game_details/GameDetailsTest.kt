@@ -16,6 +16,9 @@ import com.valvavik.model.DrawResultsStatus
 import com.valvavik.model.Resource
 import com.valvavik.model.WinningNumbers
 import com.valvavik.stubs.backend.BackendData
+import com.valvavik.stubs.backend.BackendServer
+import com.valvavik.stubs.backend.ContentRoutes
+import com.valvavik.stubs.backend.HttpError
 import com.valvavik.utilities.calendar.CalendarPicker
 import com.valvavik.ui.games_lobby.GamesTabTest.Companion.screenTexts
 import org.junit.Assert.assertEquals
@@ -96,6 +99,19 @@ class GameDetailsTest {
         val details = AppHost.currentScreen(activity) as DrawGameDetailsFragment
         val picked = (day.tag as CalendarDay).date.format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US))
         assertEquals(picked, details.requireView().findViewById<TextView>(R.id.draw_date).text.toString())
+    }
+
+    @Test
+    fun aFailedLatestResultsFetchShowsTheResultsCardsErrorBeforeADateIsPicked() {
+        BackendServer.route("GET", "/api/v1/draw-results") { throw HttpError(503, "Draw results are unavailable") }
+        try {
+            val activity = AppHost.launchMain(Intent(Intent.ACTION_VIEW, Uri.parse("valvavik://powerballdetails")))
+            AppHost.runLooper(3000)
+            val card = AppHost.currentScreen(activity)!!.requireView().findViewById<View>(R.id.draw_game_details_results_by_day_card)
+            assertTrue(card.findViewById<View>(R.id.draw_game_server_error).isShown)
+        } finally {
+            ContentRoutes.register()
+        }
     }
 
     @Test
