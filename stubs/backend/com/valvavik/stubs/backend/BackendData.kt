@@ -92,7 +92,7 @@ object BackendData {
         DrawGame("keno", "Keno", 1, 20, 1, 80, 1.0, everyMinutes = 4, topPrize = 1_000_000, odds = "1 in 4", multiplierName = "bonus"),
         DrawGame("wheel_of_luck", "Wheel of Luck", 2, 1, 0, 36, 1.0, everyMinutes = 4, topPrize = 36, odds = "1 in 37"),
         DrawGame("the_numbers_game", "The Numbers Game", 3, 4, 0, 9, 1.0, times = mapOf(1 to LocalTime.of(14, 0), 0 to LocalTime.of(21, 0)), topPrize = 5_000, odds = "1 in 10,000", ordered = true),
-        DrawGame("mass_cash", "Mass Cash", 4, 5, 1, 35, 1.0, times = mapOf(1 to LocalTime.of(14, 0), 0 to LocalTime.of(21, 0)), topPrize = 100_000, odds = "1 in 324,632"),
+        DrawGame("mass_cash", "Mass Cash", 4, 5, 1, 35, 2.5, times = mapOf(1 to LocalTime.of(14, 0), 0 to LocalTime.of(21, 0)), topPrize = 100_000, odds = "1 in 324,632"),
         DrawGame("megabucks", "Megabucks", 5, 6, 1, 49, 2.0, days = setOf(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY, DayOfWeek.SATURDAY), times = mapOf(1 to LocalTime.of(22, 0)), jackpotBase = 1_000_000, topPrize = 1_000_000, odds = "1 in 13,983,816"),
         DrawGame("lucky_for_life", "Lucky for Life", 6, 5, 1, 48, 2.0, bonusName = "luckyball", bonusHigh = 18, times = mapOf(1 to LocalTime.of(22, 38)), topPrize = 365_000, odds = "1 in 30,821,472"),
         DrawGame("powerball", "Powerball", 7, 5, 1, 69, 2.0, bonusName = "powerball", bonusHigh = 26, multiplierName = "powerplay", days = setOf(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY, DayOfWeek.SATURDAY), times = mapOf(1 to LocalTime.of(22, 59)), jackpotBase = 20_000_000, topPrize = 20_000_000, odds = "1 in 292,201,338"),

@@ -116,6 +116,17 @@ class GamesTabTest {
         assertEquals("Reset Filters (1)", activity.findViewById<TextView>(R.id.reset_filters).text.toString())
     }
 
+    @Test
+    fun aCardShowsTheCentsOfItsTicketPrice() {
+        val activity = lobby()
+        val recycler = activity.findViewById<RecyclerView>(R.id.games_lobby_card_recycler)
+        val position = cards(activity).indexOfFirst { it.name == "Mass Cash" }
+        recycler.scrollToPosition(position)
+        AppHost.runLooper(300)
+        val card = recycler.findViewHolderForAdapterPosition(position)!!.itemView
+        assertEquals("$2.50", card.findViewById<TextView>(R.id.price).text.toString())
+    }
+
     private fun open(activity: MainActivity, name: String): Fragment? {
         val recycler = activity.findViewById<RecyclerView>(R.id.games_lobby_card_recycler)
         val position = cards(activity).indexOfFirst { it.name == name }
