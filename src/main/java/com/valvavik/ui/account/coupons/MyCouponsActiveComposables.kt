@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyListScope
@@ -81,6 +82,7 @@ private fun ActiveCouponRow(
     CompositionLocalProvider(LocalMinimumTouchTargetEnforcement provides false) {
         ConstraintLayout(
             Modifier
+                .fillMaxWidth()
                 .wrapContentHeight()
         ) {
             val (image, info) = createRefs()
