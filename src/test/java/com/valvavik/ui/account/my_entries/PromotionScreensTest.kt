@@ -1,5 +1,7 @@
 package com.valvavik.ui.account.my_entries
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.valvavik.AppHost
 import com.valvavik.R
 import com.valvavik.stubs.backend.BackendData
@@ -53,6 +55,10 @@ class PromotionScreensTest {
         val texts = SignedIn.texts(activity)
         assertTrue("Free \$2 ticket" in texts)
         assertTrue("Scan & Win reward" in texts)
+        // The row shows the coupon's cover image at its start, its title and text beside it.
+        val info = AppHost.nodes(screen.requireView()).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Free \$2 ticket" }
+        assertTrue("${info.boundsInRoot} in ${info.parent!!.boundsInRoot}", info.size.width > 0 && info.boundsInRoot.left > info.parent!!.boundsInRoot.left)
+        assertTrue("Something went wrong" !in texts)
 
         SignedIn.click(activity, "Free \$2 ticket")
         val image = screen.myCouponsViewModel.getMyCouponImageState().value as MyCouponImageSuccessState
